@@ -1,0 +1,7 @@
+package app.api;
+
+/**
+ * Declares no methods; AccountApiImpl is its only shown implementation.
+ */
+public interface AccountApi {
+}

@@ -1,0 +1,14 @@
+package app.callback2;
+
+import app.core.BaseCallback;
+
+public interface ItemEventListener<T> extends BaseCallback {
+
+    void onItemClick2(Integer position);
+
+    void onItemLongClick(Integer position);
+
+    void onItemSwipe(Integer swipeDir);
+
+    void onCountChanged(Integer count);
+}

@@ -1,0 +1,16 @@
+package app.callback2;
+
+import app.core.BaseCallback;
+
+public interface PageListener<T> extends BaseCallback {
+
+    void onPageSelected(Integer pageId);
+
+    void onPageLoaded(Integer pageId);
+
+    void onPageFailed(Integer pageId);
+
+    void onIndexChanged(Integer page);
+
+    void onItemUpdated(int pos, T item);
+}

@@ -1,0 +1,8 @@
+package app.callback2;
+
+import app.core.BaseCallback;
+
+public interface ReadyCallback<T> extends BaseCallback {
+
+    void onReady(T entity);
+}

@@ -1,0 +1,16 @@
+package app.callback2;
+
+import com.common.model.beans.TopicBean;
+
+import app.core.BaseCallback;
+
+public interface TopicListener<T> extends BaseCallback {
+
+    void onTopicSelected(T entity, TopicBean topicBean);
+
+    void onPositionSelected(T entity, Integer pos);
+
+    void onPositionChanged(T entity, Integer pos);
+
+    void onTopicRemoved(T entity);
+}

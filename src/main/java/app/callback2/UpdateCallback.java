@@ -1,0 +1,9 @@
+package app.callback2;
+
+import app.core.BaseCallback;
+
+public interface UpdateCallback<T> extends BaseCallback {
+
+    void onRefresh(T t);
+    void onUpdate(T t);
+}

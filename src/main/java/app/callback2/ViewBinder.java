@@ -1,0 +1,9 @@
+package app.callback2;
+
+import app.net.response.ApiResponse;
+
+public final class ViewBinder {
+
+    public static void attach(ItemCallback holder, ApiResponse response) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.data.repository;
+
+/**
+ * Declares no members; ItemRepositoryImpl adds loadPage on its own.
+ */
+public interface ItemRepository {
+}

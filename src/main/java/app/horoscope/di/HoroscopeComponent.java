@@ -1,0 +1,8 @@
+package app.horoscope.di;
+
+/**
+ * Marker interface with no members.
+ */
+public interface HoroscopeComponent {
+
+}

@@ -1,0 +1,10 @@
+package app.horoscope.view;
+
+import app.base.callback.BaseCallback;
+
+/**
+ * showPage is given one page of results; the fragment implements it raw and casts.
+ */
+public interface HoroscopeView<T> extends BaseCallback {
+    void showPage(T page);
+}

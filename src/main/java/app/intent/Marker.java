@@ -1,0 +1,7 @@
+package app.intent;
+
+/**
+ * Marker interface.
+ */
+public interface Marker {
+}

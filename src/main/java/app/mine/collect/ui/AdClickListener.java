@@ -1,0 +1,25 @@
+package app.mine.collect.ui;
+
+import android.view.View;
+
+import com.base.base.BaseActivity;
+
+import app.helper.AppUtils;
+
+public class AdClickListener implements View.OnClickListener {
+
+    public final MineFragment fragment;
+
+    public AdClickListener(MineFragment fragment) {this.fragment = fragment;}
+
+    @Override
+    public void onClick(View view) {
+        BaseActivity activity = fragment.activity;
+        // adList must hold at least one ad, because index 0 is read without a check.
+        String path = fragment.viewModel.adList.a().get(0).getUrl();
+        fragment.viewModel.adList.a().get(0).getTitle();
+        // The link opened is the first ad's url.
+        AppUtils.openLink(activity, path, false);
+    }
+
+}

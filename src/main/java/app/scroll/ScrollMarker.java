@@ -1,0 +1,7 @@
+package app.scroll;
+
+/**
+ * Marker interface with no methods; implementing it adds no behaviour.
+ */
+public interface ScrollMarker {
+}

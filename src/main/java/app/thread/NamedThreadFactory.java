@@ -1,0 +1,22 @@
+package app.thread;
+
+import app.common.text.util.StringBuilders;
+
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class NamedThreadFactory implements ThreadFactory{
+    /**
+     * Starts at 1, giving App-StartUp Thread-1, Thread-2 and so on; the atomic counter keeps names
+     * unique across concurrent calls.
+     */
+    public final AtomicInteger threadCounter = new AtomicInteger(1);
+    @Override
+    public Thread newThread(Runnable runnable) {
+        StringBuilder sbThreadName = StringBuilders.newBuilder("App-StartUp Thread-");
+        sbThreadName.append(threadCounter.getAndIncrement());
+        String threadName = sbThreadName.toString();
+        Thread thread = new Thread(runnable,threadName);
+        return thread;
+    }
+}

@@ -1,0 +1,11 @@
+package app.topic.view;
+
+import app.mvp.BaseCallback;
+
+/**
+ * T is passed to showTopicInfo and V to showFollowStatus.
+ */
+public interface TopicPageView<T, V> extends BaseCallback {
+    public void showTopicInfo(T topic);
+    public void showFollowStatus(V info);
+}

@@ -1,0 +1,26 @@
+package app.topic.view.slot;
+
+import app.gallery.picker.MatisseLauncher;
+import com.cysaren.yayabusiness.views.activitys.CreateTopicActivity;
+
+/**
+ * Sets the picker limit just before launching, so it uses the adapter's current item count.
+ */
+public class SlotCountUpdater implements Runnable {
+
+    public final CreateTopicActivity activity;
+
+    public SlotCountUpdater(CreateTopicActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        MatisseLauncher picker = activity.imagePicker;
+        // Writes the same limit to picker.maxCount and the options. For example, 4 adapter items
+        // give 9 - (4 - 1) = 6.
+        int maxCount = picker.maxCount = 9 - (activity.picAdapter.getItemCount() - 1);
+        picker.options.setMaxCount(maxCount);
+        activity.imagePicker.launch();
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.view;
+
+import app.base.view.BaseCallback;
+
+/**
+ * MineFragment implements this raw, and its showItem expects a UserBean.
+ */
+public interface ItemView<T> extends BaseCallback {
+    void showItem(T item);
+}

@@ -1,0 +1,9 @@
+package app.ui.view;
+
+import app.base.view.BaseCallback;
+
+/**
+ * Adds no methods of its own to BaseCallback.
+ */
+public interface LoadingView extends BaseCallback {
+}

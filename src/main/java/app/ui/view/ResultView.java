@@ -1,0 +1,10 @@
+package app.ui.view;
+
+import app.base.view.BaseCallback;
+
+/**
+ * Adds one callback, which delivers a single result of type T.
+ */
+public interface ResultView<T> extends BaseCallback {
+    void showResult(T data);
+}

@@ -1,0 +1,7 @@
+package app.upload.event;
+
+/**
+ * Declares no fields or methods.
+ */
+public class EventMarker {
+}

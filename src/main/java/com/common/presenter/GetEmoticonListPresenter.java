@@ -1,0 +1,52 @@
+package com.common.presenter;
+
+import a.p.i_2;
+
+import android.widget.Toast;
+
+import app.base.json.GsonHolder;
+import app.net.BaseObserver;
+import app.net.RetrofitClient;
+import app.base.net.response.ApiResponse;
+import app.base.view.BaseCallback;
+import app.data.repository.UserRepository;
+import app.data.repository.impl.UserRepositoryImpl;
+import app.common.view.GifKeyboardContract;
+
+import com.base.base.BaseAbstractPresenter;
+import com.common.model.beans.GifBean;
+import com.google.gson.reflect.TypeToken;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+public class GetEmoticonListPresenter extends BaseAbstractPresenter {
+
+    public GifKeyboardContract mView;
+    public UserRepository mModel;
+
+    public GetEmoticonListPresenter(BaseCallback view, i_2 host) {
+        super(view, host);
+        mView = (GifKeyboardContract) view;
+        mModel = new UserRepositoryImpl();
+    }
+
+    public void getEmoticonList(){
+        BaseObserver observer = new BaseObserver(){
+            @Override
+            public void onSuccess(ApiResponse response) {
+                if(response.getCode() == 0 && response.getData()!=null){
+                    mView.showEmoticonList(GsonHolder.gson.fromJson(GsonHolder.gson.toJson(response.getData()), new TypeToken<List<GifBean>>(){}.getType()));
+                }else{
+                    Toast.makeText(mView.getActivity(),response.getMessage(), Toast.LENGTH_LONG).show();
+                }
+            }
+        };
+        UserRepositoryImpl repository = (UserRepositoryImpl) mModel;
+        (repository.apiService = RetrofitClient.getInstance().apiService).getEmoticonList()
+                .subscribeOn(Schedulers.b).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
+    }
+
+}

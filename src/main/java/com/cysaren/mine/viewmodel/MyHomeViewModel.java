@@ -1,0 +1,18 @@
+package com.cysaren.mine.viewmodel;
+
+import com.base.base.viewmodel.BaseViewModel;
+
+import app.mvp.model.BaseModel;
+import app.api.impl2.AdListSubscriber;
+
+public class MyHomeViewModel extends BaseViewModel {
+
+    /**
+     * Supplies an AdListSubscriber as this screen's model, a new one on every call.
+     */
+    @Override
+    public BaseModel createModel() {
+        return new AdListSubscriber();
+    }
+
+}
