@@ -6,11 +6,11 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import app.base.BaseApplication;
-import app.user.UserManager;
-import d.a.a.a.d.a_2;
+import app.user.UserSessions;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import k.a.a.b_2;
-import k.a.a.c_2;
+import org.aspectj.lang.NoAspectBoundException;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 /**
  * Runs the intercepted call only when the user is logged in. Otherwise it skips the call and
@@ -29,9 +29,9 @@ public class CheckLoginAspect {
         }
     }
 
-    public static CheckLoginAspect getInstance() {
+    public static CheckLoginAspect aspectOf() {
         if (INSTANCE == null) {
-            throw new b_2("com.cysaren.aop.aspects.CheckLoginAspect", initError);
+            throw new NoAspectBoundException("com.cysaren.aop.aspects.CheckLoginAspect", initError);
         }
         return INSTANCE;
     }
@@ -39,8 +39,8 @@ public class CheckLoginAspect {
     /**
      * @return Object 这里是返回值合并,确保就算切面拦截了方法调用,也能够把返回值回传给原方法
      */
-    public Object checkLogin(c_2 joinPoint) throws Throwable {
-        Object object = joinPoint.c(); //被拦截方法所在类的实例,这里应该是某个Activity或Fragment
+    public Object checkLogin(ProceedingJoinPoint joinPoint) throws Throwable {
+        Object object = joinPoint.getThis(); //被拦截方法所在类的实例,这里应该是某个Activity或Fragment
         // A null target skips the call and returns null.
         if (object == null) {
             return null;
@@ -52,7 +52,7 @@ public class CheckLoginAspect {
         } else if (object instanceof Fragment) {
             context = ((Fragment) object).getActivity();
         } else {
-            Object[] args = joinPoint.a();//被拦截方法的调用参数
+            Object[] args = joinPoint.getArgs();//被拦截方法的调用参数
             if (args.length > 0 && args[0] instanceof Context) {
                 //如果该方法见第一个参数为Context的话
                 context = (Context) args[0];
@@ -63,18 +63,18 @@ public class CheckLoginAspect {
         }
         // When logged out the method returns null, so a non-void intercepted method yields null to
         // its caller.
-        if (!UserManager.Holder.INSTANCE.isLoggedIn()) {
+        if (!UserSessions.Holder.INSTANCE.isLoggedIn()) {
             context.getClass().getName();
             // An Activity context passes itself and 12 to navigation. Other contexts use the
             // no-argument form.
             if (context instanceof Activity) {
-                a_2.a().a("/mainBusienss/OnKeyLoginActivity").navigation((Activity) context, 12);
+                ARouter.getInstance().build("/mainBusienss/OnKeyLoginActivity").navigation((Activity) context, 12);
             } else {
-                a_2.a().a("/mainBusienss/OnKeyLoginActivity").navigation();
+                ARouter.getInstance().build("/mainBusienss/OnKeyLoginActivity").navigation();
             }
             return null;
         } else {
-            return joinPoint.b(); //这里的返回值就是被拦截方法的返回值
+            return joinPoint.proceed(); //这里的返回值就是被拦截方法的返回值
         }
     }
 

@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import aop.annotation.Permission;
-import aop.callback.PermissionCallback;
 import app.base.BaseApplication;
 import app.helper.AppUtils;
+import app.intent.Marker;
 
 import com.cysaren.aop.PermissionRequestActivity;
 import com.cysaren.aop.R;
@@ -18,8 +18,8 @@ import com.cysaren.aop.bean.DenyBean;
 
 import java.util.List;
 
-import k.a.a.b_2;
-import k.a.a.c_2;
+import org.aspectj.lang.NoAspectBoundException;
+import org.aspectj.lang.ProceedingJoinPoint;
 
 public class PermissionAspect {
     public static Throwable initError;
@@ -32,9 +32,9 @@ public class PermissionAspect {
         }
     }
 
-    public static PermissionAspect getInstance() {
+    public static PermissionAspect aspectOf() {
         if (INSTANCE == null) {
-            throw new b_2("com.cysaren.aop.aspects.PermissionAspect", initError);
+            throw new NoAspectBoundException("com.cysaren.aop.aspects.PermissionAspect", initError);
         }
         return INSTANCE;
     }
@@ -47,9 +47,9 @@ public class PermissionAspect {
     /**
      * 跳转到权限申请页面
      */
-    public void requestPermission(c_2 joinPoint, Permission needPermission) {
+    public void checkPermission(ProceedingJoinPoint joinPoint, Permission needPermission) {
         //被注解修饰的方法所在的对象
-        Object object = joinPoint.c();
+        Object object = joinPoint.getThis();
         String msg = "object == " + object;
         // A null target returns without requesting anything.
         if (object == null) {
@@ -64,7 +64,7 @@ public class PermissionAspect {
         } else if (object instanceof androidx.fragment.app.Fragment) {
             context = ((androidx.fragment.app.Fragment) object).getActivity();
         } else {
-            Object[] args = joinPoint.a();
+            Object[] args = joinPoint.getArgs();
             if (args.length > 0 && args[0] instanceof Context) {
                 //如果该方法见第一个参数为Context的话
                 context = (Context) args[0];
@@ -83,8 +83,7 @@ public class PermissionAspect {
             int requestCode = needPermission.requestCode();//注解本身
 
             // This is a static field, so each request replaces the callback of any earlier one.
-            PermissionRequestActivity.permissionCallback = new PermissionCallback() {
-            };
+            PermissionRequestActivity.pendingCallback = new PermissionCallback(this, joinPoint);
             Intent intent = new Intent(context, PermissionRequestActivity.class);
             // NEW_TASK is needed to start an activity from a non-Activity context such as the
             // application. CLEAR_TOP brings an existing instance to the top.
@@ -113,7 +112,7 @@ public class PermissionAspect {
      * Uses the shared context from the latest requestPermission call, not the context of the
      * request this result belongs to.
      */
-    public void onPermissionResult(int type, List<String> denyList, int requestCode) {
+    public void handleDenied(int type, List<String> denyList, int requestCode) {
         switch (type) {
             case RESULT_DENY:
                 DenyBean denyBean = new DenyBean();
@@ -126,7 +125,7 @@ public class PermissionAspect {
                 switch (denyBean.getRequestCode()) {
                     case 0:
                         // 拒绝权限请求时操作
-                        new a.b.a.e_2.a_2(context)
+                        new androidx.appcompat.app.AlertDialog.Builder(context)
                                 .setTitle(R.string.tips)
                                 .setMessage(R.string.permission_forbidden_needs_to_set)
                                 .setPositiveButton(R.string.go_setting, (dialog, which) -> {
@@ -139,7 +138,7 @@ public class PermissionAspect {
                         break;
                     case 10:
                         String messasge = context.getString(R.string.part) + context.getString(R.string.permission_forbidden_needs_to_set);
-                        new a.b.a.e_2.a_2(context)
+                        new androidx.appcompat.app.AlertDialog.Builder(context)
                                 .setTitle(R.string.tips)
                                 .setMessage(messasge)
                                 .setPositiveButton(R.string.go_setting, new GoSettingListener(this))
@@ -164,4 +163,17 @@ public class PermissionAspect {
         }
     }
 
+    /**
+     * What the request screen reports back to: the aspect, and the intercepted call to proceed
+     * with once every permission is granted.
+     */
+    public static class PermissionCallback implements Marker {
+        public PermissionAspect aspect;
+        public ProceedingJoinPoint action;
+
+        public PermissionCallback(PermissionAspect aspect, ProceedingJoinPoint action) {
+            this.aspect = aspect;
+            this.action = action;
+        }
+    }
 }

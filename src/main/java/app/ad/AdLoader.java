@@ -8,9 +8,9 @@ import app.mvp.model.BaseModel;
 import app.net.ModelObserver;
 import app.net.RetrofitClient;
 import app.net.SchedulerTransformer;
-import app.net.response.ApiResponse;
+import app.network.response.ApiResponse;
 
-import e.a.l;
+import io.reactivex.Observable;
 
 /**
  * 广告请求Model
@@ -24,7 +24,7 @@ public class AdLoader extends BaseModel {
      */
     @Override
     public void load() {
-        l adLoader = RetrofitClient.getInstance().apiService.getAd();
+        Observable adLoader = RetrofitClient.getInstance().apiService.getLaunchIndex();
         RetrofitClient client = RetrofitClient.getInstance();
         ModelObserver observer = new ModelObserver(this, this);
         adLoader.compose(new SchedulerTransformer(client, observer));
@@ -38,7 +38,7 @@ public class AdLoader extends BaseModel {
         if (null == adResponse.getData()) {
             dispatchResult(null);
         } else {
-            Gson gson = GsonHolder.GSON;
+            Gson gson = GsonHolder.gson;
             AdBean adBean = gson.fromJson(gson.toJson(adResponse.getData()), AdBean.class);
             dispatchResults(adResponse, adBean);
         }

@@ -2,18 +2,20 @@ package app.api;
 
 import app.net.BaseObserver;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Every fetch takes the observer that receives its result; fetchProfileBy also needs ssAid and
  * openId.
  */
 public interface ProfileApi {
 
-    e.a.y.b_2 fetchProfile(BaseObserver observer);
+    Disposable fetchProfile(BaseObserver observer);
 
-    e.a.y.b_2 fetchProfileBy(String ssAid, String openId, BaseObserver observer);
+    Disposable fetchProfileBy(String ssAid, String openId, BaseObserver observer);
 
-    e.a.y.b_2 fetchFollowers(BaseObserver observer);
+    Disposable fetchFollowers(BaseObserver observer);
 
-    e.a.y.b_2 fetchStats(BaseObserver observer);
+    Disposable fetchStats(BaseObserver observer);
 
 }

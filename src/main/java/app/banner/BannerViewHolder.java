@@ -9,7 +9,7 @@ import com.common.widget.cycleview.adapter.CrystalPageAdapter;
 import com.cysaren.main.business.R;
 import com.cysaren.main.business.model.beans.BannerBean;
 
-import app.databinding.util.ImageLoader;
+import app.glide.ImageLoader;
 
 public class BannerViewHolder implements CrystalPageAdapter.Holder {
     public ImageView bannerImage;
@@ -18,7 +18,7 @@ public class BannerViewHolder implements CrystalPageAdapter.Holder {
     @Override
     public void UpdateUI(Context context, int position, Object data) {
         BannerBean shipCardBean = (BannerBean) data;
-        ImageLoader.instance.load(context,shipCardBean.getImage(),bannerImage);
+        ImageLoader.INSTANCE.loadImage(context,shipCardBean.getImage(),bannerImage);
     }
 
     @Override

@@ -1,21 +1,19 @@
 package app.binding2;
 
-import a.k.d_2;
-import a.k.f_2;
-
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import app.ad.databinding.AdItemBindingImpl;
 import app.binding.BaseDataBinderMapper;
 import app.databinding.BindingMapper;
-import app.databinding3.CommonDataBinderMapper;
 import app.bravonex.databinding.BravoNexDataBinderMapper;
 import app.gif.GifDataBinderMapper;
 import app.horoscope.HoroscopeDataBinderMapper;
-import app.mine.databinding.MineDataBinderMapper;
+import app.mine.databinding.DataBinderMapperImpl;
 import app.topic.TopicDataBinderMapper;
 
 import com.cysaren.R;
@@ -25,9 +23,10 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps the welcome layout to AdItemBindingImpl and lists the other mappers returned by a().
+ * Maps the welcome layout to AdItemBindingImpl and lists the other mappers returned by
+ * collectDependencies().
  */
-public class AppBinderMapper extends d_2 {
+public class AppBinderMapper extends DataBinderMapper {
 
     final static int LAYOUT_WELCOME = 1;
 
@@ -42,7 +41,7 @@ public class AppBinderMapper extends d_2 {
     }
 
     @Override
-    public ViewDataBinding a(f_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // An unregistered layout id falls through and returns null.
         int localizedLayoutId = INTERNAL_LAYOUT_IDS.get(layoutId);
         if (localizedLayoutId > 0) {
@@ -66,7 +65,7 @@ public class AppBinderMapper extends d_2 {
     }
 
     @Override
-    public ViewDataBinding a(f_2 bindingComponent,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
                              View[] views, int layoutId) {
         // A null or empty array returns null before any lookup.
         if (views == null || views.length == 0) {
@@ -85,7 +84,7 @@ public class AppBinderMapper extends d_2 {
     }
 
     @Override
-    public int a(String tag) {
+    public int getLayoutId(String tag) {
         // A null or unknown tag maps to 0.
         if (tag == null) {
             return 0;
@@ -95,18 +94,18 @@ public class AppBinderMapper extends d_2 {
     }
 
     @Override
-    public List<d_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Capacity 9 matches the nine mappers added below, which keep the order in which they are
         // added.
-        ArrayList<d_2> result = new ArrayList<d_2>(9);
-        result.add(new a.k.l.a.a_2());
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new BindingMapper());
         result.add(new BaseDataBinderMapper());
         result.add(new GifDataBinderMapper());
         result.add(new BravoNexDataBinderMapper());
         result.add(new HoroscopeDataBinderMapper());
-        result.add(new CommonDataBinderMapper());
-        result.add(new MineDataBinderMapper());
+        result.add(new app.databinding3.DataBinderMapper());
+        result.add(new DataBinderMapperImpl());
         result.add(new TopicDataBinderMapper());
         return result;
     }

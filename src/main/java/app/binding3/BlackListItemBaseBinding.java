@@ -13,22 +13,22 @@ import com.cysaren.mine.model.beans.BlackListItemBean;
  * One black-list row with its item. mItem holds the last value given to setItem.
  */
 public abstract class BlackListItemBaseBinding extends ViewDataBinding {
-    public final ImageView deleteIcon;
+    public final ImageView avatarView;
     public final FrameLayout deleteLayout;
     public final TextView nameView;
     public BlackListItemBean mItem;
 
     /**
-     * avatarIcon and deleteIcon are both ImageViews, so only their position tells them apart.
+     * deleteIcon and avatarView are both ImageViews, so only their position tells them apart.
      */
     public BlackListItemBaseBinding(Object bindingComponent, View root, int localFieldCount
-            , ImageView avatarIcon
             , ImageView deleteIcon
+            , ImageView avatarView
             , FrameLayout deleteLayout
             , TextView nameView
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.deleteIcon = deleteIcon;
+        this.avatarView = avatarView;
         this.deleteLayout = deleteLayout;
         this.nameView = nameView;
     }

@@ -4,8 +4,9 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.util.a_2;
+import app.util.AppUtils;
 import com.cysaren.mine.R;
 
 /**
@@ -27,7 +28,7 @@ public class BlackListItemBindingImpl extends BlackListItemBaseBinding  {
 
     public BlackListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size 5 must stay above the highest index the constructor reads, which is 4.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private BlackListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -128,9 +129,9 @@ public class BlackListItemBindingImpl extends BlackListItemBaseBinding  {
 
             // icon is null when item or its userProfile is null. The same default_head drawable is
             // passed in both trailing arguments.
-            a_2.a(this.avatarView, itemUserProfileIcon, androidx.databinding.ViewDataBinding.getDrawableFromResource(avatarView, R.drawable.default_head), androidx.databinding.ViewDataBinding.getDrawableFromResource(this.avatarView, R.drawable.default_head));
+            AppUtils.loadImage(this.avatarView, itemUserProfileIcon, androidx.databinding.ViewDataBinding.getDrawableFromResource(avatarView, R.drawable.default_head), androidx.databinding.ViewDataBinding.getDrawableFromResource(this.avatarView, R.drawable.default_head));
             this.deleteLayout.setVisibility(deleteLayoutVisibility);
-            androidx.appcompat.app.AppCompatDelegateImpl.i_2.a(this.nameView, itemUserProfileNickname);
+            TextViewBindingAdapter.setText(this.nameView, itemUserProfileNickname);
         }
     }
     // dirty flag

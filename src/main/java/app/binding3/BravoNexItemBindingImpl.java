@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
@@ -168,10 +168,10 @@ public class BravoNexItemBindingImpl extends BravoNexItemBinding {
 
             this.contentLayout.setVisibility(bravoNexIsSelectBorder);
             this.selectIcon.setVisibility(bravoNexIsSelectBorderHidden);
-            AppCompatDelegateImpl.i_2.a(this.titleText, bravoNexUnreadCount);
-            AppCompatDelegateImpl.i_2.a(this.countDownText, bravoNexSubTitle);
+            TextViewBindingAdapter.setText(this.titleText, bravoNexUnreadCount);
+            TextViewBindingAdapter.setText(this.countDownText, bravoNexSubTitle);
             this.countDownLayout.setVisibility(bravoNexSubTitleLayoutVisable);
-            AppCompatDelegateImpl.i_2.a(this.unreadCountText, bravoNexContent);
+            TextViewBindingAdapter.setText(this.unreadCountText, bravoNexContent);
         }
     }
 

@@ -4,8 +4,9 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.util.a_2;
+import app.util.AppUtils;
 import com.cysaren.mine.R;
 
 /**
@@ -28,7 +29,7 @@ public class CommentItemBindingImpl extends CommentItemBinding  {
 
     public CommentItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 7 must exceed the highest index read, which is 6.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private CommentItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // replyText ends up holding bindings[4], passed through the base constructor's last
@@ -122,11 +123,11 @@ public class CommentItemBindingImpl extends CommentItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.appcompat.app.AppCompatDelegateImpl.i_2.a(this.contentText, commentContent);
-            a_2.a(this.avatarView, commentSenderInfoIcon, androidx.databinding.ViewDataBinding.getDrawableFromResource(avatarView, R.drawable.default_head), androidx.databinding.ViewDataBinding.getDrawableFromResource(this.avatarView, R.drawable.default_head));
-            androidx.appcompat.app.AppCompatDelegateImpl.i_2.a(this.nicknameText, commentSenderInfoNickname);
+            TextViewBindingAdapter.setText(this.contentText, commentContent);
+            AppUtils.loadImage(this.avatarView, commentSenderInfoIcon, androidx.databinding.ViewDataBinding.getDrawableFromResource(avatarView, R.drawable.default_head), androidx.databinding.ViewDataBinding.getDrawableFromResource(this.avatarView, R.drawable.default_head));
+            TextViewBindingAdapter.setText(this.nicknameText, commentSenderInfoNickname);
             // replyText shows the comment's title, not its content.
-            androidx.appcompat.app.AppCompatDelegateImpl.i_2.a(this.replyText, commentTitle);
+            TextViewBindingAdapter.setText(this.replyText, commentTitle);
         }
     }
     // dirty flag

@@ -32,7 +32,7 @@ public class FeedbackBindingImpl extends FeedbackBinding  {
 
     public FeedbackBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 8 covers indices 0 to 7.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private FeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base parameter order. For example, bugButton takes index 2

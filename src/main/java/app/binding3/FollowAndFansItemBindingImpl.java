@@ -29,7 +29,7 @@ public class FollowAndFansItemBindingImpl extends FollowAndFansItemBinding  {
 
     public FollowAndFansItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 5 covers indices 0 to 4.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private FollowAndFansItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.mine.R;
 
@@ -23,11 +24,11 @@ public class FollowFansBindingImpl extends FollowFansBaseBinding {
     }
     public final android.widget.LinearLayout rootLayout;
 
-    public FollowFansBindingImpl(a.k.f_2 bindingComponent, View root) {
+    public FollowFansBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 5 is the highest slot, 4, plus one.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private FollowFansBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private FollowFansBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -37,21 +38,21 @@ public class FollowFansBindingImpl extends FollowFansBaseBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     /**
-     * Only flag 0x1 exists, and a() clears it without touching any view.
+     * Only flag 0x1 exists, and executeBindings() clears it without touching any view.
      */
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,7 +62,7 @@ public class FollowFansBindingImpl extends FollowFansBaseBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

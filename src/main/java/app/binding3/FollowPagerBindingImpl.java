@@ -31,7 +31,7 @@ public class FollowPagerBindingImpl extends FollowPagerBinding  {
 
     public FollowPagerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 6 covers indices 0 to 5.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private FollowPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not index order. For example,

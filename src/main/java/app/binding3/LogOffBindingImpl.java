@@ -28,7 +28,7 @@ public class LogOffBindingImpl extends LogOffBinding  {
 
     public LogOffBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 5 covers indices 0 to 4.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private LogOffBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base parameter order. For example, the status text takes index 2

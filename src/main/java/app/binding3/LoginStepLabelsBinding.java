@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.mine.R;
 
@@ -31,12 +32,12 @@ public class LoginStepLabelsBinding extends CommentListBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public LoginStepLabelsBinding(@Nullable a.k.f_2 bindingComponent, @NonNull View root) {
+    public LoginStepLabelsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The private constructor reads slots 0 to 4, so the array must hold at least five
         // entries.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private LoginStepLabelsBinding(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private LoginStepLabelsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order is fixed: complete, recyclerview, tip, title. Swapping the three TextView
         // slots still compiles but wires the wrong views.
         super(bindingComponent, root, 0

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.mine.R;
 
@@ -34,11 +35,11 @@ public class LoginStepNickNameBinding extends LoginStepNickNameBaseBinding {
     @NonNull
     public final android.widget.FrameLayout inputLayout;
 
-    public LoginStepNickNameBinding(@Nullable a.k.f_2 bindingComponent, @NonNull View root) {
+    public LoginStepNickNameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight entries are needed because the constructor reads slots 0 to 7.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private LoginStepNickNameBinding(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private LoginStepNickNameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[4]
             , (android.view.View) bindings[5]

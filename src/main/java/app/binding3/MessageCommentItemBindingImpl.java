@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -103,10 +103,10 @@ public class MessageCommentItemBindingImpl extends CommentSimpleItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The same default_head drawable is passed as both drawable arguments.
-            AppUtils.loadImageWithPlaceholder(this.avatarView, javaBeanCommentSenderInfoIcon, ViewDataBinding.getDrawableFromResource(avatarView, R.drawable.default_head), ViewDataBinding.getDrawableFromResource(avatarView, R.drawable.default_head));
-            AppCompatDelegateImpl.i_2.a(this.contentText, javaBeanCommentSenderInfoNickname);
-            AppCompatDelegateImpl.i_2.a(this.nicknameText, javaBeanCommentContent);
-            AppCompatDelegateImpl.i_2.a(this.replyText, javaBeanCommentTitle);
+            AppUtils.loadImage(this.avatarView, javaBeanCommentSenderInfoIcon, ViewDataBinding.getDrawableFromResource(avatarView, R.drawable.default_head), ViewDataBinding.getDrawableFromResource(avatarView, R.drawable.default_head));
+            TextViewBindingAdapter.setText(this.contentText, javaBeanCommentSenderInfoNickname);
+            TextViewBindingAdapter.setText(this.nicknameText, javaBeanCommentContent);
+            TextViewBindingAdapter.setText(this.replyText, javaBeanCommentTitle);
         }
     }
 

@@ -6,11 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.glide.RoundedCornersTransformation;
-import app.image.ImageLoader;
+import app.glide.ImageLoader;
 import app.util.AppUtils;
 
+import com.bumptech.glide.request.RequestOptions;
 import com.cysaren.mine.R;
 
 /**
@@ -42,11 +45,11 @@ public class MineBinding extends MineBaseBinding {
     @NonNull
     public final android.view.View adDivider;
 
-    public MineBinding(@Nullable a.k.f_2 bindingComponent, @NonNull View root) {
+    public MineBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The constructor reads slots 0 to 16, hence seventeen entries.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 17, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
-    private MineBinding(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private MineBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 1 to 6 are the bound views: head image, nickname, follow count, fans count, ad
         // divider, ad image. Slots 7 to 16 come from sViewsWithIds.
         super(bindingComponent, root, 0
@@ -128,7 +131,7 @@ public class MineBinding extends MineBaseBinding {
             mDirtyFlags = 0;
         }
         com.cysaren.main.business.model.beans.AdBean ad = mAd;
-        com.common.model.beans.BaseUserBean user = mUser;
+        com.cysaren.main.business.model.beans.UserBean user = mUser;
 
         java.lang.String userFollowersJavaLangString = null;
         int programmaticallyVisible = 0;
@@ -217,15 +220,15 @@ public class MineBinding extends MineBaseBinding {
             this.adImage.setVisibility(programmaticallyVisible);
             // Runs even while the ad is hidden, with a null URL for a null ad; corners are rounded
             // by 4.
-            ImageLoader.INSTANCE.loadImage(this.adImage.getContext(), adImageAdImage, adImage, new d.e.a.q.e_2().a(new RoundedCornersTransformation(4), true));
+            ImageLoader.INSTANCE.loadImage(this.adImage.getContext(), adImageAdImage, adImage, new RequestOptions().transform(new RoundedCornersTransformation(4)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.appcompat.app.AppCompatDelegateImpl.i_2.a(this.fansNum, userFollowersJavaLangString);
-            androidx.appcompat.app.AppCompatDelegateImpl.i_2.a(this.followNum, userFollowingJavaLangString);
+            TextViewBindingAdapter.setText(this.fansNum, userFollowersJavaLangString);
+            TextViewBindingAdapter.setText(this.followNum, userFollowingJavaLangString);
             // default_head fills both drawable arguments.
-            AppUtils.loadImageWithPlaceholder(this.headImage, userIcon, getDrawableFromResource(headImage, R.drawable.default_head), getDrawableFromResource(headImage, R.drawable.default_head));
-            androidx.appcompat.app.AppCompatDelegateImpl.i_2.a(this.nickname, userNickname);
+            AppUtils.loadImage(this.headImage, userIcon, getDrawableFromResource(headImage, R.drawable.default_head), getDrawableFromResource(headImage, R.drawable.default_head));
+            TextViewBindingAdapter.setText(this.nickname, userNickname);
         }
     }
 }

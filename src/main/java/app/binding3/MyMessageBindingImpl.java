@@ -35,7 +35,7 @@ public class MyMessageBindingImpl extends MyMessageBinding  {
 
     public MyMessageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 12 covers indices 0 to 11.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
     private MyMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // swipeRefresh takes index 0, which is the root view. The unused line view comes from

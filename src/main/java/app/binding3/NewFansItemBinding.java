@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util.AppUtils;
 
@@ -35,10 +37,10 @@ public class NewFansItemBinding extends NewFansItemBaseBinding {
     @NonNull
     public final android.widget.RelativeLayout rootLayout;
 
-    public NewFansItemBinding(@Nullable a.k.f_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sViewsWithIds));
+    public NewFansItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private NewFansItemBinding(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private NewFansItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -116,8 +118,8 @@ public class NewFansItemBinding extends NewFansItemBaseBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            AppUtils.loadImageWithPlaceholder(this.avatar, itemBeanUserInfoIcon, getDrawableFromResource(avatar, R.drawable.default_head), getDrawableFromResource(avatar, R.drawable.default_head));
-            androidx.appcompat.app.AppCompatDelegateImpl.i_2.a(this.nickname, itemBeanUserInfoNickname);
+            AppUtils.loadImage(this.avatar, itemBeanUserInfoIcon, getDrawableFromResource(avatar, R.drawable.default_head), getDrawableFromResource(avatar, R.drawable.default_head));
+            TextViewBindingAdapter.setText(this.nickname, itemBeanUserInfoNickname);
         }
     }
 }

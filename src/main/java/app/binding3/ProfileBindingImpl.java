@@ -3,16 +3,19 @@ package app.binding3;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.mine.R;
+
+import app.util.AppUtils;
 
 public class ProfileBindingImpl extends ProfileBaseBinding {
 
     /**
      * Maps view ids to bindings slots. Slots 0 to 3 have no entry here; they are the root plus the
-     * three views a() writes to, and the constructor clears their tags.
+     * three views executeBindings() writes to, and the constructor clears their tags.
      */
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +36,11 @@ public class ProfileBindingImpl extends ProfileBaseBinding {
     }
     public final android.widget.LinearLayout rootLayout;
 
-    public ProfileBindingImpl(a.k.f_2 bindingComponent, View root) {
+    public ProfileBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 17 is the highest slot read below, bindings[16], plus one.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 17, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
-    private ProfileBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private ProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[16]
             , (android.widget.ImageView) bindings[15]
@@ -64,22 +67,22 @@ public class ProfileBindingImpl extends ProfileBaseBinding {
         // Stores this binding on the root view under the library's dataBinding key, so it can be
         // looked up from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     /**
-     * Sets only the full-rebind bit 0x2 and drops a pending 0x1. a() masks with 0x3, so the user
-     * fields are still redrawn.
+     * Sets only the full-rebind bit 0x2 and drops a pending 0x1. executeBindings() masks with 0x3,
+     * so the user fields are still redrawn.
      */
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        d();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -95,11 +98,11 @@ public class ProfileBindingImpl extends ProfileBaseBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.d();
+        super.requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Takes and clears the flags under the lock, then binds outside it. A setUser that arrives
         // during binding sets a fresh bit for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -128,9 +131,9 @@ public class ProfileBindingImpl extends ProfileBaseBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            AppCompatDelegateImpl.i_2.a(this.birthdayView, iosClientUserBeanBirthday);
-            a.x.a_2.a(this.avatarView, iosClientUserBeanIcon, ViewDataBinding.b(this.avatarView, R.drawable.default_head), ViewDataBinding.b(this.avatarView, R.drawable.default_head), 1, 14804459);
-            AppCompatDelegateImpl.i_2.a(this.nicknameView, nicknameJavaLangObjectNullUserNickname);
+            TextViewBindingAdapter.setText(this.birthdayView, iosClientUserBeanBirthday);
+            AppUtils.loadImage(this.avatarView, iosClientUserBeanIcon, ViewDataBinding.getDrawableFromResource(this.avatarView, R.drawable.default_head), ViewDataBinding.getDrawableFromResource(this.avatarView, R.drawable.default_head), 1, 14804459);
+            TextViewBindingAdapter.setText(this.nicknameView, nicknameJavaLangObjectNullUserNickname);
         }
     }
     // dirty flag

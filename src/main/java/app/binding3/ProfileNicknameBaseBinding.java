@@ -3,6 +3,7 @@ package app.binding3;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -16,6 +17,10 @@ public abstract class ProfileNicknameBaseBinding extends ViewDataBinding {
     public final android.widget.EditText nicknameInput;
     @NonNull
     public final android.widget.TextView nicknameExistsTip;
+    /**
+     * The user whose nickname is edited; no view of this layout reads it.
+     */
+    public com.cysaren.main.business.model.beans.UserBean mUser;
 
     /**
      * nicknameExistsTip and nicknameTitle are both TextViews, so swapping them compiles but wires
@@ -32,4 +37,6 @@ public abstract class ProfileNicknameBaseBinding extends ViewDataBinding {
         this.nicknameInput = nicknameInput;
         this.nicknameExistsTip = nicknameExistsTip;
     }
+
+    public abstract void setUser(@Nullable com.cysaren.main.business.model.beans.UserBean user);
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.mine.R;
 
@@ -26,11 +27,11 @@ public class ProfileNicknameBinding extends ProfileNicknameBaseBinding {
     @NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public ProfileNicknameBinding(@Nullable a.k.f_2 bindingComponent, @NonNull View root) {
+    public ProfileNicknameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five entries: slot 0 is the root, slots 1 to 4 come from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private ProfileNicknameBinding(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private ProfileNicknameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order follows the superclass parameters: close 2, input 3, exists tip 4, title 1.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
@@ -43,6 +44,11 @@ public class ProfileNicknameBinding extends ProfileNicknameBaseBinding {
         
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
+    }
+
+    @Override
+    public void setUser(@Nullable com.cysaren.main.business.model.beans.UserBean user) {
+        this.mUser = user;
     }
 
     public void invalidateAll() {

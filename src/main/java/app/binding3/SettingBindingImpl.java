@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.mine.R;
 
@@ -32,11 +33,11 @@ public class SettingBindingImpl extends SettingBaseBinding {
     }
     public final android.widget.LinearLayout rootLayout;
 
-    public SettingBindingImpl(a.k.f_2 bindingComponent, View root) {
+    public SettingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 14 is the highest slot, 13, plus one.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
-    private SettingBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private SettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[9]
             , (android.widget.FrameLayout) bindings[8]
@@ -55,21 +56,22 @@ public class SettingBindingImpl extends SettingBaseBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     /**
-     * 0x1 is the only flag. Nothing in this layout reads a variable, so a() simply clears it.
+     * 0x1 is the only flag. Nothing in this layout reads a variable, so executeBindings() simply
+     * clears it.
      */
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,7 +81,7 @@ public class SettingBindingImpl extends SettingBaseBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -3,8 +3,9 @@ package app.binding3;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.mine.R;
 
@@ -12,7 +13,8 @@ public class SystemMessageBindingImpl extends SystemMessageBaseBinding {
 
     /**
      * Only slots 4 to 6 have ids here. Slots 0 to 3 are the root, title, content and item layout;
-     * the constructor clears their tags, and a() writes to all of them except the root.
+     * the constructor clears their tags, and executeBindings() writes to all of them except the
+     * root.
      */
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -23,11 +25,11 @@ public class SystemMessageBindingImpl extends SystemMessageBaseBinding {
     }
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public SystemMessageBindingImpl(a.k.f_2 bindingComponent, View root) {
+    public SystemMessageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 7 is the highest slot, 6, plus one.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private SystemMessageBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private SystemMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[4]
@@ -42,22 +44,22 @@ public class SystemMessageBindingImpl extends SystemMessageBaseBinding {
         this.itemLayout.setTag(null);
         this.title.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     /**
-     * Sets only the full-rebind bit 0x2, so a pending 0x1 is dropped. a() masks with 0x3, so the
-     * comment views are still redrawn.
+     * Sets only the full-rebind bit 0x2, so a pending 0x1 is dropped. executeBindings() masks with
+     * 0x3, so the comment views are still redrawn.
      */
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        d();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,11 +75,11 @@ public class SystemMessageBindingImpl extends SystemMessageBaseBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.d();
+        super.requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Snapshots and clears the flags under the lock, then binds outside it. A setComment
         // during binding leaves a new bit for the next pass.
         long dirtyFlags = 0;
@@ -115,13 +117,13 @@ public class SystemMessageBindingImpl extends SystemMessageBaseBinding {
             // the item layout is only shown while the comment is selected
             commentIsSelectViewVISIBLEViewGONE = ((commentIsSelect) ? (View.VISIBLE) : (View.GONE));
         }
-        // Example: the 0x2 set by e() gives 0x2 & 0x3 = 2, so text and visibility are applied even
-        // if no comment was ever set.
+        // Example: the 0x2 set by invalidateAll() gives 0x2 & 0x3 = 2, so text and visibility are
+        // applied even if no comment was ever set.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            AppCompatDelegateImpl.i_2.a(this.contentView, commentContent);
+            TextViewBindingAdapter.setText(this.contentView, commentContent);
             this.itemLayout.setVisibility(commentIsSelectViewVISIBLEViewGONE);
-            AppCompatDelegateImpl.i_2.a(this.title, commentTitle);
+            TextViewBindingAdapter.setText(this.title, commentTitle);
         }
     }
     // dirty flag

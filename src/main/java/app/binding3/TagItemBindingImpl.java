@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cysaren.mine.R;
 
@@ -19,7 +20,7 @@ public class TagItemBindingImpl extends TagItemBinding  {
     public TagItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // No views are found by id (null map). All three indices, 0 to 2, are the views whose tags
         // are cleared.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
     private TagItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -130,7 +131,7 @@ public class TagItemBindingImpl extends TagItemBinding  {
             // The background, name, colour and check visibility are all written together, so they
             // never show a mix of selected and unselected state.
             this.nameText.setBackground(nameTextBackgroundDrawable);
-            androidx.appcompat.app.AppCompatDelegateImpl.i_2.a(this.nameText, tagName);
+            TextViewBindingAdapter.setText(this.nameText, tagName);
             this.nameText.setTextColor(nameTextColorStateColor);
             this.checkIcon.setVisibility(checkIconVisibility);
         }

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.common.model.beans.TopicBean;
 import com.cysaren.mine.R;
@@ -35,11 +37,11 @@ public class TopicItemBinding2 extends TopicItemBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public TopicItemBinding2(@Nullable a.k.f_2 bindingComponent, @NonNull View root) {
+    public TopicItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The constructor reads slots 0 to 12, so the array needs thirteen entries.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 13, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
-    private TopicItemBinding2(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private TopicItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[7]
             , (android.widget.TextView) bindings[2]
@@ -56,11 +58,11 @@ public class TopicItemBinding2 extends TopicItemBinding {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.topicItemCount.setTag(null);
-        this.topicItemCoverImg.setTag(null);
-        this.topicItemDescLayout.setTag(null);
-        this.topicItemIcon.setTag(null);
-        this.topicItemTopicCount.setTag(null);
+        this.countText.setTag(null);
+        this.arrowIcon.setTag(null);
+        this.contentLayout.setTag(null);
+        this.coverImage.setTag(null);
+        this.titleText.setTag(null);
         
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -156,23 +158,23 @@ public class TopicItemBinding2 extends TopicItemBinding {
 
 
                 // read topic.collected ? @drawable/collected : @drawable/collect_normal
-                topicItemCoverImgAndroidDrawableCollectedTopicItemCoverImgAndroidDrawableCollectNormal = topicCollected ? getDrawableFromResource(topicItemCoverImg, R.drawable.collected) : getDrawableFromResource(topicItemCoverImg, R.drawable.collect_normal);
+                topicItemCoverImgAndroidDrawableCollectedTopicItemCoverImgAndroidDrawableCollectNormal = topicCollected ? getDrawableFromResource(arrowIcon, R.drawable.collected) : getDrawableFromResource(arrowIcon, R.drawable.collect_normal);
                 // read app.util.AppUtils.formatCount(topic.viewCount)
                 topicItemCount = app.util.AppUtils.formatCount(topicCount);
             // read topic.select ? View.VISIBLE : View.GONE
             topicItemDescLayoutVisible = topicSelect ? android.view.View.VISIBLE : android.view.View.GONE;
 
                 // read @string/browse_num
-                topicItemTopicCountTopicItemTopicCountAndroidStringTopicCountTopicItemCount = this.topicItemCount.getResources().getString(R.string.browse_num, topicItemCount);
+                topicItemTopicCountTopicItemTopicCountAndroidStringTopicCountTopicItemCount = this.countText.getResources().getString(R.string.browse_num, topicItemCount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.appcompat.app.AppCompatDelegateImpl.i_2.a(this.topicItemCount, topicItemTopicCountTopicItemTopicCountAndroidStringTopicCountTopicItemCount);
-            this.topicItemCoverImg.setBackground(topicItemCoverImgAndroidDrawableCollectedTopicItemCoverImgAndroidDrawableCollectNormal);
-            this.topicItemDescLayout.setVisibility(topicItemDescLayoutVisible);
+            TextViewBindingAdapter.setText(this.countText, topicItemTopicCountTopicItemTopicCountAndroidStringTopicCountTopicItemCount);
+            this.arrowIcon.setBackground(topicItemCoverImgAndroidDrawableCollectedTopicItemCoverImgAndroidDrawableCollectNormal);
+            this.contentLayout.setVisibility(topicItemDescLayoutVisible);
             // The same mine_icon drawable fills both drawable arguments.
-            app.util.AppUtils.loadImageCropped(this.topicItemIcon, topicCoverImg, getDrawableFromResource(topicItemIcon, R.drawable.mine_icon), getDrawableFromResource(topicItemIcon, R.drawable.mine_icon), 4, 53, 53);
-            androidx.appcompat.app.AppCompatDelegateImpl.i_2.a(this.topicItemTopicCount, topicTitle);
+            app.util.AppUtils.loadImage(this.coverImage, topicCoverImg, getDrawableFromResource(coverImage, R.drawable.mine_icon), getDrawableFromResource(coverImage, R.drawable.mine_icon), 4, 53, 53);
+            TextViewBindingAdapter.setText(this.titleText, topicTitle);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.mine.R;
 
@@ -19,32 +20,32 @@ public class VideoCollectionBindingImpl extends RecyclerRefreshBinding {
         sViewsWithIds.put(R.id.hmy_collection_video_recycler_view, 1);
     }
 
-    public VideoCollectionBindingImpl(a.k.f_2 bindingComponent, View root) {
+    public VideoCollectionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 2 is the highest slot read, bindings[1], plus one.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private VideoCollectionBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private VideoCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
             );
         this.refreshLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
 
     /**
      * Requests a full rebind; 0x1 is the only flag this layout has.
      */
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,7 +55,7 @@ public class VideoCollectionBindingImpl extends RecyclerRefreshBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -1,6 +1,6 @@
 package app.callback2;
 
-import app.core.BaseCallback;
+import app.callback.BaseCallback;
 
 public interface CancelCallback<T> extends BaseCallback {
 

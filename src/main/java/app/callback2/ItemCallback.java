@@ -1,7 +1,7 @@
 package app.callback2;
 
-import app.core.BaseCallback;
-import app.net.response.ApiResponse;
+import app.callback.BaseCallback;
+import app.network.response.ApiResponse;
 
 public interface ItemCallback<T> extends BaseCallback {
 

@@ -2,7 +2,7 @@ package app.callback2;
 
 import com.common.model.beans.TopicBean;
 
-import app.core.BaseCallback;
+import app.callback.BaseCallback;
 
 public interface TopicListener<T> extends BaseCallback {
 

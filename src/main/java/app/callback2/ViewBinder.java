@@ -1,6 +1,6 @@
 package app.callback2;
 
-import app.net.response.ApiResponse;
+import app.network.response.ApiResponse;
 
 public final class ViewBinder {
 

@@ -1,12 +1,12 @@
 package app.databinding;
 
-import a.k.d_2;
-import a.k.f_2;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.base.R;
 
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Maps the single empty_layout to TopicEmptyBinding, matched by the root view's tag.
  */
-public class BindingMapper extends d_2 {
+public class BindingMapper extends DataBinderMapper {
     private static final int LAYOUT_EMPTYLAYOUT = 1;
 
     /**
@@ -32,9 +32,9 @@ public class BindingMapper extends d_2 {
     }
 
     @Override
-    public List<d_2> a ( ) {
-        ArrayList<d_2> result = new ArrayList<d_2>(1);
-        result.add(new a.k.l.a.a_2());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
     /**
@@ -45,7 +45,7 @@ public class BindingMapper extends d_2 {
      * @return The layout Id for the binding layout or 0 if the tag is null or empty.
      */
     @Override
-    public int a(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -60,14 +60,14 @@ public class BindingMapper extends d_2 {
     public static class TagLookup {
         public final static HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(1);
         static {
-            // Must match the tag checked in the single-view a(), or binding throws
+            // Must match the tag checked in the single-view getDataBinder(), or binding throws
             // IllegalArgumentException.
             tagToLayoutId.put("layout/empty_layout_0", R.layout.empty_layout);
         }
     }
 
     @Override
-    public ViewDataBinding a(f_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         // Layout ids not in the table return null instead of throwing.
         if(localizedLayoutId > 0) {
@@ -88,7 +88,7 @@ public class BindingMapper extends d_2 {
     }
 
     @Override
-    public ViewDataBinding a(f_2 bindingComponent, View[] views,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
                                                             int layoutId) {
         // A null or empty array returns null before any lookup.
         if(views == null || views.length == 0) {

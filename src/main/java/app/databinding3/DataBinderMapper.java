@@ -1,12 +1,10 @@
 package app.databinding3;
 
-import a.k.d_2;
-import a.k.f_2;
-
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.main.business.R;
 
@@ -45,7 +43,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class DataBinderMapper extends d_2 {
+public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
 
     private static final int LAYOUT_AGREEMENTDIALOG = 1;
 
@@ -128,7 +126,7 @@ public class DataBinderMapper extends d_2 {
     }
 
     @Override
-    public int a(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -137,7 +135,7 @@ public class DataBinderMapper extends d_2 {
     }
 
     @Override
-    public ViewDataBinding a(f_2 mapper, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent mapper, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -149,151 +147,151 @@ public class DataBinderMapper extends d_2 {
                     if ("layout/agreement_dialog_0".equals(tag)) {
                         return new AgreementBindingImpl(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for agreement_dialog is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for agreement_dialog is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BANNERITEM: {
                     if ("layout/banner_item_0".equals(tag)) {
                         return new SingleImageBindingImpl(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for banner_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for banner_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_BRIDGEWEBVIEWLAYOUT: {
                     if ("layout/bridge_web_view_layout_0".equals(tag)) {
                         return new WebViewBindingImpl(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for bridge_web_view_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for bridge_web_view_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_COMMONITEM: {
                     if ("layout/common_item_0".equals(tag)) {
                         return new CommentItemBindingImpl(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for common_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for common_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_COMMONPOPWINDOWLAYOUT: {
                     if ("layout/common_popwindow_layout_0".equals(tag)) {
                         return new CommentInputBindingImpl(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for common_popwindow_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for common_popwindow_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_HOMEFRAGMENT: {
                     if ("layout/home_fragment_0".equals(tag)) {
                         return new ConstellationBindingImpl(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for home_fragment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for home_fragment is invalid. Received: ", tag));
                 }
                 case  LAYOUT_HOMELISTITEM: {
                     if ("layout/home_list_item_0".equals(tag)) {
                         return new VideoItemBindingImpl(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for home_list_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for home_list_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_HOTSPOT: {
                     if ("layout/hot_spot_0".equals(tag)) {
                         return new HotSpotBindingImpl(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for hot_spot is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for hot_spot is invalid. Received: ", tag));
                 }
                 case  LAYOUT_HOTSPOTLIST: {
                     if ("layout/hot_spot_list_0".equals(tag)) {
                         return new RefreshListBindingImpl(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for hot_spot_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for hot_spot_list is invalid. Received: ", tag));
                 }
                 case  LAYOUT_HOTSPOTLISTITEM: {
                     if ("layout/hot_spot_list_item_0".equals(tag)) {
                         return new HotSpotItemBindingImpl(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for hot_spot_list_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for hot_spot_list_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_INPUTVERIFICATIONCODE: {
                     if ("layout/input_verification_code_0".equals(tag)) {
                         return new VerifyCodeBindingImpl(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for input_verification_code is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for input_verification_code is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ITEMVIDEO: {
                     if ("layout/item_video_0".equals(tag)) {
                         return new VideoPlayerBindingImpl(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for item_video is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for item_video is invalid. Received: ", tag));
                 }
                 case  LAYOUT_LOGINLAYOUT: {
                     if ("layout/login_layout_0".equals(tag)) {
                         return new LoginBindingImpl2(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for login_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for login_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_MAINLAYOUT: {
                     if ("layout/main_layout_0".equals(tag)) {
                         return new MainTabsBindingImpl(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for main_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for main_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_MYCOLLECTIONLIST: {
                     if ("layout/my_collection_list_0".equals(tag)) {
                         return new MyCollectionBindingImpl(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for my_collection_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for my_collection_list is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ONKEYLOGINLAYOUT: {
                     if ("layout/on_key_login_layout_0".equals(tag)) {
                         return new LoginBindingImpl(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for on_key_login_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for on_key_login_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_REPORT: {
                     if ("layout/report_0".equals(tag)) {
                         return new ReportDialogBindingImpl(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for report is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for report is invalid. Received: ", tag));
                 }
                 case  LAYOUT_SEARCHLAYOUT: {
                     if ("layout/search_layout_0".equals(tag)) {
                         return new SearchBindingImpl(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for search_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for search_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_SEARCHRESULTLAYOUT: {
                     if ("layout/search_result_layout_0".equals(tag)) {
                         return new SearchResultBindingImpl(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for search_result_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for search_result_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_SHAREPOPLAYOUT: {
                     if ("layout/share_pop_layout_0".equals(tag)) {
                         return new ShareDialogBindingImpl(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for share_pop_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for share_pop_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_VIDEOAUTHORDIALOG: {
                     if ("layout/video_author_dialog_0".equals(tag)) {
                         return new AuthorInfoBindingImpl(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for video_author_dialog is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for video_author_dialog is invalid. Received: ", tag));
                 }
                 case  LAYOUT_VIDEOCOMMENTITEM: {
                     if ("layout/video_comment_item_0".equals(tag)) {
                         return new CommentItemBindingImpl2(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for video_comment_item is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for video_comment_item is invalid. Received: ", tag));
                 }
                 case  LAYOUT_VIDEODETAILLAYOUT: {
                     if ("layout/video_detail_layout_0".equals(tag)) {
                         return new VideoListItemBindingImpl(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for video_detail_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for video_detail_layout is invalid. Received: ", tag));
                 }
                 case  LAYOUT_VIDEOLIST: {
                     if ("layout/video_list_0".equals(tag)) {
                         return new VideoListBindingImpl(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for video_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for video_list is invalid. Received: ", tag));
                 }
                 case  LAYOUT_WEBVIEWLAYOUT: {
                     if ("layout/web_view_layout_0".equals(tag)) {
                         return new WebViewBindingImpl2(mapper, view);
                     }
-                    throw new IllegalArgumentException(PageUtils.buildMessage("The tag for web_view_layout is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(PageUtils.concat("The tag for web_view_layout is invalid. Received: ", tag));
                 }
             }
         }
@@ -301,7 +299,7 @@ public class DataBinderMapper extends d_2 {
     }
 
     @Override
-    public ViewDataBinding a(f_2 mapper, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent mapper, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -316,9 +314,9 @@ public class DataBinderMapper extends d_2 {
     }
 
     @Override
-    public List<d_2> a() {
-        ArrayList<d_2> result = new ArrayList<d_2>(4);
-        result.add(new a.k.l.a.a_2());
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(4);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new BindingMapper());
         result.add(new BaseDataBinderMapper());
         result.add(new GifDataBinderMapper());

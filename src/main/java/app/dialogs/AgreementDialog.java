@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import a.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -25,8 +25,7 @@ import app.util.AppUtils;
 import com.baidu.mobstat.StatService;
 import com.mob.MobSDK;
 import com.mob.OperationCallback;
-import com.cysaren.main.business.R$layout;
-import com.cysaren.main.business.R$style;
+import com.cysaren.main.business.R;
 import com.cysaren.main.business.views.activitys.WebViewActivity;
 
 import java.util.ArrayList;
@@ -47,7 +46,7 @@ public class AgreementDialog extends Dialog {
      * is off, so the user has to tap agree or cancel.
      */
     public AgreementDialog(Context context) {
-        super(context, R$style.commonDialog);
+        super(context, R.style.commonDialog);
         this.context = context;
         callback = (AgreeCallback)context;
         setCancelable(false);
@@ -56,8 +55,8 @@ public class AgreementDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (AgreementBinding) g_2.a(LayoutInflater.from(getContext()), R$layout.agreement_dialog, null, false);
-        setContentView(binding.e);
+        binding = (AgreementBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.agreement_dialog, null, false);
+        setContentView(binding.getRoot());
         List<Integer> indexes = new ArrayList();
         String tips = "Lumo重视与保障您的个人隐私，我们依据最新的监管要求更新了Lumo《用户协议》和《隐私政策》，特向您说明如下:\n" +
                 "1.为了帮助您发现更多有趣的内容，会根据您的使用习惯推荐更好的瞬间;\n" +
@@ -69,9 +68,9 @@ public class AgreementDialog extends Dialog {
         // Positions in indexes, not text offsets, pick the link target. The three lists are
         // appended in this order, and the ranges in onClick assume tips holds each of the first
         // two titles twice and 《权限说明》 once.
-        indexes.addAll(AppUtils.indexesOf(tips, "《用户协议》"));
-        indexes.addAll(AppUtils.indexesOf(tips, "《隐私政策》"));
-        indexes.addAll(AppUtils.indexesOf(tips, "《权限说明》"));
+        indexes.addAll(AppUtils.indexOfAll(tips, "《用户协议》"));
+        indexes.addAll(AppUtils.indexOfAll(tips, "《隐私政策》"));
+        indexes.addAll(AppUtils.indexOfAll(tips, "《权限说明》"));
         SpannableStringBuilder sb = new SpannableStringBuilder(tips);
         for (int i = 0; i < indexes.size(); i++) {
             final int index = i;
@@ -140,7 +139,7 @@ public class AgreementDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 // Declining closes every activity in the stack, not just this dialog.
-                ActivityStack.Holder.INSTANCE.finishAll();
+                ActivityStack.Holder.instance.finishAll();
                 dismiss();
             }
         });

@@ -1,12 +1,12 @@
 package app.dialogs;
 
-import a.k.g_2;
+import androidx.databinding.DataBindingUtil;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import app.base.BaseCallback;
+import app.callback.BaseCallback;
 import app.ui.binding.AuthorInfoBinding;
 
 import com.common.model.beans.AuthorInfo;
@@ -37,8 +37,8 @@ public class AuthorFollowDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Inflated with a null parent, so the dialog window supplies the layout params.
-        binding = (AuthorInfoBinding) g_2.a(LayoutInflater.from(getContext()), R.layout.video_author_dialog, null, false);
-        setContentView(binding.e);
+        binding = (AuthorInfoBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.video_author_dialog, null, false);
+        setContentView(binding.getRoot());
 
         binding.setAuthorInfo(author);
         // Applies the follow state passed to the constructor, once the views exist.
@@ -60,7 +60,7 @@ public class AuthorFollowDialog extends Dialog {
      */
     public void bindAuthor(AuthorInfo authorInfo){
         binding.setAuthorInfo(authorInfo);
-        binding.b();
+        binding.executePendingBindings();
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.dialogs;
 
-import a.k.g_2;
-import a.n.a.b_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -15,17 +14,17 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.binding.ListPageBinding;
 
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.common.model.beans.AuthorInfo;
-import com.cysaren.main.business.R$layout;
-import com.cysaren.main.business.R$string;
+import com.cysaren.main.business.R;
 import com.cysaren.main.business.views.adapters.VideoCommentListAdapter;
 
-public class CommentDialog extends b_2 {
+public class CommentDialog extends DialogFragment {
 
     public interface CommentCallback {
         void loadMore();
@@ -51,7 +50,7 @@ public class CommentDialog extends b_2 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ListPageBinding) g_2.a(LayoutInflater.from(getContext()), R$layout.common_popwindow_layout, null, false);
+        binding = (ListPageBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.common_popwindow_layout, null, false);
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         binding.listView.setLayoutManager(new LinearLayoutManager(context));
         binding.listView.setAdapter(adapter);
@@ -108,7 +107,7 @@ public class CommentDialog extends b_2 {
         });
         // Returns true for every event, so the root view consumes all touches. Only ACTION_UP
         // decides, so a press that ends above emptyLayout dismisses even if it started inside.
-        binding.e.setOnTouchListener(new View.OnTouchListener() {
+        binding.getRoot().setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 int top = binding.emptyLayout.getTop();//获取到view的顶部y坐标（距离父容器）
@@ -121,7 +120,7 @@ public class CommentDialog extends b_2 {
                 return true;//消费触摸事件
             }
         });
-        return binding.e;
+        return binding.getRoot();
     }
 
     /**
@@ -134,7 +133,7 @@ public class CommentDialog extends b_2 {
 
     public void updateCount() {
         // The count text comes from the callback on each call, not from the adapter.
-        binding.actionText.setText(context.getString(R$string.common_count, callback.getCommentCount2()));
+        binding.actionText.setText(context.getString(R.string.common_count, callback.getCommentCount2()));
     }
 
     @Override

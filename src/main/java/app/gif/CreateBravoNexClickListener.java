@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.cysaren.bravoNexBusiness.views.activitys.CreateBravoNexActivity;
 
-import app.bravonex.views.fragment.main.BravoNexFragment;
+import bravonex.fragment.BravoNexFragment;
 
 /**
  * lastClickTime is static, so the one-second limit is shared by every instance, not kept per
@@ -25,7 +25,7 @@ public abstract class CreateBravoNexClickListener implements View.OnClickListene
             // Subclasses must be BravoNexFragment.CreateBravoNexListener, or this cast throws
             // ClassCastException.
             BravoNexFragment.CreateBravoNexListener listener = (BravoNexFragment.CreateBravoNexListener) this;
-            Intent intent = new Intent(listener.fragment.context, CreateBravoNexActivity.class);
+            Intent intent = new Intent(listener.fragment.activity, CreateBravoNexActivity.class);
             // Request code 15 marks this result when it returns to the fragment.
             listener.fragment.startActivityForResult(intent, 15);
         }

@@ -15,7 +15,7 @@ import app.gif.binding.AddPicItemBindingImpl;
 import app.gif.binding.GifItemBindingImpl;
 import app.gif.binding.GifLayoutBindingImpl;
 import app.gif.binding.PreviewLayoutBindingImpl;
-import app.support.util.text.PageUtils;
+import app.util.PageUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -35,7 +35,7 @@ public class CircleCropTransformation extends BitmapTransformation {
         int y = (toTransform.getHeight()-size)/2;
 
         Bitmap squared = Bitmap.createBitmap(toTransform,x,y,size,size);
-        Bitmap result = pool.a(size,size, Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(size,size, Bitmap.Config.ARGB_8888);
         if(result == null){
             result = Bitmap.createBitmap(size,size, Bitmap.Config.ARGB_8888);
         }

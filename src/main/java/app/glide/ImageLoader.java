@@ -5,22 +5,30 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-import d.e.a.q.e_2;
+import com.bumptech.glide.request.RequestOptions;
+
+import app.util.AppUtils;
 
 /**
  * Each call starts a Glide request bound to the given context.
  */
 public final class ImageLoader {
-    public void load(Context context, String url, ImageView imageview) {
+    public static final ImageLoader INSTANCE = new ImageLoader();
+
+    public static void displayImage(Context context, String url, ImageView imageview) {
+        INSTANCE.loadImage(context, url, imageview);
+    }
+
+    public void loadImage(Context context, String url, ImageView imageview) {
         Glide.with(context).load(url).into(imageview);
     }
 
-    public void load(Context context, String url, ImageView imageview, e_2 imageRequestOptions) {
-        Glide.with(context).load(url).a(imageRequestOptions).into(imageview);
+    public void loadImage(Context context, String url, ImageView imageview, RequestOptions imageRequestOptions) {
+        Glide.with(context).load(url).apply(imageRequestOptions).into(imageview);
     }
 
-    public void loadResized(Context context, String url, ImageView imageview, e_2 imageRequestOptions, int w, int h) {
-        // The override size is what a.x.a_2.b returns for w and h, not the raw values.
-        Glide.with(context).load(url).override(a.x.a_2.b(w), a.x.a_2.b(h)).a(imageRequestOptions).into(imageview);
+    public void loadResized(Context context, String url, ImageView imageview, RequestOptions imageRequestOptions, int w, int h) {
+        // The override size is w and h in dp, turned into pixels.
+        Glide.with(context).load(url).override(AppUtils.systemDpToPx(w), AppUtils.systemDpToPx(h)).apply(imageRequestOptions).into(imageview);
     }
 }

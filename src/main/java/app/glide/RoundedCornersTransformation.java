@@ -26,13 +26,13 @@ public class RoundedCornersTransformation extends BitmapTransformation {
 
     @Override
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap result = TransformationUtils.a(pool,toTransform,outWidth,outHeight);
+        Bitmap result = TransformationUtils.centerCrop(pool,toTransform,outWidth,outHeight);
         if(result == null){
             return null;
         }
         // The target matches the intermediate bitmap's size; a new one is allocated when the pool
         // returns none.
-        Bitmap res = pool.a(result.getWidth(),result.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap res = pool.get(result.getWidth(),result.getHeight(), Bitmap.Config.ARGB_8888);
         if(res == null){
             res = Bitmap.createBitmap(result.getWidth(),result.getHeight(), Bitmap.Config.ARGB_8888);
         }

@@ -28,6 +28,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.heytap.msp.push.callback.IDataMessageCallBackService;
 import com.heytap.msp.push.mode.MessageStat;
@@ -37,11 +41,9 @@ import com.cysaren.main.business.views.activitys.VideoListActivity;
 import com.cysaren.main.business.views.activitys.WebViewActivity;
 import com.yc.video.R;
 
-import app.router.RouterLogger;
-import app.common.PageUtils;
+import app.util.PageUtils;
 import app.activity.ActivityStack;
 import app.user.UserSessions;
-import app.session.SessionStoreHolder;
 import app.push.MessageCallbackTask;
 import app.push.PushCore;
 import app.push.util.MainThreads;
@@ -51,9 +53,6 @@ import app.settings.impl.OppoIntentProvider;
 import app.intent.impl.SettingsIntentProvider;
 import app.toast.ToastCompat;
 import app.toast.ToastHelper;
-
-import app.compat.activity.PermissionRequester;
-import app.compat.content.PermissionChecker;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.ref.SoftReference;
@@ -117,8 +116,8 @@ public class AppUtils {
         }
         if (!TextUtils.isEmpty(token) && url.contains(token)) {
             String replaceStr = "";
-            if (UserSessions.SessionHolder.UserManager.isLoggedIn()) {
-                replaceStr = Uri.encode(SessionStoreHolder.SessionStore.session.getToken());
+            if (UserSessions.Holder.INSTANCE.isLoggedIn()) {
+                replaceStr = Uri.encode(UserSessions.Holder.INSTANCE.getToken());
             }
             try {
                 url = url.replaceFirst(token, replaceStr);
@@ -241,8 +240,8 @@ public class AppUtils {
         if (statList.size() > 0 && isPushServiceAvailable(context)) {
             try {
                 Intent intent = new Intent();
-                intent.setAction(PushCore.Instance.pushConfig.getAction());
-                intent.setPackage(PushCore.Instance.pushConfig.getPackage());
+                intent.setAction(PushCore.Holder.INSTANCE.pushConfig.getAction());
+                intent.setPackage(PushCore.Holder.INSTANCE.pushConfig.getPackage());
                 intent.putExtra("appPackage", context.getPackageName());
                 intent.putExtra("type", 12291); //12291  消息统计
                 intent.putExtra("count", statList.size());
@@ -260,7 +259,7 @@ public class AppUtils {
     }
 
     public static boolean isPushServiceAvailable(Context context) {
-        final String networkPackage = PushCore.Instance.pushConfig.getPackage();
+        final String networkPackage = PushCore.Holder.INSTANCE.pushConfig.getPackage();
         boolean exist = false;
         int MIN_VERSION = 1017;
         try {
@@ -373,7 +372,7 @@ public class AppUtils {
                     break;
                 case 1:
                     //意见反馈
-                    RouterLogger.getInstance().build("/mine/MyFeedbackActivity").navigation();
+                    ARouter.getInstance().build("/mine/MyFeedbackActivity").navigation();
                     break;
                 case 2:
                     //思想
@@ -404,20 +403,20 @@ public class AppUtils {
                     break;
                 case 7:
                     //我的粉丝
-                    RouterLogger.getInstance().build("/mineBusienss/MyFollowActivity").withBoolean("isFans", true).navigation();
+                    ARouter.getInstance().build("/mineBusienss/MyFollowActivity").withBoolean("isFans", true).navigation();
                     break;
                 case 8:
                     //我的消息
-                    RouterLogger.getInstance().build("/mineBusienss/MyMessageActivity").navigation();
+                    ARouter.getInstance().build("/mineBusienss/MyMessageActivity").navigation();
                     break;
                 case 9:
                     //我的发布
-                    RouterLogger.getInstance().build("/mineBusienss/MyReleaseActivity").withInt("releaseIndexKey", 1).navigation();
+                    ARouter.getInstance().build("/mineBusienss/MyReleaseActivity").withInt("releaseIndexKey", 1).navigation();
                     break;
                 case 10:
                     //专题热论
                     Map<String, String> topicParams = AppUtils.parseQuery(url);
-                    RouterLogger.getInstance().build("/activitys/TopicGroupDetailsActivity").withInt("categoryId", Integer.parseInt(topicParams.get("contentId"))).navigation();
+                    ARouter.getInstance().build("/activitys/TopicGroupDetailsActivity").withInt("categoryId", Integer.parseInt(topicParams.get("contentId"))).navigation();
                     break;
                 default:
                     try {
@@ -502,13 +501,13 @@ public class AppUtils {
     public static boolean checkPermissions(Context context, int requestCode, String[] permissions) {
         List<String> deniedPermissionList = new ArrayList<>();
         for (String permission : permissions) {
-            int result = PermissionChecker.checkPermission(context, permission);
+            int result = ContextCompat.checkSelfPermission(context, permission);
             if (result != PackageManager.PERMISSION_GRANTED) {
                 deniedPermissionList.add(permission);
             }
         }
         if (!deniedPermissionList.isEmpty()) {
-            PermissionRequester.requestPermissions((Activity) context, deniedPermissionList.toArray(new String[deniedPermissionList.size()]), requestCode);
+            ActivityCompat.requestPermissions((Activity) context, deniedPermissionList.toArray(new String[deniedPermissionList.size()]), requestCode);
             return false;
         }
         return true;
@@ -754,7 +753,7 @@ public class AppUtils {
 
         ua.append(Build.MANUFACTURER/* 制造商*/).append("-");
 
-        PageUtils.appendPart(ua, Build.MODEL/* 型号*/, "", channel, "");
+        ua.append(PageUtils.concat(Build.MODEL/* 型号*/, "", channel, ""));
 
         try {
             ua.append("2.0".replaceAll("", "_")/* 版本号*/);

@@ -1,7 +1,7 @@
 package app.holder;
 
 import app.net.BaseObserver;
-import app.net.response.ApiResponse;
+import app.network.response.ApiResponse;
 
 public class HolderCallback extends BaseObserver {
     public final Holder holder;

@@ -99,7 +99,7 @@ public class HoroscopeDataBinderMapper extends DataBinderMapper {
     results.add(new app.databinding.BindingMapper());
     results.add(new app.binding.BaseDataBinderMapper());
     results.add(new app.gif.GifDataBinderMapper());
-    results.add(new app.feature.content.binding.ContentDataBinderMapper());
+    results.add(new app.databinding3.DataBinderMapper());
     return results;
   }
 

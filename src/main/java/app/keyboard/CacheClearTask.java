@@ -2,6 +2,8 @@ package app.keyboard;
 
 import android.content.Context;
 
+import com.bumptech.glide.Glide;
+
 /**
  * Keeps only the context; run() makes its single call with that context.
  */
@@ -15,6 +17,6 @@ public class CacheClearTask implements Runnable {
 
     @Override
     public void run() {
-        d.e.a.b_2.a(context).a();
+        Glide.get(context).clearDiskCache();
     }
 }

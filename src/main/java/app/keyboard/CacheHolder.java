@@ -6,10 +6,10 @@ public class CacheHolder {
     }
 
     /**
-     * Holder idiom: instance is created on first access to Instance, guarded by class
+     * Holder idiom: INSTANCE is created on first access to InstanceHolder, guarded by class
      * initialization.
      */
-    public static class Instance {
-        public static final CacheHolder instance = new CacheHolder(null);
+    public static class InstanceHolder {
+        public static final CacheHolder INSTANCE = new CacheHolder(null);
     }
 }

@@ -22,17 +22,17 @@ public class GifItemClickListener implements OnItemClickListener {
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         GifBean bean = (this.view.adapter.getData().isEmpty() ? null : this.view.adapter.getData()).get(position);
-        // 回调由CreateBravoNexActivity实现：把选中的gif插入到列表最前面
-        CreateBravoNexActivity.GifPickHandler handler = (CreateBravoNexActivity.GifPickHandler) callback;
+        // 面板属于CreateBravoNexActivity：把选中的gif插入到列表最前面
+        CreateBravoNexActivity activity = (CreateBravoNexActivity) this.view.activity;
         // An empty list first gets an empty-string entry, so after the insert it stays last: [url,
         // ""].
-        if (handler.this$0.imageAdapter.getData().isEmpty()) {
-            handler.this$0.imageAdapter.addData("");
+        if (activity.picAdapter.getData().isEmpty()) {
+            activity.picAdapter.addData("");
         }
-        handler.this$0.imageAdapter.addData(0, bean.getGifUrl());
+        activity.picAdapter.addData(0, bean.getGifUrl());
         // 数量达到10时移除末尾一项
-        if (handler.this$0.imageAdapter.getData().size() == 10) {
-            BaseQuickAdapter imageAdapter = handler.this$0.imageAdapter;
+        if (activity.picAdapter.getData().size() == 10) {
+            BaseQuickAdapter imageAdapter = activity.picAdapter;
             imageAdapter.removeAt(imageAdapter.getData().size() - 1);
         }
     }

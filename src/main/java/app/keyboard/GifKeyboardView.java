@@ -14,7 +14,7 @@ import com.common.views.adapters.GifItemAdapter;
 
 import java.util.List;
 
-import a.k.g_2;
+import androidx.databinding.DataBindingUtil;
 import app.gif.binding.GifLayoutBinding;
 import app.gif.contract.GifKeyboardContract;
 
@@ -40,21 +40,21 @@ public class GifKeyboardView implements GifKeyboardContract {
 
     public GifKeyboardView(BaseActivity activity) {
         this.activity = activity;
-        binding = (GifLayoutBinding) g_2.a(LayoutInflater.from(activity), R.layout.keyboard_gif_layout, null, false);
+        binding = (GifLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.keyboard_gif_layout, null, false);
         adapter = new GifItemAdapter();
         GridLayoutManager manager = new GridLayoutManager(this.activity, 4);//网格布局 4 列
-        binding.recyclerView.setLayoutManager(manager);
+        binding.gifRecyclerview.setLayoutManager(manager);
         // The paint is transparent, so the decoration only contributes the 10-pixel spacing.
-        binding.recyclerView.addItemDecoration(new GridSpacingDecoration(this.activity, 10, Color.TRANSPARENT));
-        binding.recyclerView.setAdapter(adapter);
+        binding.gifRecyclerview.addItemDecoration(new GridSpacingDecoration(this.activity, 10, Color.TRANSPARENT));
+        binding.gifRecyclerview.setAdapter(adapter);
 
-        // Loading starts as soon as the view is constructed; results arrive in onDataLoaded.
+        // Loading starts as soon as the view is constructed; results arrive in showEmoticonList.
         presenter = new GetEmoticonListPresenter(this, activity);//创建加载表情包的Presenter
         presenter.getEmoticonList();//通过Presenter加载表情包
     }
 
     @Override
-    public void onDataLoaded(Object data) {
+    public void showEmoticonList(Object data) {
         // Unchecked cast: data must be a List of GifBean. Each load appends, so repeated loads
         // accumulate items.
         List<GifBean> list = (List<GifBean>) data;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.base.base.BaseActivity;
 
-import app.util.a_2;
+import app.util.AppUtils;
 
 /**
  * Spacing for grid and staggered lists. getItemOffsets reserves the gaps; onDraw paints strips of
@@ -39,16 +39,16 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         /**
          *获取itemview 中的 position
          */
-        int position = ((RecyclerView.LayoutParams) view.getLayoutParams()).a();
+        int position = ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
         // Stays -1 unless the manager is a GridLayoutManager or StaggeredGridLayoutManager.
         int column = -1;
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
 
         //显示列数  会根据 recyclerview中传过来的LayoutManager的类型获取
         if (layoutManager instanceof GridLayoutManager) {
-            column = ((GridLayoutManager) layoutManager).b;
+            column = ((GridLayoutManager) layoutManager).getSpanCount();
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
-            column = ((StaggeredGridLayoutManager) layoutManager).a_5;
+            column = ((StaggeredGridLayoutManager) layoutManager).getSpanCount();
         }
         //总的ItemView数
         int totalCount = parent.getAdapter().getItemCount();
@@ -66,7 +66,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             reachBottom = lines == currentLine;
         } else if (manager instanceof StaggeredGridLayoutManager) {
             StaggeredGridLayoutManager layoutManagerStaggered = (StaggeredGridLayoutManager) manager;
-            int orientation = layoutManagerStaggered.e;
+            int orientation = layoutManagerStaggered.getOrientation();
             //0为 横向滑动  1为 纵向滑动
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
                 //最后一屏幕的View的position >= 总的ItemView数 - 总的ItemView数 % 显示的总列数
@@ -91,7 +91,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             reachBottomRealLast = currentLine == 1;
         } else if (mg instanceof StaggeredGridLayoutManager) {
             StaggeredGridLayoutManager layoutManagerStaggered = (StaggeredGridLayoutManager) mg;
-            int orientation = layoutManagerStaggered.e;
+            int orientation = layoutManagerStaggered.getOrientation();
             //0为 横向滑动  1为 纵向滑动
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
                 //最后一屏幕的View的position >= 总的ItemView数 - 总的ItemView数 % 显示的总列数
@@ -110,7 +110,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             reachRight = (position + 1) % column == 0;
         } else if (mgr instanceof StaggeredGridLayoutManager) {
             StaggeredGridLayoutManager layoutManagerStaggered = (StaggeredGridLayoutManager) mgr;
-            int orientation = layoutManagerStaggered.e;
+            int orientation = layoutManagerStaggered.getOrientation();
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
                 reachRight = (position + 1) % column == 0;
             } else {
@@ -142,8 +142,8 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) childView.getLayoutParams();
 
             //绘制底部
-            int left = a_2.b(10);
-            // The bottom strip runs from a fixed x given by a_2.b(10) to the child's right edge.
+            int left = AppUtils.systemDpToPx(10);
+            // The bottom strip runs from a fixed x given by AppUtils.systemDpToPx(10) to the child's right edge.
             // It is spacing pixels tall and sits just under the bottom margin.
             int right = childView.getRight();
             int top = childView.getBottom() + params.bottomMargin;
@@ -164,11 +164,11 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             }
 
             //绘制右侧
-            int leftTop = childView.getTop() - a_2.b(10);
+            int leftTop = childView.getTop() - AppUtils.systemDpToPx(10);
             int topTop = childView.getBottom() + spacing;
-            int rightTop = topTop + a_2.b(10);
+            int rightTop = topTop + AppUtils.systemDpToPx(10);
             // The right strip starts after the child's right margin and is spacing wide.
-            // Vertically it runs from a_2.b(10) above the child's top to spacing plus a_2.b(10)
+            // Vertically it runs from AppUtils.systemDpToPx(10) above the child's top to spacing plus AppUtils.systemDpToPx(10)
             // below its bottom.
             int bottomTop = childView.getRight() + params.rightMargin;
             int rightEndTop = bottomTop + spacing;

@@ -6,13 +6,13 @@ import app.json.GsonHolder;
 import app.network.callback.ResultCallback;
 import app.network.response.ApiResponse;
 import app.prefs.AppSettings;
-import app.prefs.UserSessions;
-import app.ui.BaseCallback;
+import app.user.UserSessions;
+import app.callback.BaseCallback;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonParseException;
 
-import e.a.d0.c_2;
+import io.reactivex.observers.DisposableObserver;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -31,9 +31,9 @@ import retrofit2.HttpException;
  * Base for API observers. It shows loading on start, turns failures into user-facing messages
  * through onError(String), and passes accepted responses to onSuccess.
  */
-public abstract class BaseObserver<T> extends c_2<ApiResponse<T>> implements ResultCallback<T>, Serializable {
+public abstract class BaseObserver<T> extends DisposableObserver<ApiResponse<T>> implements ResultCallback<T>, Serializable {
 
-    public BaseCallback mView;
+    private BaseCallback mView;
 
     /**
      * App-side codes, not HTTP statuses; onErrorCode maps any unknown value to the generic
@@ -117,12 +117,12 @@ public abstract class BaseObserver<T> extends c_2<ApiResponse<T>> implements Res
             // A 401 goes to the login route and returns without calling onError(String).
             if (httpCode == 401) {
                 //跳回登录界面
-                UserSessions.Holder.instance.clear();
+                UserSessions.Holder.INSTANCE.logout();
                 ARouter.getInstance().build("/mainBusienss/OnKeyLoginActivity").navigation();
                 return;
             }
             if (httpCode == 403) {
-                UserSessions.Holder.instance.clear();
+                UserSessions.Holder.INSTANCE.logout();
 
                 String errorMsg;
                 ResponseBody errorBody = ((HttpException) e).response().errorBody();
@@ -187,7 +187,7 @@ public abstract class BaseObserver<T> extends c_2<ApiResponse<T>> implements Res
                 case 401:
                 case 403:
                 case 500:
-                    AppSettings instance = AppSettings.Holder.instance;
+                    AppSettings instance = AppSettings.Holder.INSTANCE;
                     instance.editor.putString("server_time", result.getDate());
                     // commit writes synchronously, so server_time is stored before onSuccess runs.
                     instance.editor.commit();

@@ -23,7 +23,7 @@ public class ModelObserver extends BaseObserver {
         if (mModel.disposables == null) {
             mModel.disposables = new CompositeDisposable();
         }
-        mModel.disposables.b(this);
+        mModel.disposables.add(this);
     }
 
     @Override

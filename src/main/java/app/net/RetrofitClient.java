@@ -19,6 +19,14 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetrofitClient {
     private static final String BASE_URL = "https://app-api.example/v1/";
 
+    /**
+     * The API address in use: the system property api.base.url when it is set (it points a run at
+     * a local server), else BASE_URL.
+     */
+    public static String baseUrl() {
+        return System.getProperty("api.base.url", BASE_URL);
+    }
+
     public static RetrofitClient instance;
     public ApiService apiService;
     public Retrofit retrofit;
@@ -42,7 +50,7 @@ public class RetrofitClient {
         // Gson parses bodies, and the RxJava2 adapter lets ApiService methods return RxJava types
         // such as Observable.
         retrofit = new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(baseUrl())
                 .addConverterFactory(GsonConverterFactory.create()) // Gson converter
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)

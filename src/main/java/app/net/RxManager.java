@@ -18,8 +18,8 @@ public class RxManager {
             subscriptions = new CompositeDisposable();
         }
         if (!subscriptions.isDisposed()) {
-            // Requests run on Schedulers.b and results return on the Android main thread.
-            subscriptions.b(observable.subscribeOn(Schedulers.b)
+            // Requests run on Schedulers.io() and results return on the Android main thread.
+            subscriptions.add(observable.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(observer));
         }
@@ -27,7 +27,7 @@ public class RxManager {
 
     public void unsubscribe() {
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.dispose();
             subscriptions = null;
         }
     }

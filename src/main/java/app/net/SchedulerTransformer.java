@@ -15,13 +15,13 @@ public class SchedulerTransformer implements ObservableTransformer {
     }
 
     /**
-     * Work runs on Schedulers.b and results arrive on the Android main thread. apply subscribes
+     * Work runs on Schedulers.io() and results arrive on the Android main thread. apply subscribes
      * the stored observer itself, so applying the transformer already starts the upstream.
      */
     @Override
     public ObservableSource apply(Observable upstream) {
         Observable observable =
-                upstream.subscribeOn(Schedulers.b)
+                upstream.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread());
         observable.subscribe(subscriber);
         return observable;

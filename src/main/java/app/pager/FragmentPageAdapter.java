@@ -1,16 +1,15 @@
 package app.pager;
 
-import a.n.a.n;
-import a.n.a.r;
-
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class FragmentPageAdapter extends r {
+public class FragmentPageAdapter extends FragmentPagerAdapter {
     public List<Fragment> fragments = new ArrayList<>();
 
     @Override
@@ -18,7 +17,7 @@ public class FragmentPageAdapter extends r {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         // Throws IndexOutOfBoundsException past the list end; getCount must stay in step with
         // fragments.
         return fragments.get(position);
@@ -29,7 +28,7 @@ public class FragmentPageAdapter extends r {
         return fragments.size();
     }
 
-    public FragmentPageAdapter(n fm) {
+    public FragmentPageAdapter(FragmentManager fm) {
         super(fm, 1);
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ViewPageAdapter extends a.b0.a.a_2 {
+public class ViewPageAdapter extends androidx.viewpager.widget.PagerAdapter {
     /**
      * Raw list: every element must be a View, or instantiateItem throws ClassCastException.
      */

@@ -1,11 +1,10 @@
 package app.permission;
 
-import a.e.h_2;
-
-import a.h.b.a_2;
-
 import android.content.Context;
 import android.content.pm.PackageManager;
+
+import androidx.collection.SimpleArrayMap;
+import androidx.core.content.ContextCompat;
 
 /**
  * 权限提供类
@@ -16,7 +15,7 @@ public class PermissionUtils {
      * Maps each permission name to an int. Several names share a value, for example three names
      * map to 16.
      */
-    public static final h_2<String, Integer> permissionCodes = new h_2<>(8);
+    public static final SimpleArrayMap<String, Integer> permissionCodes = new SimpleArrayMap<>(8);
 
     static {
         permissionCodes.put("com.android.voicemail.permission.ADD_VOICEMAIL", 14);
@@ -38,7 +37,7 @@ public class PermissionUtils {
      */
     public static boolean hasPermissions(Context context, String... permissions) {
         for (String permission : permissions) {
-            if (!(a_2.a(context, permission) == PackageManager.PERMISSION_GRANTED)) {
+            if (!(ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED)) {
                 return false;
             }
         }

@@ -10,7 +10,7 @@ import com.mob.pushsdk.MobPushReceiver;
 
 import java.util.Map;
 
-import app.databinding.util.GsonHolder;
+import app.json.GsonHolder;
 import app.helper.AppUtils;
 
 public class PushReceiver implements MobPushReceiver {

@@ -4,8 +4,9 @@ import android.view.View;
 
 import com.common.videoList.YaYaCustomPrepareView;
 
-import app.core.settings.AppSettings;
-import d.s.b.d.h_2;
+import app.prefs.AppSettings;
+
+import com.yc.video.player.VideoViewManager;
 
 /**
  * Hides the network warning, sets the no-Wi-Fi play flag in the shared AppSettings, then starts
@@ -21,8 +22,8 @@ public class PrepareClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         prepareView.netWarningLayout.setVisibility(View.GONE);
-        AppSettings.Holder.instance.setNoWifiPlay(true);
-        h_2.b().b = true;
-        prepareView.playerControl.a.start();
+        AppSettings.Holder.INSTANCE.setWifiPlayVideo(true);
+        VideoViewManager.instance().setPlayOnMobileNetwork(true);
+        prepareView.playerControl.start();
     }
 }

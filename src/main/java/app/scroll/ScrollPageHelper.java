@@ -1,16 +1,13 @@
 package app.scroll;
 
-import a.t.a.a0;
-import a.t.a.c0;
-import a.t.a.y;
-import a.t.a.z;
-
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSnapHelper;
+import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Locale;
@@ -19,7 +16,7 @@ import java.util.Locale;
  * Pages a LinearLayoutManager list, including grids, which move a whole row at a time. gravity
  * picks the edge to align to; START and END follow the default locale's direction.
  */
-public class ScrollPageHelper extends c0 {
+public class ScrollPageHelper extends LinearSnapHelper {
 
     /**
      * (start)对齐方式（RTL=相反）
@@ -29,9 +26,9 @@ public class ScrollPageHelper extends c0 {
     //是否允许 到达边缘直接滚动
     public boolean snapToEdge;
 
-    public a0 horizontalHelper;
+    public OrientationHelper horizontalHelper;
 
-    public a0 verticalHelper;
+    public OrientationHelper verticalHelper;
 
     public boolean isRtl;
 
@@ -47,14 +44,14 @@ public class ScrollPageHelper extends c0 {
     }
 
     @Override
-    public void a(RecyclerView recyclerView) throws IllegalStateException {
+    public void attachToRecyclerView(RecyclerView recyclerView) throws IllegalStateException {
         // Only LinearLayoutManager and its subclasses are accepted. A null view skips these checks
-        // and goes straight to super.a.
+        // and goes straight to super.attachToRecyclerView.
         if (recyclerView != null &&!(recyclerView.getLayoutManager() instanceof LinearLayoutManager)) {
             throw new IllegalStateException("ScrollPageHelper needs a RecyclerView with a LinearLayoutManager");
         }
         if (recyclerView != null) {
-            // Clears any fling listener already on the view before super.a runs.
+            // Clears any fling listener already on the view before super.attachToRecyclerView runs.
             recyclerView.setOnFlingListener(null);
 
             // RTL is read once, from the default locale at attach time, and only for START or END.
@@ -64,7 +61,7 @@ public class ScrollPageHelper extends c0 {
                         == View.LAYOUT_DIRECTION_RTL;
             }
         }
-        super.a(recyclerView);
+        super.attachToRecyclerView(recyclerView);
     }
 
     /**
@@ -74,7 +71,7 @@ public class ScrollPageHelper extends c0 {
      * @param helper        - OrientationHelper的实例
      * @return 对齐view
      */
-    public final View findStartView(RecyclerView.LayoutManager layoutManager, a0 helper) {
+    public final View findStartView(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
         if (layoutManager instanceof LinearLayoutManager) {
             int firstChildPosition;
             // Without reverse layout this starts from the last visible position and may step one
@@ -85,10 +82,10 @@ public class ScrollPageHelper extends c0 {
                 firstChildPosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
             }
 
-            // A grid steps by its .b value, a plain list by 1. With b = 4 and last visible
+            // A grid steps by its span count, a plain list by 1. With 4 spans and last visible
             // position 11, the fallback is position 7.
             int childDimension = layoutManager instanceof GridLayoutManager ?
-                    ((GridLayoutManager) layoutManager).b - 1 + 1 : 1;
+                    ((GridLayoutManager) layoutManager).getSpanCount() - 1 + 1 : 1;
 
             // -1 means no item is visible, so there is nothing to align.
             if (firstChildPosition == -1) {
@@ -98,12 +95,12 @@ public class ScrollPageHelper extends c0 {
             View firstChildView = layoutManager.findViewByPosition(firstChildPosition);
 
             int visibleWidthOfFirstView = isRtl ?
-                    helper.a(firstChildView) :
-                    helper.g() - helper.d(firstChildView);
+                    helper.getDecoratedEnd(firstChildView) :
+                    helper.getTotalSpace() - helper.getDecoratedStart(firstChildView);
             // The ratio must be strictly above 0.5; exactly half falls through to the end-of-list
             // checks.
             float visibleWidthOfFirstViewPercentage =
-                    (float) visibleWidthOfFirstView / helper.b(firstChildView);
+                    (float) visibleWidthOfFirstView / helper.getDecoratedMeasurement(firstChildView);
 
             // FOR RTL
             boolean endOfTheList = ((LinearLayoutManager) layoutManager).getReverseLayout()
@@ -144,7 +141,7 @@ public class ScrollPageHelper extends c0 {
      * @param helper        - OrientationHelper的实例
      * @return 对齐view
      */
-    public final View findEndView(RecyclerView.LayoutManager layoutManager, a0 helper) {
+    public final View findEndView(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
         if (layoutManager instanceof LinearLayoutManager) {
             int firstChildPosition;
             // Mirror of findStartView. Without reverse layout it begins at the first visible
@@ -157,7 +154,7 @@ public class ScrollPageHelper extends c0 {
             }
 
             int childDimension = layoutManager instanceof GridLayoutManager ?
-                    ((GridLayoutManager) layoutManager).b - 1 + 1: 1;
+                    ((GridLayoutManager) layoutManager).getSpanCount() - 1 + 1: 1;
 
             if (firstChildPosition == -1) {
                 return null;
@@ -167,10 +164,10 @@ public class ScrollPageHelper extends c0 {
 
             // RTL swaps the two measurements used in findStartView.
             int visibleWidthOfLastView = isRtl
-                    ? helper.g() - helper.d(firstChildView)
-                    : helper.a(firstChildView);
+                    ? helper.getTotalSpace() - helper.getDecoratedStart(firstChildView)
+                    : helper.getDecoratedEnd(firstChildView);
             float visibleWidthOfLastViewPercentage =
-                    (float) visibleWidthOfLastView / helper.b(firstChildView);
+                    (float) visibleWidthOfLastView / helper.getDecoratedMeasurement(firstChildView);
 
             // FOR RTL
             boolean endOfTheList = ((LinearLayoutManager) layoutManager).getReverseLayout()
@@ -206,7 +203,7 @@ public class ScrollPageHelper extends c0 {
      * @return 水平和/或垂直上的距离，上下左右 - 正数，下右 - 消极
      */
     @Override
-    public int[] a(RecyclerView.LayoutManager layoutManager,
+    public int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager,
                                 View targetView) {
         // Returns {x, y}; an axis the manager cannot scroll gets 0.
         int[] out = new int[2];
@@ -217,11 +214,11 @@ public class ScrollPageHelper extends c0 {
                 // Helpers are built on first use for the layout manager seen then, and reused
                 // afterwards even if the manager changes.
                 if (horizontalHelper == null)
-                    horizontalHelper = new y(layoutManager);
+                    horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
                 out[0] = distanceToStart(targetView, horizontalHelper, false);
             } else {
                 if (horizontalHelper == null)
-                    horizontalHelper = new y(layoutManager);
+                    horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
                 out[0] = distanceToEnd(targetView, horizontalHelper, false);
             }
         } else {
@@ -231,12 +228,12 @@ public class ScrollPageHelper extends c0 {
         if (layoutManager.canScrollVertically()) {
             if (gravity == Gravity.TOP) {
                 if (verticalHelper == null) {
-                    verticalHelper = new z(layoutManager);
+                    verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
                 }
                 out[1] = distanceToStart(targetView, verticalHelper, false);
             } else {
                 if (verticalHelper == null) {
-                    verticalHelper = new z(layoutManager);
+                    verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
                 }
                 out[1] = distanceToEnd(targetView, verticalHelper, false);
             }
@@ -254,7 +251,7 @@ public class ScrollPageHelper extends c0 {
      * @return 对齐item
      */
     @Override
-    public View a(RecyclerView.LayoutManager layoutManager) {
+    public View findSnapView(RecyclerView.LayoutManager layoutManager) {
         if (layoutManager instanceof LinearLayoutManager) {
 
             // TOP and START look for the view via findEndView, BOTTOM and END via findStartView.
@@ -263,19 +260,19 @@ public class ScrollPageHelper extends c0 {
             switch (gravity) {
                 case Gravity.TOP:
                     if (verticalHelper == null)
-                        verticalHelper = new z(layoutManager);
+                        verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
                     return findEndView(layoutManager, verticalHelper);
                 case Gravity.BOTTOM:
                     if (verticalHelper == null)
-                        verticalHelper = new z(layoutManager);
+                        verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
                     return findStartView(layoutManager, verticalHelper);
                 case Gravity.START:
                     if (horizontalHelper == null)
-                        horizontalHelper = new y(layoutManager);
+                        horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
                     return findEndView(layoutManager, horizontalHelper);
                 case Gravity.END:
                     if (horizontalHelper == null)
-                        horizontalHelper = new y(layoutManager);
+                        horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
                     return findStartView(layoutManager, horizontalHelper);
                 default:
                     return null;
@@ -292,13 +289,13 @@ public class ScrollPageHelper extends c0 {
      * @param forceSnapToRight - 强制一个RTL模式
      * @return 距离
      */
-    public final int distanceToStart(View targetView, a0 helper, boolean forceSnapToRight) {
+    public final int distanceToStart(View targetView, OrientationHelper helper, boolean forceSnapToRight) {
         // In RTL each distance method calls the other with forceSnapToRight true, which ends the
         // recursion after one hop.
         if (isRtl && !forceSnapToRight) {
             return distanceToEnd(targetView, helper, true);
         }
-        return helper.d(targetView) - helper.f();
+        return helper.getDecoratedStart(targetView) - helper.getStartAfterPadding();
     }
 
     /**
@@ -309,12 +306,12 @@ public class ScrollPageHelper extends c0 {
      * @param forceSnapToRight - 强制一个RTL模式
      * @return 距离
      */
-    public final int distanceToEnd(View targetView, a0 helper,
+    public final int distanceToEnd(View targetView, OrientationHelper helper,
                               boolean forceSnapToRight) {
         if (isRtl && !forceSnapToRight) {
             return distanceToStart(targetView, helper, true);
         }
-        return helper.a(targetView) - helper.b();
+        return helper.getDecoratedEnd(targetView) - helper.getEndAfterPadding();
     }
 
 

@@ -4,9 +4,13 @@ import android.app.Application;
 import android.content.Context;
 
 import app.thread.TaskNode;
-import d.a.a.a.d.a_2;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class AppInitializer extends TaskNode {
     @Override
@@ -16,6 +20,16 @@ public class AppInitializer extends TaskNode {
 
     @Override
     public void run(Context context) {
-        a_2.a((Application) context);
+        ARouter.init((Application) context);
+        // No dex scan finds the generated route classes here: the app's groups are added by hand.
+        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+        new ARouter$$Root$$app().loadInto(groups);
+        for (Class<? extends IRouteGroup> group : groups.values()) {
+            try {
+                ARouter.getInstance().addRouteGroup(group.newInstance());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }

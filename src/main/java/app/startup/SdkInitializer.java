@@ -7,7 +7,7 @@ import app.holder.Holder;
 import app.holder.HolderCallback;
 import app.net.RetrofitClient;
 import app.thread.TaskNode;
-import app.user.UserManager;
+import app.user.UserSessions;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -49,12 +49,12 @@ public class SdkInitializer extends TaskNode {
 
         /***** 绕过 Android P 反射限制 END *****/
 
-        if (UserManager.InstanceHolder.INSTANCE.isLoggedIn()) {
+        if (UserSessions.Holder.INSTANCE.isLoggedIn()) {
             Holder holder = new Holder();
             sdkHelper = holder;
-            BaseRequest request = holder.request;
+            BaseRequest request = holder.config;
             HolderCallback callback = new HolderCallback(holder);
-            request.execute((request.apiService = RetrofitClient.getInstance().apiService).getHolderData(), callback);
+            request.addSubscription((request.request = RetrofitClient.getInstance().apiService).getLaunchIndex(), callback);
         }
 
     }

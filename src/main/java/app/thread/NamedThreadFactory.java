@@ -1,7 +1,5 @@
 package app.thread;
 
-import app.common.text.util.StringBuilders;
-
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -13,7 +11,7 @@ public class NamedThreadFactory implements ThreadFactory{
     public final AtomicInteger threadCounter = new AtomicInteger(1);
     @Override
     public Thread newThread(Runnable runnable) {
-        StringBuilder sbThreadName = StringBuilders.newBuilder("App-StartUp Thread-");
+        StringBuilder sbThreadName = new StringBuilder("App-StartUp Thread-");
         sbThreadName.append(threadCounter.getAndIncrement());
         String threadName = sbThreadName.toString();
         Thread thread = new Thread(runnable,threadName);

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BaseDataBinderMapper;
 import app.databinding.BindingMapper;
-import app.databinding3.CommonBinderMapper;
 import app.gif.GifDataBinderMapper;
 import app.topic.binding.CreateTopicBinding;
 import app.topic.binding.TopicCollectItemBinding;
@@ -20,7 +19,7 @@ import app.topic.binding.TopicHotBinding;
 import app.topic.binding.TopicHotItemBinding;
 import app.topic.binding.TopicListBinding;
 
-import com.cysaren.yayabusiness.R$layout;
+import com.cysaren.yayabusiness.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,14 +53,14 @@ public class TopicDataBinderMapper extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(8);
 
   static {
-    layoutIds.put(R$layout.create_topic, LAYOUT_CREATETOPIC);
-    layoutIds.put(R$layout.topic_fragment, LAYOUT_TOPICFRAGMENT);
-    layoutIds.put(R$layout.topic_fragment_group_item_layout, LAYOUT_TOPICFRAGMENTGROUPITEMLAYOUT);
-    layoutIds.put(R$layout.topic_fragment_hot_item_layout, LAYOUT_TOPICFRAGMENTHOTITEMLAYOUT);
-    layoutIds.put(R$layout.topic_fragment_new, LAYOUT_TOPICFRAGMENTNEW);
-    layoutIds.put(R$layout.topic_group_details_layout, LAYOUT_TOPICGROUPDETAILSLAYOUT);
-    layoutIds.put(R$layout.topic_list_fragment, LAYOUT_TOPICLISTFRAGMENT);
-    layoutIds.put(R$layout.topic_list_item, LAYOUT_TOPICLISTITEM);
+    layoutIds.put(R.layout.create_topic, LAYOUT_CREATETOPIC);
+    layoutIds.put(R.layout.topic_fragment, LAYOUT_TOPICFRAGMENT);
+    layoutIds.put(R.layout.topic_fragment_group_item_layout, LAYOUT_TOPICFRAGMENTGROUPITEMLAYOUT);
+    layoutIds.put(R.layout.topic_fragment_hot_item_layout, LAYOUT_TOPICFRAGMENTHOTITEMLAYOUT);
+    layoutIds.put(R.layout.topic_fragment_new, LAYOUT_TOPICFRAGMENTNEW);
+    layoutIds.put(R.layout.topic_group_details_layout, LAYOUT_TOPICGROUPDETAILSLAYOUT);
+    layoutIds.put(R.layout.topic_list_fragment, LAYOUT_TOPICLISTFRAGMENT);
+    layoutIds.put(R.layout.topic_list_item, LAYOUT_TOPICLISTITEM);
   }
 
   @Override
@@ -165,11 +164,11 @@ public class TopicDataBinderMapper extends DataBinderMapper {
     // Mappers consulted for layouts outside this module. The initial capacity of 5 matches the
     // five entries added.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
-    result.add(new a.k.l.a.a_2());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new BindingMapper());
     result.add(new BaseDataBinderMapper());
     result.add(new GifDataBinderMapper());
-    result.add(new CommonBinderMapper());
+    result.add(new app.databinding3.DataBinderMapper());
     return result;
   }
 
@@ -181,14 +180,14 @@ public class TopicDataBinderMapper extends DataBinderMapper {
     public static final HashMap<String, Integer> layoutIdsByTag = new HashMap<String, Integer>(8);
 
     static {
-      layoutIdsByTag.put("layout/create_topic_0", R$layout.create_topic);
-      layoutIdsByTag.put("layout/topic_fragment_0", R$layout.topic_fragment);
-      layoutIdsByTag.put("layout/topic_fragment_group_item_layout_0", R$layout.topic_fragment_group_item_layout);
-      layoutIdsByTag.put("layout/topic_fragment_hot_item_layout_0", R$layout.topic_fragment_hot_item_layout);
-      layoutIdsByTag.put("layout/topic_fragment_new_0", R$layout.topic_fragment_new);
-      layoutIdsByTag.put("layout/topic_group_details_layout_0", R$layout.topic_group_details_layout);
-      layoutIdsByTag.put("layout/topic_list_fragment_0", R$layout.topic_list_fragment);
-      layoutIdsByTag.put("layout/topic_list_item_0", R$layout.topic_list_item);
+      layoutIdsByTag.put("layout/create_topic_0", R.layout.create_topic);
+      layoutIdsByTag.put("layout/topic_fragment_0", R.layout.topic_fragment);
+      layoutIdsByTag.put("layout/topic_fragment_group_item_layout_0", R.layout.topic_fragment_group_item_layout);
+      layoutIdsByTag.put("layout/topic_fragment_hot_item_layout_0", R.layout.topic_fragment_hot_item_layout);
+      layoutIdsByTag.put("layout/topic_fragment_new_0", R.layout.topic_fragment_new);
+      layoutIdsByTag.put("layout/topic_group_details_layout_0", R.layout.topic_group_details_layout);
+      layoutIdsByTag.put("layout/topic_list_fragment_0", R.layout.topic_list_fragment);
+      layoutIdsByTag.put("layout/topic_list_item_0", R.layout.topic_list_item);
     }
   }
 }

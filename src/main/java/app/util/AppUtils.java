@@ -5,6 +5,7 @@ import android.animation.AnimatorSet;
 import android.animation.Keyframe;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
+import android.animation.TypeEvaluator;
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -18,6 +19,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.PointF;
@@ -40,11 +42,14 @@ import android.view.InflateException;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.core.content.res.TypedArrayUtils;
+import androidx.core.graphics.PathParser;
+import androidx.vectordrawable.graphics.drawable.ArgbEvaluator;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.enums.TypeKind;
@@ -54,7 +59,16 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
+import com.alibaba.android.arouter.exception.HandlerException;
+import com.alibaba.android.arouter.exception.NoRouteFoundException;
+import com.alibaba.android.arouter.facade.template.IInterceptor;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.utils.ClassUtils;
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.mob.MobSDK;
 
 import java.io.BufferedInputStream;
@@ -100,16 +114,15 @@ import java.util.zip.GZIPOutputStream;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import core.common.image.ImageLoader;
-import core.common.settings.AppSettings;
-import core.common.transform.CircleCropTransformation;
+import app.glide.ImageLoader;
+import app.prefs.AppSettings;
+import app.glide.CircleCropTransformation;
 import app.keyboard.CacheHolder;
+import app.permission.PermissionUtils;
 import util.codec.Base64Encoder;
 import core.sdk.codec.base64.table.Base64Alphabet;
-import device.info.PermissionUtils;
 import event.bean.EventBean;
 import core.sdk.helper.click.ClickListenerWrapper;
-import core.sdk.helper.storage.StorageUtils;
 import event.type.EventType;
 
 public class AppUtils {
@@ -224,7 +237,7 @@ public class AppUtils {
         long total = getDirectorySize(context.getCacheDir());
         if (Environment.getExternalStorageState().equals("mounted"))
             total += getDirectorySize(context.getExternalCacheDir());
-        CacheHolder cacheHolder = CacheHolder.Instance.instance;
+        CacheHolder cacheHolder = CacheHolder.InstanceHolder.INSTANCE;
         long imageCacheSize = 0L;
         try {
             imageCacheSize = getDirectorySize(new File(context.getCacheDir() + "/image_manager_disk_cache"));
@@ -351,7 +364,7 @@ public class AppUtils {
             if (context != null) {
                 ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (connectivityManager != null) {
-                    if (!PermissionUtils.hasPermission(context, "android.permission.ACCESS_NETWORK_STATE")) {
+                    if (!PermissionUtils.hasPermissions(context, "android.permission.ACCESS_NETWORK_STATE")) {
                         servers = new String[0];
                         break lookup;
                     }
@@ -387,14 +400,14 @@ public class AppUtils {
     @SuppressLint("MissingPermission")
     public static String getNetworkType2(Context context) {
         String networkType = "UnKnown";
-        if (!PermissionUtils.hasPermission(context, "android.permission.ACCESS_NETWORK_STATE"))
+        if (!PermissionUtils.hasPermissions(context, "android.permission.ACCESS_NETWORK_STATE"))
             return "No permission android.permission.ACCESS_NETWORK_STATE";
         NetworkInfo activeNetworkInfo = ((ConnectivityManager)context.getSystemService("connectivity")).getActiveNetworkInfo();
         if (activeNetworkInfo != null && activeNetworkInfo.getType() == 1) {
             networkType = "WIFI";
         } else if (activeNetworkInfo != null && activeNetworkInfo
                 .getType() == 0) {
-            if (!PermissionUtils.hasPermission(context, "android.permission.READ_PHONE_STATE"))
+            if (!PermissionUtils.hasPermissions(context, "android.permission.READ_PHONE_STATE"))
                 return "No permission android.permission.READ_PHONE_STATE";
             String subtypeName = activeNetworkInfo.getSubtypeName();
             switch (((TelephonyManager)context.getSystemService("phone")).getNetworkType()) {
@@ -757,7 +770,7 @@ public class AppUtils {
         try {
             packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 16384);
         } catch (Exception e) {
-            d.a.a.a.d.a_2.c.error("ARouter::", "Get package info error.");
+            ARouter.logger.error("ARouter::", "Get package info error.");
         }
         if (packageInfo != null) {
             currVersionName = packageInfo.versionName;
@@ -986,25 +999,25 @@ public class AppUtils {
         } else {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
             rel = simpleDateFormat.format(new Date(pubTime));
-            String now = simpleDateFormat.format(new Date(parseDateTime(AppSettings.SettingsHolder.INSTANCE.getCurrentTime()).longValue())).substring(0, 5);
+            String now = simpleDateFormat.format(new Date(parseDateTime(AppSettings.Holder.INSTANCE.getCurrentTime()).longValue())).substring(0, 5);
             if (rel.contains(now))
                 rel = rel.replace(now, "").trim();
         }
         return rel;
     }
 
-    public static ImageHeaderParser.ImageType getImageType(List<ImageHeaderParser> parsers, InputStream is, d.e.a.m.o.c0.b_2 arrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType getImageType(List<ImageHeaderParser> parsers, InputStream is, ArrayPool arrayPool) throws IOException {
         if (is == null)
             return ImageHeaderParser.ImageType.UNKNOWN;
         if (!is.markSupported())
-            is = new d.e.a.m.q.c.x(is, arrayPool);
+            is = new RecyclableBufferedInputStream(is, arrayPool);
         is.mark(5242880);
         int size = parsers.size();
         for (int i = 0; i < size; i++) {
             ImageHeaderParser parser = parsers.get(i);
             ImageHeaderParser.ImageType type;
             try {
-                type = parser.a(is);
+                type = parser.getType(is);
             } finally {
                 is.reset();
             }
@@ -1014,19 +1027,19 @@ public class AppUtils {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
-    public static int getImageOrientation(List<ImageHeaderParser> parsers, InputStream is, d.e.a.m.o.c0.b_2 arrayPool) throws IOException {
+    public static int getImageOrientation(List<ImageHeaderParser> parsers, InputStream is, ArrayPool arrayPool) throws IOException {
         int orientation = -1;
         if (is == null)
             return -1;
         if (!is.markSupported())
-            is = new d.e.a.m.q.c.x(is, arrayPool);
+            is = new RecyclableBufferedInputStream(is, arrayPool);
         is.mark(5242880);
         int size = parsers.size();
         for (int i = 0; i < size; i++) {
             ImageHeaderParser parser = parsers.get(i);
             int result;
             try {
-                result = parser.a(is, arrayPool);
+                result = parser.getOrientation(is, arrayPool);
             } finally {
                 is.reset();
             }
@@ -1044,7 +1057,7 @@ public class AppUtils {
 
     public static PropertyValuesHolder createPropertyValuesHolder(TypedArray typedArray, int valueType, int valueFromId, int valueToId, String propertyName) {
         PropertyValuesHolder propertyValuesHolder;
-        a.y.a.a.e_2 evaluator = null;
+        ArgbEvaluator evaluator = null;
         boolean valueFromDefined = (typedArray.peekValue(valueFromId) != null);
         boolean valueToDefined = (typedArray.peekValue(valueToId) != null);
         int valueFromType = valueFromDefined ? typedArray.peekValue(valueFromId).type : 0;
@@ -1059,13 +1072,13 @@ public class AppUtils {
         if (valueType == 2) {
             String fromString = typedArray.getString(valueFromId);
             String toString = typedArray.getString(valueToId);
-            a.h.c.d_2[] nodesFrom = AppCompatDelegateImpl.i_2.a(fromString);
-            a.h.c.d_2[] nodesTo = AppCompatDelegateImpl.i_2.a(toString);
+            PathParser.PathDataNode[] nodesFrom = PathParser.createNodesFromPathData(fromString);
+            PathParser.PathDataNode[] nodesTo = PathParser.createNodesFromPathData(toString);
             if (nodesFrom != null || nodesTo != null) {
                 if (nodesFrom != null) {
-                    a.y.a.a.d_2 pathEvaluator = new a.y.a.a.d_2();
+                    PathDataEvaluator pathEvaluator = new PathDataEvaluator();
                     if (nodesTo != null) {
-                        if (AppCompatDelegateImpl.i_2.a(nodesFrom, nodesTo)) {
+                        if (PathParser.canMorph(nodesFrom, nodesTo)) {
                             propertyValuesHolder = PropertyValuesHolder.ofObject(propertyName, pathEvaluator, new Object[] { nodesFrom, nodesTo });
                         } else {
                             throw new InflateException(" Can't morph from " + fromString + " to " + toString);
@@ -1074,7 +1087,7 @@ public class AppUtils {
                         propertyValuesHolder = PropertyValuesHolder.ofObject(propertyName, pathEvaluator, new Object[] { nodesFrom });
                     }
                 } else if (nodesTo != null) {
-                    a.y.a.a.d_2 pathEvaluator = new a.y.a.a.d_2();
+                    PathDataEvaluator pathEvaluator = new PathDataEvaluator();
                     propertyValuesHolder = PropertyValuesHolder.ofObject(propertyName, pathEvaluator, new Object[] { nodesTo });
                 } else {
                     propertyValuesHolder = null;
@@ -1084,7 +1097,7 @@ public class AppUtils {
             }
         } else {
             if (valueType == 3)
-                evaluator = a.y.a.a.e_2.a;
+                evaluator = ArgbEvaluator.getInstance();
             if (getFloats) {
                 float valueFrom;
                 float valueTo;
@@ -1187,8 +1200,8 @@ public class AppUtils {
                         anim = loadValueAnimator(context, res, theme, attrs, null, pixelSize, parser);
                     } else if (name.equals("set")) {
                         anim = new AnimatorSet();
-                        TypedArray setArray = AppCompatDelegateImpl.i_2.a(res, theme, attrs, a.y.a.a.a_2.h);
-                        int ordering = AppCompatDelegateImpl.i_2.b(setArray, parser, "ordering", 0, 0);
+                        TypedArray setArray = TypedArrayUtils.obtainAttributes(res, theme, attrs, LibraryInternals.STYLEABLE_ANIMATOR_SET);
+                        int ordering = TypedArrayUtils.getNamedInt(setArray, parser, "ordering", 0, 0);
                         parseAnimatorSet(context, res, theme, parser, attrs, (AnimatorSet)anim, ordering, pixelSize);
                         setArray.recycle();
                     } else if (name.equals("propertyValuesHolder")) {
@@ -1203,9 +1216,9 @@ public class AppUtils {
                                 continue;
                             }
                             if (parser.getName().equals("propertyValuesHolder")) {
-                                TypedArray pvhArray = AppCompatDelegateImpl.i_2.a(res, theme, pvhAttrs, a.y.a.a.a_2.i);
-                                String propertyName = AppCompatDelegateImpl.i_2.a(pvhArray, parser, "propertyName", 3);
-                                int valueType = AppCompatDelegateImpl.i_2.b(pvhArray, parser, "valueType", 2, 4);
+                                TypedArray pvhArray = TypedArrayUtils.obtainAttributes(res, theme, pvhAttrs, LibraryInternals.STYLEABLE_PROPERTY_VALUES_HOLDER);
+                                String propertyName = TypedArrayUtils.getNamedString(pvhArray, parser, "propertyName", 3);
+                                int valueType = TypedArrayUtils.getNamedInt(pvhArray, parser, "valueType", 2, 4);
                                 PropertyValuesHolder pvh = null;
                                 ArrayList<Keyframe> keyframes = null;
                                 int keyframeType = valueType;
@@ -1216,8 +1229,8 @@ public class AppUtils {
                                     if (parser.getName().equals("keyframe")) {
                                         if (keyframeType == 4) {
                                             // infer the value type from the first keyframe's value
-                                            TypedArray typeArray = AppCompatDelegateImpl.i_2.a(res, theme, Xml.asAttributeSet(parser), a.y.a.a.a_2.j);
-                                            TypedValue tvValue = AppCompatDelegateImpl.i_2.a(parser, "value") ? typeArray.peekValue(0) : null;
+                                            TypedArray typeArray = TypedArrayUtils.obtainAttributes(res, theme, Xml.asAttributeSet(parser), LibraryInternals.STYLEABLE_KEYFRAME);
+                                            TypedValue tvValue = TypedArrayUtils.hasAttribute(parser, "value") ? typeArray.peekValue(0) : null;
                                             if (tvValue != null && isColorAttr(tvValue.type)) {
                                                 keyframeType = 3;
                                             } else {
@@ -1225,9 +1238,9 @@ public class AppUtils {
                                             }
                                             typeArray.recycle();
                                         }
-                                        TypedArray keyframeAttrs = AppCompatDelegateImpl.i_2.a(res, theme, Xml.asAttributeSet(parser), a.y.a.a.a_2.j);
-                                        float fraction = AppCompatDelegateImpl.i_2.a(keyframeAttrs, parser, "fraction", 3, -1.0F);
-                                        TypedValue tv = AppCompatDelegateImpl.i_2.a(parser, "value") ? keyframeAttrs.peekValue(0) : null;
+                                        TypedArray keyframeAttrs = TypedArrayUtils.obtainAttributes(res, theme, Xml.asAttributeSet(parser), LibraryInternals.STYLEABLE_KEYFRAME);
+                                        float fraction = TypedArrayUtils.getNamedFloat(keyframeAttrs, parser, "fraction", 3, -1.0F);
+                                        TypedValue tv = TypedArrayUtils.hasAttribute(parser, "value") ? keyframeAttrs.peekValue(0) : null;
                                         boolean hasValue = (tv != null);
                                         int keyValueType;
                                         if (keyframeType == 4) {
@@ -1242,9 +1255,9 @@ public class AppUtils {
                                         Keyframe keyframe;
                                         if (hasValue) {
                                             if (keyValueType == 0) {
-                                                keyframe = Keyframe.ofFloat(fraction, AppCompatDelegateImpl.i_2.a(keyframeAttrs, parser, "value", 0, 0.0F));
+                                                keyframe = Keyframe.ofFloat(fraction, TypedArrayUtils.getNamedFloat(keyframeAttrs, parser, "value", 0, 0.0F));
                                             } else if (keyValueType == 1 || keyValueType == 3) {
-                                                keyframe = Keyframe.ofInt(fraction, AppCompatDelegateImpl.i_2.b(keyframeAttrs, parser, "value", 0, 0));
+                                                keyframe = Keyframe.ofInt(fraction, TypedArrayUtils.getNamedInt(keyframeAttrs, parser, "value", 0, 0));
                                             } else {
                                                 keyframe = null;
                                             }
@@ -1253,7 +1266,7 @@ public class AppUtils {
                                         } else {
                                             keyframe = Keyframe.ofInt(fraction);
                                         }
-                                        int resID = AppCompatDelegateImpl.i_2.c(keyframeAttrs, parser, "interpolator", 1, 0);
+                                        int resID = TypedArrayUtils.getNamedResourceId(keyframeAttrs, parser, "interpolator", 1, 0);
                                         if (resID > 0)
                                             keyframe.setInterpolator(AnimationUtils.loadInterpolator(context, resID));
                                         keyframeAttrs.recycle();
@@ -1312,7 +1325,7 @@ public class AppUtils {
                                         }
                                         pvh = PropertyValuesHolder.ofKeyframe(propertyName, keyframeArray);
                                         if (keyframeType == 3)
-                                            pvh.setEvaluator(a.y.a.a.e_2.a);
+                                            pvh.setEvaluator(ArgbEvaluator.getInstance());
                                     }
                                 }
                                 if (pvh == null)
@@ -1367,15 +1380,15 @@ public class AppUtils {
     }
 
     public static ValueAnimator loadValueAnimator(Context context, Resources res, Resources.Theme theme, AttributeSet attrs, ValueAnimator anim, float pathErrorScale, XmlPullParser parser) throws Resources.NotFoundException {
-        TypedArray typedArray = AppCompatDelegateImpl.i_2.a(res, theme, attrs, a.y.a.a.a_2.g);
-        TypedArray arrayAnimator = AppCompatDelegateImpl.i_2.a(res, theme, attrs, a.y.a.a.a_2.k);
+        TypedArray typedArray = TypedArrayUtils.obtainAttributes(res, theme, attrs, LibraryInternals.STYLEABLE_ANIMATOR);
+        TypedArray arrayAnimator = TypedArrayUtils.obtainAttributes(res, theme, attrs, LibraryInternals.STYLEABLE_PROPERTY_ANIMATOR);
         ValueAnimator valueAnimator = anim;
         if (valueAnimator == null)
             valueAnimator = new ValueAnimator();
-        long duration = AppCompatDelegateImpl.i_2.b(typedArray, parser, "duration", 1, 300);
-        long startDelay = AppCompatDelegateImpl.i_2.b(typedArray, parser, "startOffset", 2, 0);
-        int valueType = AppCompatDelegateImpl.i_2.b(typedArray, parser, "valueType", 7, 4);
-        if (AppCompatDelegateImpl.i_2.a(parser, "valueFrom") && AppCompatDelegateImpl.i_2.a(parser, "valueTo")) {
+        long duration = TypedArrayUtils.getNamedInt(typedArray, parser, "duration", 1, 300);
+        long startDelay = TypedArrayUtils.getNamedInt(typedArray, parser, "startOffset", 2, 0);
+        int valueType = TypedArrayUtils.getNamedInt(typedArray, parser, "valueType", 7, 4);
+        if (TypedArrayUtils.hasAttribute(parser, "valueFrom") && TypedArrayUtils.hasAttribute(parser, "valueTo")) {
             if (valueType == 4) {
                 int tempValueType;
                 TypedValue tvFrom = typedArray.peekValue(5);
@@ -1397,17 +1410,17 @@ public class AppUtils {
         }
         valueAnimator.setDuration(duration);
         valueAnimator.setStartDelay(startDelay);
-        valueAnimator.setRepeatCount(AppCompatDelegateImpl.i_2.b(typedArray, parser, "repeatCount", 3, 0));
-        valueAnimator.setRepeatMode(AppCompatDelegateImpl.i_2.b(typedArray, parser, "repeatMode", 4, 1));
+        valueAnimator.setRepeatCount(TypedArrayUtils.getNamedInt(typedArray, parser, "repeatCount", 3, 0));
+        valueAnimator.setRepeatMode(TypedArrayUtils.getNamedInt(typedArray, parser, "repeatMode", 4, 1));
         if (arrayAnimator != null) {
             ObjectAnimator oa = (ObjectAnimator)valueAnimator;
-            String pathData = AppCompatDelegateImpl.i_2.a(arrayAnimator, parser, "pathData", 1);
+            String pathData = TypedArrayUtils.getNamedString(arrayAnimator, parser, "pathData", 1);
             if (pathData != null) {
-                String propertyXName = AppCompatDelegateImpl.i_2.a(arrayAnimator, parser, "propertyXName", 2);
-                String propertyYName = AppCompatDelegateImpl.i_2.a(arrayAnimator, parser, "propertyYName", 3);
+                String propertyXName = TypedArrayUtils.getNamedString(arrayAnimator, parser, "propertyXName", 2);
+                String propertyYName = TypedArrayUtils.getNamedString(arrayAnimator, parser, "propertyYName", 3);
                 if (propertyXName == null && propertyYName == null)
                     throw new InflateException(arrayAnimator.getPositionDescription() + " propertyXName or propertyYName is needed for PathData");
-                Path path = AppCompatDelegateImpl.i_2.b(pathData);
+                Path path = PathParser.createPathFromPathData(pathData);
                 float error = pathErrorScale * 0.5F;
                 PathMeasure pathMeasure = new PathMeasure(path, false);
                 int contourIndex = 0;
@@ -1451,10 +1464,10 @@ public class AppUtils {
                     oa.setValues(new PropertyValuesHolder[] { x1, y1 });
                 }
             } else {
-                oa.setPropertyName(AppCompatDelegateImpl.i_2.a(arrayAnimator, parser, "propertyName", 0));
+                oa.setPropertyName(TypedArrayUtils.getNamedString(arrayAnimator, parser, "propertyName", 0));
             }
         }
-        int resID = AppCompatDelegateImpl.i_2.c(typedArray, parser, "interpolator", 0, 0);
+        int resID = TypedArrayUtils.getNamedResourceId(typedArray, parser, "interpolator", 0, 0);
         if (resID > 0)
             valueAnimator.setInterpolator(AnimationUtils.loadInterpolator(context, resID));
         typedArray.recycle();
@@ -1463,7 +1476,7 @@ public class AppUtils {
         return valueAnimator;
     }
 
-    public static void initRouter(Context context, ThreadPoolExecutor pool) throws d.a.a.a.c.a_2 {
+    public static void initRouter(Context context, ThreadPoolExecutor pool) throws HandlerException {
         synchronized (AppUtils.class) {
             appContext = context;
             executor = pool;
@@ -1471,45 +1484,45 @@ public class AppUtils {
                 long startInit = System.currentTimeMillis();
                 routeMapRebuilt = false;
                 if (false) {
-                    d.a.a.a.d.a_2.c.info("ARouter::", "Load router map by arouter-auto-register plugin.");
+                    ARouter.logger.info("ARouter::", "Load router map by arouter-auto-register plugin.");
                 } else {
                     Set<String> classNames;
-                    if (d.a.a.a.d.d_2.b || checkVersionChanged(context)) {
-                        d.a.a.a.d.a_2.c.info("ARouter::", "Run with debug mode or new install, rebuild router map.");
-                        classNames = d.a.a.a.f.a_2.a(appContext, "com.alibaba.android.arouter.routes");
+                    if (ARouter.debuggable() || checkVersionChanged(context)) {
+                        ARouter.logger.info("ARouter::", "Run with debug mode or new install, rebuild router map.");
+                        classNames = ClassUtils.getFileNameByPackageName(appContext, "com.alibaba.android.arouter.routes");
                         if (!classNames.isEmpty()) {
                             context.getSharedPreferences("SP_AROUTER_CACHE", 0).edit().putStringSet("ROUTER_MAP", classNames).apply();
                         }
                         saveRouterVersion(context);
                     } else {
-                        d.a.a.a.d.a_2.c.info("ARouter::", "Load router map from cache.");
+                        ARouter.logger.info("ARouter::", "Load router map from cache.");
                         classNames = new HashSet<>(context.getSharedPreferences("SP_AROUTER_CACHE", 0).getStringSet("ROUTER_MAP", new HashSet<>()));
                     }
-                    d.a.a.a.d.a_2.c.info("ARouter::", "Find router map finished, map size = " + classNames.size() + ", cost " + (System.currentTimeMillis() - startInit) + " ms.");
+                    ARouter.logger.info("ARouter::", "Find router map finished, map size = " + classNames.size() + ", cost " + (System.currentTimeMillis() - startInit) + " ms.");
                     startInit = System.currentTimeMillis();
                     Iterator<String> iterator = classNames.iterator();
                     while (iterator.hasNext()) {
                         String className = iterator.next();
                         if (className.startsWith("com.alibaba.android.arouter.routes.ARouter$$Root")) {
-                            ((IRouteRoot)Class.forName(className).getConstructor().newInstance()).loadInto(d.a.a.a.b.b_2.a);
+                            ((IRouteRoot)Class.forName(className).getConstructor().newInstance()).loadInto(LibraryInternals.groupsIndex);
                             continue;
                         }
                         if (className.startsWith("com.alibaba.android.arouter.routes.ARouter$$Interceptors")) {
-                            ((IInterceptorGroup)Class.forName(className).getConstructor().newInstance()).loadInto(d.a.a.a.b.b_2.e);
+                            ((IInterceptorGroup)Class.forName(className).getConstructor().newInstance()).loadInto(LibraryInternals.interceptorsIndex);
                             continue;
                         }
                         if (className.startsWith("com.alibaba.android.arouter.routes.ARouter$$Providers")) {
-                            ((IProviderGroup)Class.forName(className).getConstructor().newInstance()).loadInto(d.a.a.a.b.b_2.d);
+                            ((IProviderGroup)Class.forName(className).getConstructor().newInstance()).loadInto(LibraryInternals.providersIndex);
                         }
                     }
                 }
-                d.a.a.a.d.a_2.c.info("ARouter::", "Load root element finished, cost " + (System.currentTimeMillis() - startInit) + " ms.");
-                if (d.a.a.a.b.b_2.a.size() == 0)
-                    d.a.a.a.d.a_2.c.error("ARouter::", "No mapping files were found, check your configuration please!");
-                if (d.a.a.a.d.d_2.b)
-                    d.a.a.a.d.a_2.c.debug("ARouter::", String.format(Locale.getDefault(), "LogisticsCenter has already been loaded, GroupIndex[%d], InterceptorIndex[%d], ProviderIndex[%d]", new Object[] { Integer.valueOf(d.a.a.a.b.b_2.a.size()), Integer.valueOf(d.a.a.a.b.b_2.e.size()), Integer.valueOf(d.a.a.a.b.b_2.d.size()) }));
+                ARouter.logger.info("ARouter::", "Load root element finished, cost " + (System.currentTimeMillis() - startInit) + " ms.");
+                if (LibraryInternals.groupsIndex.size() == 0)
+                    ARouter.logger.error("ARouter::", "No mapping files were found, check your configuration please!");
+                if (ARouter.debuggable())
+                    ARouter.logger.debug("ARouter::", String.format(Locale.getDefault(), "LogisticsCenter has already been loaded, GroupIndex[%d], InterceptorIndex[%d], ProviderIndex[%d]", new Object[] { Integer.valueOf(LibraryInternals.groupsIndex.size()), Integer.valueOf(LibraryInternals.interceptorsIndex.size()), Integer.valueOf(LibraryInternals.providersIndex.size()) }));
             } catch (Exception e) {
-                throw new d.a.a.a.c.a_2("ARouter::ARouter init logistics center exception! [" + e.getMessage() + "]");
+                throw new HandlerException("ARouter::ARouter init logistics center exception! [" + e.getMessage() + "]");
             }
         }
     }
@@ -1518,21 +1531,21 @@ public class AppUtils {
         Map<String, Integer> paramsType;
         Map<String, String> resultMap;
         if (postcard == null)
-            throw new d.a.a.a.c.c_2("ARouter::No postcard!");
-        RouteMeta routeMeta = d.a.a.a.b.b_2.b.get(postcard.getPath());
+            throw new NoRouteFoundException("ARouter::No postcard!");
+        RouteMeta routeMeta = LibraryInternals.routes.get(postcard.getPath());
         if (routeMeta == null) {
-            Class<?> groupMeta = d.a.a.a.b.b_2.a.get(postcard.getGroup());
+            Class<?> groupMeta = LibraryInternals.groupsIndex.get(postcard.getGroup());
             if (groupMeta == null)
-                throw new d.a.a.a.c.c_2("ARouter::There is no route match the path [" + postcard.getPath() + "], in group [" + postcard.getGroup() + "]");
+                throw new NoRouteFoundException("ARouter::There is no route match the path [" + postcard.getPath() + "], in group [" + postcard.getGroup() + "]");
             try {
-                if (d.a.a.a.d.d_2.b)
-                    d.a.a.a.d.a_2.c.debug("ARouter::", String.format(Locale.getDefault(), "The group [%s] starts loading, trigger by [%s]", new Object[] { postcard.getGroup(), postcard.getPath() }));
-                ((IRouteGroup)groupMeta.getConstructor().newInstance()).loadInto(d.a.a.a.b.b_2.b);
-                d.a.a.a.b.b_2.a.remove(postcard.getGroup());
-                if (d.a.a.a.d.d_2.b)
-                    d.a.a.a.d.a_2.c.debug("ARouter::", String.format(Locale.getDefault(), "The group [%s] has already been loaded, trigger by [%s]", new Object[] { postcard.getGroup(), postcard.getPath() }));
+                if (ARouter.debuggable())
+                    ARouter.logger.debug("ARouter::", String.format(Locale.getDefault(), "The group [%s] starts loading, trigger by [%s]", new Object[] { postcard.getGroup(), postcard.getPath() }));
+                ((IRouteGroup)groupMeta.getConstructor().newInstance()).loadInto(LibraryInternals.routes);
+                LibraryInternals.groupsIndex.remove(postcard.getGroup());
+                if (ARouter.debuggable())
+                    ARouter.logger.debug("ARouter::", String.format(Locale.getDefault(), "The group [%s] has already been loaded, trigger by [%s]", new Object[] { postcard.getGroup(), postcard.getPath() }));
             } catch (Exception e) {
-                throw new d.a.a.a.c.a_2("ARouter::Fatal exception when loading group meta. [" + e.getMessage() + "]");
+                throw new HandlerException("ARouter::Fatal exception when loading group meta. [" + e.getMessage() + "]");
             }
             navigate(postcard);
             return;
@@ -1557,14 +1570,14 @@ public class AppUtils {
         int ordinal = routeMeta.getType().ordinal();
         if (ordinal == 2) {
             Class<?> destination = routeMeta.getDestination();
-            IProvider iProvider = d.a.a.a.b.b_2.c.get(destination);
+            IProvider iProvider = LibraryInternals.providers.get(destination);
             if (iProvider == null) {
                 try {
                     iProvider = (IProvider) destination.getConstructor().newInstance();
                     iProvider.init(AppUtils.appContext);
-                    d.a.a.a.b.b_2.c.put(destination, iProvider);
+                    LibraryInternals.providers.put(destination, iProvider);
                 } catch (Exception e2) {
-                    throw new d.a.a.a.c.a_2("Init provider failed! " + e2.getMessage());
+                    throw new HandlerException("Init provider failed! " + e2.getMessage());
                 }
             }
             postcard.setProvider(iProvider);
@@ -1575,7 +1588,7 @@ public class AppUtils {
     }
 
     public static Postcard buildProvider(String serviceName) {
-        RouteMeta meta = d.a.a.a.b.b_2.d.get(serviceName);
+        RouteMeta meta = LibraryInternals.providersIndex.get(serviceName);
         if (meta == null)
             return null;
         return new Postcard(meta.getPath(), meta.getGroup());
@@ -1637,7 +1650,7 @@ public class AppUtils {
                 }
             }
         } catch (Throwable th) {
-            d.a.a.a.d.a_2.c.warning("ARouter::", "LogisticsCenter setValue failed! " + th.getMessage());
+            ARouter.logger.warning("ARouter::", "LogisticsCenter setValue failed! " + th.getMessage());
         }
     }
 
@@ -1743,24 +1756,24 @@ public class AppUtils {
     }
 
     public static void loadImage(ImageView view, String url) {
-        ImageLoader.INSTANCE.load(view.getContext(), url, view);
+        ImageLoader.INSTANCE.loadImage(view.getContext(), url, view);
     }
 
     public static void loadImage(ImageView view, String url, Drawable placeholder, Drawable error) {
-        d.e.a.q.e_2 options = new d.e.a.q.e_2().b(placeholder).a(error).a();
-        ImageLoader.INSTANCE.load(view.getContext(), url, view, options);
+        RequestOptions options = new RequestOptions().placeholder(placeholder).error(error).dontAnimate();
+        ImageLoader.INSTANCE.loadImage(view.getContext(), url, view, options);
     }
 
     public static void loadImage(ImageView view, String url, Drawable placeholder, Drawable error, int borderDp, int borderColor) {
-        d.e.a.q.e_2 options = ((d.e.a.q.e_2) new d.e.a.q.e_2().b(placeholder).a(error)).a(new CircleCropTransformation(systemDpToPx(borderDp), borderColor), true).a();
-        ImageLoader.INSTANCE.load(view.getContext(), url, view, options);
+        RequestOptions options = new RequestOptions().placeholder(placeholder).error(error).transform(new CircleCropTransformation(systemDpToPx(borderDp), borderColor)).dontAnimate();
+        ImageLoader.INSTANCE.loadImage(view.getContext(), url, view, options);
     }
 
     public static void loadImage(ImageView view, String url, Drawable placeholder, Drawable error, int radius, int width, int height) {
-        d.e.a.q.e_2 options = new d.e.a.q.e_2().b(placeholder).a(error);
-        d.e.a.m.q.c.z roundedCorners = new d.e.a.m.q.c.z(radius);
-        d.e.a.q.e_2 cornerOptions = new d.e.a.q.e_2().a(roundedCorners, true);
-        ImageLoader.INSTANCE.load(view.getContext(), url, view, cornerOptions, width, height);
+        RequestOptions options = new RequestOptions().placeholder(placeholder).error(error);
+        RoundedCorners roundedCorners = new RoundedCorners(radius);
+        RequestOptions cornerOptions = new RequestOptions().transform(roundedCorners);
+        ImageLoader.INSTANCE.loadResized(view.getContext(), url, view, cornerOptions, width, height);
     }
 
     public static void enterImmersiveMode(Activity activity) {
@@ -1788,6 +1801,21 @@ public class AppUtils {
         window.addFlags(Integer.MIN_VALUE);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
+    }
+
+    public static void setStatusBarStyle(Activity activity, boolean lightText) {
+        View decorView = activity.getWindow().getDecorView();
+        int flags = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(lightText ? flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                : flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    public static void setTranslucentStatusBar(Activity activity, boolean lightText) {
+        Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(Color.TRANSPARENT);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | (lightText ? 0 : View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR));
     }
 
     public static void hideSoftInput(Activity activity) {
@@ -1905,7 +1933,7 @@ public class AppUtils {
         }
 
         //要保存的文件路径
-        String path = StorageUtils.getCachePath(activity);
+        String path = app.helper.AppUtils.getCachePath(activity);
         long d = System.currentTimeMillis();
         String fileUri = new StringBuffer().append("file:///").append(path).append(File.separator).append(d).append(".jpg").toString();
 
@@ -1930,4 +1958,44 @@ public class AppUtils {
         return intent;
     }
 
+    // AndroidX keeps its path evaluator private; this one morphs path data the same way.
+    public static class PathDataEvaluator implements TypeEvaluator<PathParser.PathDataNode[]> {
+        public PathParser.PathDataNode[] nodeArray;
+
+        @Override
+        public PathParser.PathDataNode[] evaluate(float fraction, PathParser.PathDataNode[] startNodes, PathParser.PathDataNode[] endNodes) {
+            if (!PathParser.canMorph(startNodes, endNodes))
+                throw new IllegalArgumentException("Can't interpolate between two incompatible pathData");
+            if (nodeArray == null || !PathParser.canMorph(nodeArray, startNodes))
+                nodeArray = PathParser.deepCopyNodes(startNodes);
+            PathParser.interpolatePathDataNodes(nodeArray, startNodes, endNodes, fraction);
+            return nodeArray;
+        }
+    }
+
+    // ARouter's Warehouse and AndroidX's AndroidResources are package-private, so the copies above
+    // read their tables reflectively.
+    @SuppressWarnings("unchecked")
+    public static class LibraryInternals {
+        public static final Map<String, Class<? extends IRouteGroup>> groupsIndex = read("com.alibaba.android.arouter.core.Warehouse", "groupsIndex");
+        public static final Map<String, RouteMeta> routes = read("com.alibaba.android.arouter.core.Warehouse", "routes");
+        public static final Map<Class, IProvider> providers = read("com.alibaba.android.arouter.core.Warehouse", "providers");
+        public static final Map<String, RouteMeta> providersIndex = read("com.alibaba.android.arouter.core.Warehouse", "providersIndex");
+        public static final Map<Integer, Class<? extends IInterceptor>> interceptorsIndex = read("com.alibaba.android.arouter.core.Warehouse", "interceptorsIndex");
+        public static final int[] STYLEABLE_ANIMATOR = read("androidx.vectordrawable.graphics.drawable.AndroidResources", "STYLEABLE_ANIMATOR");
+        public static final int[] STYLEABLE_ANIMATOR_SET = read("androidx.vectordrawable.graphics.drawable.AndroidResources", "STYLEABLE_ANIMATOR_SET");
+        public static final int[] STYLEABLE_PROPERTY_VALUES_HOLDER = read("androidx.vectordrawable.graphics.drawable.AndroidResources", "STYLEABLE_PROPERTY_VALUES_HOLDER");
+        public static final int[] STYLEABLE_KEYFRAME = read("androidx.vectordrawable.graphics.drawable.AndroidResources", "STYLEABLE_KEYFRAME");
+        public static final int[] STYLEABLE_PROPERTY_ANIMATOR = read("androidx.vectordrawable.graphics.drawable.AndroidResources", "STYLEABLE_PROPERTY_ANIMATOR");
+
+        public static <T> T read(String className, String fieldName) {
+            try {
+                Field field = Class.forName(className).getDeclaredField(fieldName);
+                field.setAccessible(true);
+                return (T) field.get(null);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 }

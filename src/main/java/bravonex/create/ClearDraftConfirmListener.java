@@ -2,7 +2,7 @@ package bravonex.create;
 
 import com.cysaren.bravoNexBusiness.views.activitys.CreateBravoNexActivity;
 
-import app.settings.AppSettings;
+import app.prefs.AppSettings;
 import app.ui.popup.TipPopup;
 
 public class ClearDraftConfirmListener implements TipPopup.DismissListener {

@@ -1,6 +1,6 @@
 package bravonex.fragment;
 
-import a.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,7 +19,10 @@ import app.pager.FragmentPageAdapter;
 import app.gif.CreateBravoNexClickListener;
 import app.util.AppUtils;
 
-import d.e.a.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import app.bravonex.databinding.layout.BravoNexPageBaseBinding;
 
@@ -36,9 +39,9 @@ public class BravoNexFragment extends BaseFragment {
     @Override
     public void initData() {
         // Loads the write_mind gif into the create button at 104×34 dp, converted to pixels.
-        h_2 requestBuilder = (h_2) d.e.a.b_2.a(activity).c().a(Integer.valueOf(R.drawable.write_mind_gif)).a
+        RequestBuilder<GifDrawable> requestBuilder = Glide.with(activity).asGif().load(Integer.valueOf(R.drawable.write_mind_gif)).override
                 (AppUtils.systemDpToPx(104), AppUtils.systemDpToPx(34));
-        ((h_2) requestBuilder.a(d.e.a.m.o.k_2.d_4)).a(binding.mCreateMindButton);
+        requestBuilder.diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(binding.mCreateMindButton);
 
         heatFragment = new BravoNexListFragment();
         Bundle heatArgs = new Bundle();
@@ -57,18 +60,18 @@ public class BravoNexFragment extends BaseFragment {
         binding.mViewPager.setAdapter(pagerAdapter);
         // A limit of 2 keeps both tab fragments alive while switching.
         binding.mViewPager.setOffscreenPageLimit(2);
-        binding.mSlidingTabLayout.a(binding.mViewPager, new String[]{getString(R.string.latest),
+        binding.mSlidingTabLayout.setViewPager(binding.mViewPager, new String[]{getString(R.string.latest),
                 getString(R.string.heat)});
     }
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (BravoNexPageBaseBinding) g_2.a(inflater, R.layout.girl_mind_fragment, container, false);
+        binding = (BravoNexPageBaseBinding) DataBindingUtil.inflate(inflater, R.layout.girl_mind_fragment, container, false);
         ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) binding.mTitleBarLayout.getLayoutParams();
         // The top margin equals the status bar height, so the title bar sits below it.
         params.topMargin = AppUtils.getStatusBarHeight(activity);
         binding.mTitleBarLayout.setLayoutParams(params);
-        return binding.e;
+        return binding.getRoot();
     }
 
     @Override
@@ -76,7 +79,7 @@ public class BravoNexFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Request and result must both be 15, the code ClearDraftConfirmListener sets.
         if (requestCode == 15 && resultCode == 15) { // 从编辑发布回来，刷新页面
-            BravoNexListFragment fragment = (BravoNexListFragment) pagerAdapter.getFragment(binding.mViewPager
+            BravoNexListFragment fragment = (BravoNexListFragment) pagerAdapter.getItem(binding.mViewPager
                     .getCurrentItem());
             // Cancels the timers and clears the page state before requesting, so the reload starts
             // from the cleared page values.
@@ -84,13 +87,13 @@ public class BravoNexFragment extends BaseFragment {
             fragment.presenter.getBravoNex(fragment.pageSet.getPageCur(), fragment.pageSet.getPageSize(), fragment
                     .orderBy);
             // Jumps back to the top so the reloaded list starts at the first item.
-            fragment.binding.recyclerView.scrollToPosition(0);
+            fragment.binding.girlRecyclerView.scrollToPosition(0);
         }
     }
 
     @Override
     public void initViews() {
-        binding.mCreateMindButton.setOnClickListener(new CreateBravoNexClickListener() {});
+        binding.mCreateMindButton.setOnClickListener(new CreateBravoNexListener(this));
         binding.mSearchBackground.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,5 +106,16 @@ public class BravoNexFragment extends BaseFragment {
                 activity.finish();
             }
         });
+    }
+
+    /**
+     * Opens the create screen from this fragment, so the result comes back to onActivityResult.
+     */
+    public static class CreateBravoNexListener extends CreateBravoNexClickListener {
+        public final BravoNexFragment fragment;
+
+        public CreateBravoNexListener(BravoNexFragment fragment) {
+            this.fragment = fragment;
+        }
     }
 }

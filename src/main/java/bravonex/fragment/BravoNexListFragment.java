@@ -1,7 +1,6 @@
 package bravonex.fragment;
 
-import a.k.g_2;
-import a.t.a.e0;
+import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -12,10 +11,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -31,19 +32,16 @@ import com.cysaren.main.business.model.IFavoriteThoughtModel;
 import com.cysaren.main.business.presenter.AddShareNumPresenter;
 
 import app.base.BaseFragment;
-import app.page.PageUtils;
-import app.settings.AppSettings;
+import app.util.PageUtils;
+import app.prefs.AppSettings;
 import app.share2.ShareContent;
 import app.share.SimpleShareContent;
 import app.keyboard.GridSpacingDecoration;
-import app.ui.loadmore.LoadMoreView;
+import app.widget.loadmore.LoadMoreView;
 import app.ui.share.SharePopup;
 import app.util.AppUtils;
-import app.web.LinkUtils;
 
-import d.a.a.a.d.a_2;
-
-import bravonex.databinding.BravoNexListFragmentBindingBase;
+import app.bravonex.databinding.layout.GirlListFragmentBindingBase;
 import bravonex.view.FavoriteView;
 import bravonex.view.BravoNexListView;
 
@@ -59,7 +57,7 @@ public class BravoNexListFragment extends BaseFragment implements BravoNexListVi
         FavoriteView,
         SharePopup.ShareListener {
 
-    public BravoNexListFragmentBindingBase binding;
+    public GirlListFragmentBindingBase binding;
     public PageSet pageSet;
     public BravoNexPresenter presenter;
     public GirlItemAdapter adapter;
@@ -121,34 +119,34 @@ public class BravoNexListFragment extends BaseFragment implements BravoNexListVi
         pageSet = new PageSet();
         adapter = new GirlItemAdapter();
         // The favourite model is fetched through the router path "/mine/FavoriteThoughtModel".
-        favoritePresenter = new FavoriteThoughtPresenter(this, (IFavoriteThoughtModel) a_2.a().a("/mine/FavoriteThoughtModel").navigation(), this);
+        favoritePresenter = new FavoriteThoughtPresenter(this, (IFavoriteThoughtModel) ARouter.getInstance().build("/mine/FavoriteThoughtModel").navigation(), this);
         // A non-empty keyword replaces the adapter; this must happen before setAdapter and the
         // load-more setup below.
         if (!TextUtils.isEmpty(keyword)) {
             adapter = new GirlItemAdapter(keyword);
         }
         adapter.getLoadMoreModule().setLoadMoreView(new LoadMoreView());
-        binding.recyclerView.setAdapter(adapter);
+        binding.girlRecyclerView.setAdapter(adapter);
         StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(1,
                 StaggeredGridLayoutManager.VERTICAL);
-        binding.recyclerView.setLayoutManager(manager);
-        binding.recyclerView.addItemDecoration(new GridSpacingDecoration(activity, 20, 0));
-        ((e0) binding.recyclerView.getItemAnimator()).g = false;
+        binding.girlRecyclerView.setLayoutManager(manager);
+        binding.girlRecyclerView.addItemDecoration(new GridSpacingDecoration(activity, 20, 0));
+        ((SimpleItemAnimator) binding.girlRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
     }
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (BravoNexListFragmentBindingBase) g_2.a(inflater, R.layout.girl_list_fragment, container, false);
+        binding = (GirlListFragmentBindingBase) DataBindingUtil.inflate(inflater, R.layout.girl_list_fragment, container, false);
         // getArguments() must be non-null; the tab fragments set only orderBy, so their keyword is
         // null and they list rather than search.
         orderBy = getArguments().getString("orderBy");
         keyword = getArguments().getString("keyWordKey");
-        return binding.e;
+        return binding.getRoot();
     }
 
     @Override
     public void initViews() {
-        binding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        binding.girlSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // Cancels the timers and clears the page state, then reloads.
@@ -183,7 +181,7 @@ public class BravoNexListFragment extends BaseFragment implements BravoNexListVi
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                LinkUtils.openLink(activity, BravoNexListFragment.this.adapter.getData().get(position).getDetailUrl(),
+                app.helper.AppUtils.openLink(activity, BravoNexListFragment.this.adapter.getData().get(position).getDetailUrl(),
                         false);
             }
         });
@@ -207,7 +205,7 @@ public class BravoNexListFragment extends BaseFragment implements BravoNexListVi
                     AddShareNumPresenter shareNumPresenter = new AddShareNumPresenter(activity, activity);
                     shareDialog = new SharePopup(activity, shareContent, shareNumPresenter);
                     // Lets onShared bump the share count after a share.
-                    shareDialog.shareListener = BravoNexListFragment.this;
+                    shareDialog.listener = BravoNexListFragment.this;
                     // bottom | center_horizontal
                     shareDialog.showAtLocation(activity.getWindow().getDecorView(), 81, 0, 0);
                 }
@@ -258,7 +256,7 @@ public class BravoNexListFragment extends BaseFragment implements BravoNexListVi
     }
 
     public void renderPage(CommonPage<BravoNexBean> data) {
-        binding.swipeRefreshLayout.setRefreshing(false);
+        binding.girlSwipeRefreshLayout.setRefreshing(false);
         if (data != null && data.getBody() != null) {
             // The first page creates a fresh timer map and replaces the list; later pages append.
             if (pageSet.isFirst()) {
@@ -283,7 +281,7 @@ public class BravoNexListFragment extends BaseFragment implements BravoNexListVi
             }
         }
         // Runs even for null data; isNext afterwards decides whether load-more ends.
-        PageUtils.applyPage(data, pageSet);
+        PageUtils.updatePageSet(data, pageSet);
         adapter.getLoadMoreModule().loadMoreComplete();
         if (!pageSet.isNext()) {
             adapter.getLoadMoreModule().loadMoreEnd();

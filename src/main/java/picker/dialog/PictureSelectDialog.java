@@ -12,7 +12,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 
-import com.wildma.pictureselector.PictureSelectActivity$a;
 import com.wildma.pictureselector.R;
 
 /**
@@ -34,10 +33,10 @@ public class PictureSelectDialog extends Dialog implements View.OnClickListener 
     }
 
     /**
-     * This has no methods. Every callback casts the listener to PictureSelectActivity$a, so only
-     * that type works here.
+     * Receives 1 for camera, 2 for album and 0 for cancel.
      */
     public interface ItemClickListener {
+        void onItemClick(int type);
     }
 
     /**
@@ -68,15 +67,15 @@ public class PictureSelectDialog extends Dialog implements View.OnClickListener 
         if (v.getId() == R.id.btn_camera) {
             cancel();
             dismiss();
-            ((PictureSelectActivity$a) listener).a(1);
+            listener.onItemClick(1);
         } else if (v.getId() == R.id.btn_album) {
             cancel();
             dismiss();
-            ((PictureSelectActivity$a) listener).a(2);
+            listener.onItemClick(2);
         } else if (v.getId() == R.id.btn_cancel) {
             cancel();
             dismiss();
-            ((PictureSelectActivity$a) listener).a(0);
+            listener.onItemClick(0);
         }
     }
 
@@ -114,15 +113,12 @@ public class PictureSelectDialog extends Dialog implements View.OnClickListener 
         if (isOutOfBounds) {
             cancel();
             dismiss();
-            ((PictureSelectActivity$a) listener).a(0);
+            listener.onItemClick(0);
         }
         // The event is still passed to the base class after any cancel.
         return super.onTouchEvent(event);
     }
 
-    /**
-     * Pass a PictureSelectActivity$a here, since every callback casts to it.
-     */
     public void setOnItemClickListener(ItemClickListener listener) {
         this.listener = listener;
     }

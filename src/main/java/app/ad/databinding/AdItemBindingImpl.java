@@ -1,13 +1,14 @@
 package app.ad.databinding;
 
-import a.k.f_2;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
+import androidx.databinding.DataBindingComponent;
+
+import app.util.AppUtils;
 
 public class AdItemBindingImpl extends AdItemBindingBase  {
 
@@ -26,9 +27,9 @@ public class AdItemBindingImpl extends AdItemBindingBase  {
   // 状态:mDirtyFlags 类型:脏源消息 作用:表示控件执行状态
   public long mDirtyFlags = -1L;
 
-  public AdItemBindingImpl(f_2 bindingComponent, View root) {
+  public AdItemBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The count of 5 covers indices 0 to 4, which are all used by the constructor below.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
   private AdItemBindingImpl(Object bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -45,7 +46,7 @@ public class AdItemBindingImpl extends AdItemBindingBase  {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     // dirtyFlags
     long dirtyFlags = 0;
     // Copies and clears the flags under the lock, so a flag set while this pass runs is kept for
@@ -71,12 +72,12 @@ public class AdItemBindingImpl extends AdItemBindingBase  {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      a.x.a_2.a(this.adImage, adAdImage);
+      AppUtils.loadImage(this.adImage, adAdImage);
     }
   }
 
   @Override
-  public boolean c() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
@@ -86,7 +87,7 @@ public class AdItemBindingImpl extends AdItemBindingBase  {
     synchronized(this) {
         mDirtyFlags = 2;
     }
-    d();
+    requestRebind();
   }
 
   @Override
@@ -97,6 +98,6 @@ public class AdItemBindingImpl extends AdItemBindingBase  {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(4);
-    super.d();
+    super.requestRebind();
   }
 }

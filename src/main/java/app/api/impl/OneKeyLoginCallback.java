@@ -2,7 +2,7 @@ package app.api.impl;
 
 import app.net.BaseObserver;
 import app.network.callback.ResultCallback;
-import app.net.response.ApiResponse;
+import app.network.response.ApiResponse;
 
 /**
  * Forwards a one-key-login result to a ResultCallback after calling unsubscribe on the owning

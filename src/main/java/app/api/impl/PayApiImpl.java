@@ -4,16 +4,19 @@ import app.api.contract.PayApi;
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
 import app.network.api.ApiService;
-import app.util.PageUtils;
+import app.net.RxHelper;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 public class PayApiImpl implements PayApi {
 
     public ApiService service;
 
-    public e.a.y.b_2 loadVideo(int pid, BaseObserver observer) {
+    public Disposable loadVideo(int pid, BaseObserver observer) {
         // Reassigns service from the RetrofitClient singleton on every call, so any earlier value
         // is overwritten.
         service = RetrofitClient.getInstance().apiService;
-        return (e.a.y.b_2) PageUtils.subscribe(service.getFollowStatus(pid).subscribeOn(e.a.e0.a_2.b), observer);
+        return (Disposable) RxHelper.subscribe(service.getFollowStatus(pid).subscribeOn(Schedulers.io()), observer);
     }
 }

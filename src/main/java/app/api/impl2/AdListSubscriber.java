@@ -8,9 +8,9 @@ import java.util.List;
 import app.net.ModelObserver;
 import app.net.RetrofitClient;
 import app.net.SchedulerTransformer;
-import app.base.network.response.ApiResponse;
+import app.network.response.ApiResponse;
 import app.mvp.model.BaseModel;
-import app.base.util.GsonHolder;
+import app.json.GsonHolder;
 
 public class AdListSubscriber extends BaseModel {
 

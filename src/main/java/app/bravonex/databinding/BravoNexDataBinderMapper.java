@@ -1,17 +1,15 @@
 package app.bravonex.databinding;
 
-import a.k.d_2;
-import a.k.f_2;
-import a.k.l.a.a_2;
-
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.binding.BaseDataBinderMapper;
 import app.databinding.BindingMapper;
-import app.databinding3.ModuleDataBinderMapper;
 import app.gif.GifDataBinderMapper;
 import app.bravonex.databinding.layout.CreateBravoNexBindingImpl;
 import app.bravonex.databinding.layout.GirlListFragmentBindingImpl;
@@ -30,7 +28,7 @@ import java.util.List;
  * Layout ids in this table must get distinct positive codes, because SparseIntArray.get returns 0
  * for an unknown id.
  */
-public class BravoNexDataBinderMapper extends d_2 {
+public class BravoNexDataBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_CREATEGIRLDMIND = 1;
   private static final int LAYOUT_GIRLLISTFRAGMENT = 2;
   private static final int LAYOUT_GIRLLISTITEM = 3;
@@ -48,7 +46,7 @@ public class BravoNexDataBinderMapper extends d_2 {
   }
 
   @Override
-  public ViewDataBinding a(f_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     // Layouts not in layoutIds give 0 and fall through to null.
     if(localizedLayoutId > 0) {
@@ -102,7 +100,7 @@ public class BravoNexDataBinderMapper extends d_2 {
   }
 
   @Override
-  public ViewDataBinding a(f_2 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns null before any lookup.
     if(views == null || views.length == 0) {
       return null;
@@ -118,7 +116,7 @@ public class BravoNexDataBinderMapper extends d_2 {
   }
 
   @Override
-  public int a(String tag) {
+  public int getLayoutId(String tag) {
     Integer tmpVal = null;
     // A null tag returns 0. A tag not in LayoutIdMap also returns 0.
     if (tag == null) {
@@ -129,14 +127,14 @@ public class BravoNexDataBinderMapper extends d_2 {
   }
 
   @Override
-  public List<d_2> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Returns five further mappers in the order they are added.
-    ArrayList<d_2> result = new ArrayList<d_2>(5);
-    result.add(new a_2());
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    result.add(new DataBinderMapperImpl());
     result.add(new BindingMapper());
     result.add(new BaseDataBinderMapper());
     result.add(new GifDataBinderMapper());
-    result.add(new ModuleDataBinderMapper());
+    result.add(new app.databinding3.DataBinderMapper());
     return result;
   }
 

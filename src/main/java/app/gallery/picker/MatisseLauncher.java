@@ -5,9 +5,14 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import com.zhihu.matisse.Matisse;
+import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.SelectionCreator;
+import com.zhihu.matisse.engine.impl.GlideEngine;
+import com.zhihu.matisse.internal.entity.SelectionSpec;
+import com.zhihu.matisse.internal.loader.AlbumLoader;
+import com.zhihu.matisse.internal.loader.AlbumMediaLoader;
 import com.zhihu.matisse.ui.MatisseActivity;
-
-import d.t.a.c_2;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -18,17 +23,17 @@ import java.util.Set;
  */
 public class MatisseLauncher {
 
-    public d.t.a.a_2 matisse;
-    public c_2 matisseBuilder;
-    public int requestCode;
+    public Matisse matisse;
+    public SelectionCreator selectionBuilder;
+    public int maxSelectable;
 
     public MatisseLauncher(Activity activity) {
-        matisse = new d.t.a.a_2(activity);
-        requestCode = 9;
+        matisse = Matisse.from(activity);
+        maxSelectable = 9;
         // Reads the library's sort-order fields by reflection; a missing field is skipped
         Field fieldOrderBy = null;
         try {
-            fieldOrderBy = d.t.a.f.b.b_2.class.getDeclaredField("ORDER_BY");
+            fieldOrderBy = AlbumMediaLoader.class.getDeclaredField("ORDER_BY");
             if (!fieldOrderBy.isAccessible()) {
                 fieldOrderBy.setAccessible(true);
             }
@@ -37,17 +42,17 @@ public class MatisseLauncher {
         Field fieldBucketOrderBy = null;
         try {
             try {
-                fieldBucketOrderBy = d.t.a.f.b.a_2.class.getDeclaredField("BUCKET_ORDER_BY");
+                fieldBucketOrderBy = AlbumLoader.class.getDeclaredField("BUCKET_ORDER_BY");
                 if (!fieldBucketOrderBy.isAccessible()){
                     fieldBucketOrderBy.setAccessible(true);
                 }
             } catch (NoSuchFieldException e) {
             }
             if (fieldOrderBy != null) {
-                fieldOrderBy.get(d.t.a.f.b.b_2.class).toString();
+                fieldOrderBy.get(AlbumMediaLoader.class).toString();
             }
             if (fieldBucketOrderBy != null) {
-                fieldBucketOrderBy.get(d.t.a.f.b.a_2.class).toString();
+                fieldBucketOrderBy.get(AlbumLoader.class).toString();
             }
         } catch (IllegalAccessException e) {
             // An access failure is only printed; construction goes on with the builder below.
@@ -55,24 +60,24 @@ public class MatisseLauncher {
         }
 
         // Only the set returned by ofImage is offered to the builder.
-        Set<d.t.a.b_2> mimeTypes = d.t.a.b_2.ofImage();
-        matisseBuilder = new c_2(matisse, mimeTypes, true);
-        matisseBuilder.b.f = true;
-        matisseBuilder.a(requestCode);
-        d.t.a.f.a.c_2 spec = matisseBuilder.b;
-        spec.e = -1;
-        spec.o = 0.85F;
-        matisseBuilder.b.p = new d.t.a.d.a.a_2();
+        Set<MimeType> mimeTypes = MimeType.ofImage();
+        selectionBuilder = new SelectionCreator(matisse, mimeTypes, true);
+        selectionBuilder.mSelectionSpec.countable = true;
+        selectionBuilder.maxSelectable(maxSelectable);
+        SelectionSpec spec = selectionBuilder.mSelectionSpec;
+        spec.orientation = -1;
+        spec.thumbnailScale = 0.85F;
+        selectionBuilder.mSelectionSpec.imageEngine = new GlideEngine();
     }
 
     /**
      * Does nothing once the activity held by the builder's weak reference has been collected.
      */
     public void launch() {
-        Activity activity = matisseBuilder.a.a.get();
+        Activity activity = selectionBuilder.mMatisse.mContext.get();
         if (activity != null) {
             Intent intent = new Intent(activity, MatisseActivity.class);
-            WeakReference<Fragment> fragmentRef = matisseBuilder.a.b;
+            WeakReference<Fragment> fragmentRef = selectionBuilder.mMatisse.mFragment;
             Fragment fragment;
             if (fragmentRef != null) {
                 fragment = fragmentRef.get();

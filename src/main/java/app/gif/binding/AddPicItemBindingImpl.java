@@ -24,7 +24,7 @@ public class AddPicItemBindingImpl extends AddPicItemBinding {
 
     public AddPicItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
-                ViewDataBinding.a(bindingComponent, root, 4, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private AddPicItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,15 +43,15 @@ public class AddPicItemBindingImpl extends AddPicItemBinding {
     }
 
     @Override
-    public void a() {
-        // This layout has no variables, so a() only clears the pending flags.
+    public void executeBindings() {
+        // This layout has no variables, so executeBindings() only clears the pending flags.
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -59,9 +59,10 @@ public class AddPicItemBindingImpl extends AddPicItemBinding {
 
     public void init() {
         synchronized (this) {
-            // Sets one pending flag so that c() reads true until a() clears it.
+            // Sets one pending flag so that hasPendingBindings() reads true until executeBindings()
+            // clears it.
             mDirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
     }
 }

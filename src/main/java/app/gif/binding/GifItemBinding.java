@@ -13,7 +13,7 @@ public abstract class GifItemBinding extends ViewDataBinding {
     public final ImageView image;
     public final TextView nameText;
     /**
-     * Set through a(GifBean) in the implementation, which also raises the change flag.
+     * Set through setGif(GifBean) in the implementation, which also raises the change flag.
      */
     public GifBean gif;
 
@@ -23,5 +23,5 @@ public abstract class GifItemBinding extends ViewDataBinding {
         this.nameText = nameText;
     }
 
-    public abstract void a(GifBean item);
+    public abstract void setGif(GifBean item);
 }

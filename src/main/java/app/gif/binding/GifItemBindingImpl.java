@@ -3,11 +3,13 @@ package app.gif.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.common.model.beans.GifBean;
+
+import app.util.AppUtils;
 
 public class GifItemBindingImpl extends GifItemBinding {
 
@@ -20,7 +22,7 @@ public class GifItemBindingImpl extends GifItemBinding {
 
     public GifItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
-                ViewDataBinding.a(bindingComponent, root, 3, null));
+                ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     private GifItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,7 +39,7 @@ public class GifItemBindingImpl extends GifItemBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are copied and then cleared under the lock. A change made while the views
@@ -58,23 +60,23 @@ public class GifItemBindingImpl extends GifItemBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            a.x.a_2.a(this.image, imgUrlGif);
-            AppCompatDelegateImpl.i_2.a(this.nameText, nameAndroidX);
+            AppUtils.loadImage(this.image, imgUrlGif);
+            TextViewBindingAdapter.setText(this.nameText, nameAndroidX);
         }
     }
 
     @Override
-    public void a(GifBean item) {
+    public void setGif(GifBean item) {
         this.gif = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.d();
+        super.requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -82,10 +84,10 @@ public class GifItemBindingImpl extends GifItemBinding {
 
     public void init() {
         synchronized (this) {
-            // Only bit 0x2 is set at first, so the first a() reads the gif field as it stands,
-            // which may still be null.
+            // Only bit 0x2 is set at first, so the first executeBindings() reads the gif field as
+            // it stands, which may still be null.
             mDirtyFlags = 0x2L;
         }
-        d();
+        requestRebind();
     }
 }

@@ -24,7 +24,7 @@ public class GifLayoutBindingImpl extends GifLayoutBinding {
 
     public GifLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
-                ViewDataBinding.a(bindingComponent, root, 3, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private GifLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,15 +40,15 @@ public class GifLayoutBindingImpl extends GifLayoutBinding {
     }
 
     @Override
-    public void a() {
-        // No variables, so a() only clears the pending flag.
+    public void executeBindings() {
+        // No variables, so executeBindings() only clears the pending flag.
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -56,9 +56,10 @@ public class GifLayoutBindingImpl extends GifLayoutBinding {
 
     public void init() {
         synchronized (this) {
-            // Sets one pending flag so that c() reads true until a() runs.
+            // Sets one pending flag so that hasPendingBindings() reads true until executeBindings()
+            // runs.
             mDirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
     }
 }

@@ -24,7 +24,7 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
 
     public PreviewLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
-                ViewDataBinding.a(bindingComponent, root, 2, sViewsWithIds));
+                ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private PreviewLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,15 +40,16 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
     }
 
     @Override
-    public void a() {
-        // No variables, so a() only clears the flag, and c() reports whether it is set.
+    public void executeBindings() {
+        // No variables, so executeBindings() only clears the flag, and hasPendingBindings() reports
+        // whether it is set.
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -56,9 +57,10 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
 
     public void init() {
         synchronized (this) {
-            // Sets one pending flag so that c() reads true until a() runs.
+            // Sets one pending flag so that hasPendingBindings() reads true until executeBindings()
+            // runs.
             mDirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
     }
 }

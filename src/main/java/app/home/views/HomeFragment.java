@@ -19,13 +19,12 @@ import com.cysaren.main.business.widget.ConstellationView;
 
 import app.base.BaseFragment;
 import app.callback2.SelectCallback;
-import app.paging.PageUtils;
+import app.util.PageUtils;
 import app.ui.binding.ConstellationBinding;
 import app.widget.listeners.ConstellationAnimatorListener;
 
-import d.e.a.b_2;
-import d.e.a.h_2;
-import d.e.a.m.o.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * 描述：应用首页
@@ -82,7 +81,7 @@ public class HomeFragment extends BaseFragment implements SelectCallback, Conste
 
     @Override
     public void initData() {
-        ((h_2) b_2.a(activity).c().a(R.drawable.home_bg).a(k_2.d_4)).a(binding.homeBg);
+        Glide.with(activity).asGif().load(R.drawable.home_bg).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(binding.homeBg);
     }
 
     @Override

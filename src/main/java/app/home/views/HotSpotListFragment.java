@@ -20,9 +20,9 @@ import com.cysaren.main.business.views.adapters.HotSpotListAdapter;
 
 import app.base.BaseFragment;
 import app.callback2.DeleteCallback;
-import app.gif.LoadMoreView;
+import app.widget.loadmore.LoadMoreView;
 import app.helper.AppUtils;
-import app.paging.PageUtils;
+import app.util.PageUtils;
 import app.ui.binding.RefreshListBinding;
 import app.ui.decoration.GridSpacingDecoration;
 

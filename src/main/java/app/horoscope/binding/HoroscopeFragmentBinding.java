@@ -29,7 +29,7 @@ public class HoroscopeFragmentBinding extends HoroscopeFragmentBindingBase {
   public HoroscopeFragmentBinding(DataBindingComponent componentDataBindingComponent, View
 
     view) {
-    this(componentDataBindingComponent, view, ViewDataBinding.a(componentDataBindingComponent, view, 3, viewIdMap));
+    this(componentDataBindingComponent, view, ViewDataBinding.mapBindings(componentDataBindingComponent, view, 3, null, viewIdMap));
   }
 
   private HoroscopeFragmentBinding(DataBindingComponent componentDataBindingComponent, View
@@ -44,14 +44,14 @@ public class HoroscopeFragmentBinding extends HoroscopeFragmentBindingBase {
   }
 
   @Override
-  public boolean c() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     // There are no bound variables, so binding only clears the flags.
     synchronized (this) {
       dirtyFlags = 0;
@@ -62,6 +62,6 @@ public class HoroscopeFragmentBinding extends HoroscopeFragmentBindingBase {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    d();
+    requestRebind();
   }
 }

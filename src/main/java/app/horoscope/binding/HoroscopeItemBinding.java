@@ -1,10 +1,10 @@
 package app.horoscope.binding;
 
-import app.util.a_2;
+import app.util.AppUtils;
 
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -26,7 +26,7 @@ public class HoroscopeItemBinding extends HoroscopeItemBindingBase {
       view) {
         // There are 4 slots and no id map; the next constructor reads 3 as the image, 2 as the
         // title, 1 as the view count and 0 as the root.
-        this(componentDataBindingComponent, view, ViewDataBinding.a(componentDataBindingComponent, view, 4, null));
+        this(componentDataBindingComponent, view, ViewDataBinding.mapBindings(componentDataBindingComponent, view, 4, null, null));
     }
 
     private HoroscopeItemBinding(DataBindingComponent componentDataBindingComponent, View
@@ -43,14 +43,14 @@ public class HoroscopeItemBinding extends HoroscopeItemBindingBase {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so a setHoroscope call made during
@@ -88,9 +88,9 @@ public class HoroscopeItemBinding extends HoroscopeItemBindingBase {
 
 
         if ((dirtyFlags & 0x3L) != 0) {
-            a_2.a(this.image, horoscopeImage);
-            AppCompatDelegateImpl.i_2.a(this.title, horoscopeTitle);
-            AppCompatDelegateImpl.i_2.a(this.viewCount, viewCountText);
+            AppUtils.loadImage(this.image, horoscopeImage);
+            TextViewBindingAdapter.setText(this.title, horoscopeTitle);
+            TextViewBindingAdapter.setText(this.viewCount, viewCountText);
         }
     }
 
@@ -102,7 +102,7 @@ public class HoroscopeItemBinding extends HoroscopeItemBindingBase {
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.d();
+        super.requestRebind();
     }
 
     public void markDirty() {
@@ -110,6 +110,6 @@ public class HoroscopeItemBinding extends HoroscopeItemBindingBase {
             // This replaces the flags with 0x2 rather than adding to them.
             dirtyFlags = 0x2L;
         }
-        d();
+        requestRebind();
     }
 }

@@ -1,6 +1,6 @@
 package app.horoscope.view;
 
-import app.base.callback.BaseCallback;
+import app.callback.BaseCallback;
 
 /**
  * showPage is given one page of results; the fragment implements it raw and casts.

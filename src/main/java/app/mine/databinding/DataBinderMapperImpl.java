@@ -33,7 +33,7 @@ import app.binding3.MessageCommentItemBindingImpl;
 import app.binding3.MyReleaseTabBindingImpl;
 import app.binding3.MyReleaseFragmentBindingImpl;
 import app.binding3.BravoNexItemBindingImpl;
-import app.mine.databinding.impl.MyReleaseTopicItemBinding;
+import app.binding3.TopicItemBinding2;
 import app.binding3.NewFansItemBinding;
 import app.binding3.ProfileNicknameBinding;
 import app.binding3.ProfileBindingImpl;
@@ -265,7 +265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  24: {
           if ("layout/my_release_topic_list_item_0".equals(tag)) {
-            return new MyReleaseTopicItemBinding(bindingComponent, view);
+            return new TopicItemBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for my_release_topic_list_item is invalid. Received: " + tag);
         }
@@ -339,7 +339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new app.binding.BaseDataBinderMapper());
     result.add(new app.gif.GifDataBinderMapper());
     result.add(new app.bravonex.databinding.BravoNexDataBinderMapper());
-    result.add(new app.mine.shared.databinding.SharedDataBinderMapper());
+    result.add(new app.databinding3.DataBinderMapper());
     result.add(new app.topic.TopicDataBinderMapper());
     return result;
   }

@@ -1,6 +1,6 @@
 package app.network.callback;
 
-import app.network.model.ApiResponse;
+import app.network.response.ApiResponse;
 
 import java.io.Serializable;
 
@@ -11,5 +11,7 @@ public interface ResultCallback<T> extends Serializable {
      */
     void onSuccess(ApiResponse<T> data) throws NoSuchMethodException;
 
-    void onError(String msg);
+    default void onError(String msg) {
+        CallbackDefaultsKt.onError(this, msg);
+    }
 }

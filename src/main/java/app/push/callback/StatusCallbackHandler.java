@@ -7,7 +7,7 @@ import com.heytap.msp.push.callback.ICallBackResultService;
 import com.heytap.msp.push.callback.IDataMessageCallBackService;
 import com.heytap.msp.push.mode.BaseMode;
 
-import app.push.sdk.PushCore;
+import app.push.PushCore;
 import app.push.sdk.command.PushCommand;
 import app.push.util.MainThreads;
 

@@ -18,10 +18,10 @@ import com.cysaren.main.business.R;
 import java.util.HashMap;
 
 import app.base.BaseApplication;
-import app.databinding.util.GsonHolder;
+import app.json.GsonHolder;
 import app.helper.AppUtils;
 import app.share2.ShareContent;
-import app.utils.PageUtils;
+import app.util.PageUtils;
 
 public class ShareHelper {
 

@@ -14,10 +14,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cysaren.yayabusiness.R$id;
+import com.cysaren.yayabusiness.R;
 
 /**
- * Binding for create_topic. It has no variables, so a() only clears the dirty flags.
+ * Binding for create_topic. It has no variables, so executeBindings() only clears the dirty flags.
  */
 public class CreateTopicBinding extends CreateTopicBindingBase {
   // views
@@ -30,18 +30,18 @@ public class CreateTopicBinding extends CreateTopicBindingBase {
     viewIds = new SparseIntArray();
     // These are slot indexes into the bindings array. Slot 0 is the root, so the array size passed
     // below, 9, must be one more than the highest slot.
-    viewIds.put(R$id.m_view, 1);
-    viewIds.put(R$id.m_icon, 2);
-    viewIds.put(R$id.mTitle, 3);
-    viewIds.put(R$id.mBottomOptions, 4);
-    viewIds.put(R$id.mSelectImage, 5);
-    viewIds.put(R$id.mContentNum, 6);
-    viewIds.put(R$id.mContent, 7);
-    viewIds.put(R$id.mImageRecyclerView, 8);
+    viewIds.put(R.id.m_view, 1);
+    viewIds.put(R.id.m_icon, 2);
+    viewIds.put(R.id.mTitle, 3);
+    viewIds.put(R.id.mBottomOptions, 4);
+    viewIds.put(R.id.mSelectImage, 5);
+    viewIds.put(R.id.mContentNum, 6);
+    viewIds.put(R.id.mContent, 7);
+    viewIds.put(R.id.mImageRecyclerView, 8);
   }
 
   public CreateTopicBinding(DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, viewIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIds));
   }
 
   private CreateTopicBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,20 +57,20 @@ public class CreateTopicBinding extends CreateTopicBindingBase {
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     // The binding is registered on the root view under the data binding tag id.
-    root.setTag(androidx.databinding.library.R$id.dataBinding, this);
-    // Starts dirty: e() sets bit 0x1 before calling d().
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    // Starts dirty: invalidateAll() sets bit 0x1 before calling requestRebind().
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean c() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         // Pending work is reported while any dirty bit is set.
         if (dirtyFlags != 0) {
@@ -80,10 +80,10 @@ public class CreateTopicBinding extends CreateTopicBindingBase {
     return false;
   }
 
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    d();
+    requestRebind();
   }
 }

@@ -7,17 +7,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import a.k.f_2;
-
+import app.prefs.AppSettings;
 import app.util.AppUtils;
 
 import com.common.model.beans.BaseUserBean;
 import com.common.model.beans.TopicBean;
-import com.common.utils.SettingsHolder;
 import com.cysaren.yayabusiness.R;
 
 import java.util.List;
@@ -37,11 +36,11 @@ public class TopicCollectItemBinding extends TopicItemBinding {
     }
     public final ConstraintLayout rootLayout;
 
-    public TopicCollectItemBinding(f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, sViewsWithIds));
+    public TopicCollectItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
-    private TopicCollectItemBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    private TopicCollectItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the TopicItemBinding constructor order, not slot order. For example,
         // the avatar is slot 1 but the fourth argument.
         super(bindingComponent, root, 0
@@ -59,8 +58,8 @@ public class TopicCollectItemBinding extends TopicItemBinding {
                 , (TextView) bindings[13]
                 , (LinearLayout) bindings[9]
                 );
-        // These tags are cleared only on views that a() writes to. mediaIconView and imageLayout
-        // are left as they are.
+        // These tags are cleared only on views that executeBindings() writes to. mediaIconView and
+        // imageLayout are left as they are.
         this.collectTextView.setTag(null);
         this.commentTextView.setTag(null);
         this.contentTextView.setTag(null);
@@ -73,20 +72,20 @@ public class TopicCollectItemBinding extends TopicItemBinding {
         this.rootLayout.setTag(null);
         this.selectLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
     /**
      * Sets bit 0x2, the full-invalidation bit, so the first rebind fills every view even before
      * any topic is set.
      */
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        d();
+        requestRebind();
     }
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -102,11 +101,11 @@ public class TopicCollectItemBinding extends TopicItemBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.d();
+        super.requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Flags are read and cleared together under the lock, so a setTopic arriving during the
         // rebind leaves a fresh bit for the next pass. View writes happen outside the lock.
         long dirtyFlags;
@@ -192,11 +191,11 @@ public class TopicCollectItemBinding extends TopicItemBinding {
 
                 // A collected topic gets love_icon and color_ff6395; otherwise it gets
                 // item_collect_normal and color_ffa9b0b8.
-                collectDrawable = ViewDataBinding.b(collectTextView, mCollected ? R.drawable.love_icon : R.drawable.item_collect_normal);
-                collectColor = mCollected ? ViewDataBinding.a(collectTextView, R.color.color_ff6395) : ViewDataBinding.a(collectTextView, R.color.color_ffa9b0b8);
+                collectDrawable = ViewDataBinding.getDrawableFromResource(collectTextView, mCollected ? R.drawable.love_icon : R.drawable.item_collect_normal);
+                collectColor = mCollected ? ViewDataBinding.getColorFromResource(collectTextView, R.color.color_ff6395) : ViewDataBinding.getColorFromResource(collectTextView, R.color.color_ffa9b0b8);
                 // The created-at time may be null here when there is no topic. The result is
                 // inserted into s_post_time below.
-                String relativeTime = AppUtils.getRelativeTime(SettingsHolder.INSTANCE.getContext(), mTopicCreatedAt);
+                String relativeTime = AppUtils.getRelativeTime(AppSettings.Holder.INSTANCE.getCurrentTime(), mTopicCreatedAt);
                 mTopicImagesNotNull = mTopicImages != null;
                 // GONE rather than INVISIBLE, so an unselected item takes no space for the select
                 // layout.
@@ -296,21 +295,21 @@ public class TopicCollectItemBinding extends TopicItemBinding {
         // All view writes share this guard, so a rebind with no dirty bits leaves the views
         // unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            AppCompatDelegateImpl.i_2.a(this.collectTextView, collectDrawable);
-            AppCompatDelegateImpl.i_2.a(this.collectTextView, collectText);
+            TextViewBindingAdapter.setDrawableStart(this.collectTextView, collectDrawable);
+            TextViewBindingAdapter.setText(this.collectTextView, collectText);
             this.collectTextView.setTextColor(collectColor);
-            AppCompatDelegateImpl.i_2.a(this.commentTextView, mTopicCommentCountString);
-            AppCompatDelegateImpl.i_2.a(this.contentTextView, mTopicContent);
+            TextViewBindingAdapter.setText(this.commentTextView, mTopicCommentCountString);
+            TextViewBindingAdapter.setText(this.contentTextView, mTopicContent);
             ImageView avatarImageView = this.avatarImageView;
             // Both drawables passed are the same default_head resource.
-            AppUtils.getDrawableFromUrl(avatarImageView, mTopicAuthorInfoIcon,
-                    ViewDataBinding.b(avatarImageView, R.drawable.default_head),
-                    ViewDataBinding.b(this.avatarImageView, R.drawable.default_head));
+            AppUtils.loadImage(avatarImageView, mTopicAuthorInfoIcon,
+                    ViewDataBinding.getDrawableFromResource(avatarImageView, R.drawable.default_head),
+                    ViewDataBinding.getDrawableFromResource(this.avatarImageView, R.drawable.default_head));
             // The image count toggles mediaView, not mediaIconView.
             this.mediaView.setVisibility(mediaVisibility);
-            AppCompatDelegateImpl.i_2.a(this.nicknameTextView, mTopicAuthorInfoNickname);
-            AppCompatDelegateImpl.i_2.a(this.shareCountTextView, shareText);
-            AppCompatDelegateImpl.i_2.a(this.timeTextView, postTimeText);
+            TextViewBindingAdapter.setText(this.nicknameTextView, mTopicAuthorInfoNickname);
+            TextViewBindingAdapter.setText(this.shareCountTextView, shareText);
+            TextViewBindingAdapter.setText(this.timeTextView, postTimeText);
             this.selectLayout.setVisibility(selectVisibility);
         }
     }

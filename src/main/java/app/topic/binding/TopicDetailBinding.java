@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
@@ -21,13 +21,11 @@ import app.util.AppUtils;
 import com.common.model.beans.TopicBean;
 import com.common.widget.SlidingTabLayout;
 import com.google.android.material.appbar.AppBarLayout;
-import com.cysaren.yayabusiness.R$drawable;
-import com.cysaren.yayabusiness.R$id;
-import com.cysaren.yayabusiness.R$string;
+import com.cysaren.yayabusiness.R;
 
 /**
  * Binds a TopicBean to the topic_fragment header. Bit 0x1 marks a topic change, 0x2 marks the
- * initial full bind set by e(), and bits from 0x4 up record which follow branch ran.
+ * initial full bind set by invalidateAll(), and bits from 0x4 up record which follow branch ran.
  */
 public class TopicDetailBinding extends TopicDetailBindingBase {
   // views
@@ -38,22 +36,22 @@ public class TopicDetailBinding extends TopicDetailBindingBase {
   public static final SparseIntArray viewIds;
   static {
     viewIds = new SparseIntArray();
-    // Slots 7 to 16 hold unbound views, slots 1 to 6 hold views written in a(), and slot 0 is the
-    // root. That gives the array size of 17.
-    viewIds.put(R$id.mAppBar, 7);
-    viewIds.put(R$id.mConLayout, 8);
-    viewIds.put(R$id.mUserLayout, 9);
-    viewIds.put(R$id.mToolbar, 10);
-    viewIds.put(R$id.mTitleBar_topic, 11);
-    viewIds.put(R$id.mLeftBack, 12);
-    viewIds.put(R$id.mRightShare, 13);
-    viewIds.put(R$id.topic_sliding_tab_layout, 14);
-    viewIds.put(R$id.topic_view_pager, 15);
-    viewIds.put(R$id.mPostTopic, 16);
+    // Slots 7 to 16 hold unbound views, slots 1 to 6 hold views written in executeBindings(), and
+    // slot 0 is the root. That gives the array size of 17.
+    viewIds.put(R.id.mAppBar, 7);
+    viewIds.put(R.id.mConLayout, 8);
+    viewIds.put(R.id.mUserLayout, 9);
+    viewIds.put(R.id.mToolbar, 10);
+    viewIds.put(R.id.mTitleBar_topic, 11);
+    viewIds.put(R.id.mLeftBack, 12);
+    viewIds.put(R.id.mRightShare, 13);
+    viewIds.put(R.id.topic_sliding_tab_layout, 14);
+    viewIds.put(R.id.topic_view_pager, 15);
+    viewIds.put(R.id.mPostTopic, 16);
   }
 
   public TopicDetailBinding(DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 17, viewIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, viewIds));
   }
 
   private TopicDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -84,12 +82,12 @@ public class TopicDetailBinding extends TopicDetailBindingBase {
     this.titleBarText.setTag(null);
     this.rootLayout = (FrameLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(androidx.databinding.library.R$id.dataBinding, this);
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     // Flags are copied and reset under the lock. A setTopic call made during binding then marks
     // the binding dirty again instead of being lost.
     long dirtyFlags = 0;
@@ -132,14 +130,14 @@ public class TopicDetailBinding extends TopicDetailBindingBase {
         }
         String formattedFollowCount = AppUtils.formatCount((long) followCount);
         // The title is a format argument of topic_title and may be null.
-        titleBarTitle = this.titleBarText.getResources().getString(R$string.topic_title, title);
-        followBackground = ViewDataBinding.b(this.followButton,
-                followed ? R$drawable.shape_circle_e1e5eb_no_frame_4radius
-                : R$drawable.shape_circle_ff6395_no_frame_4radius);
-        followText = followed ? this.followButton.getResources().getString(R$string.followed)
-                : this.followButton.getResources().getString(R$string.no_follow);
-        loveDrawable = ViewDataBinding.b(this.loveIcon, followed ? R$drawable.love_icon : R$drawable.item_collect_normal);
-        followCountStr = this.followCountText.getResources().getString(R$string.follow_num_str, formattedFollowCount);
+        titleBarTitle = this.titleBarText.getResources().getString(R.string.topic_title, title);
+        followBackground = ViewDataBinding.getDrawableFromResource(this.followButton,
+                followed ? R.drawable.shape_circle_e1e5eb_no_frame_4radius
+                : R.drawable.shape_circle_ff6395_no_frame_4radius);
+        followText = followed ? this.followButton.getResources().getString(R.string.followed)
+                : this.followButton.getResources().getString(R.string.no_follow);
+        loveDrawable = ViewDataBinding.getDrawableFromResource(this.loveIcon, followed ? R.drawable.love_icon : R.drawable.item_collect_normal);
+        followCountStr = this.followCountText.getResources().getString(R.string.follow_num_str, formattedFollowCount);
         // opaque black
         followTextColor = 0xFF000000;
     } else {
@@ -154,29 +152,29 @@ public class TopicDetailBinding extends TopicDetailBindingBase {
     // write.
     if ((dirtyFlags & 0x3L) != 0) {
         this.followButton.setBackground(followBackground);
-        AppCompatDelegateImpl.i_2.a(this.followButton, followText);
+        TextViewBindingAdapter.setText(this.followButton, followText);
         this.followButton.setTextColor(followTextColor);
-        AppCompatDelegateImpl.i_2.a(this.followCountText, followCountStr);
+        TextViewBindingAdapter.setText(this.followCountText, followCountStr);
         AppUtils.loadImage(this.coverImage, coverImg);
-        AppCompatDelegateImpl.i_2.a(this.titleText, title);
+        TextViewBindingAdapter.setText(this.titleText, title);
         this.loveIcon.setImageDrawable(loveDrawable);
-        AppCompatDelegateImpl.i_2.a(this.titleBarText, titleBarTitle);
+        TextViewBindingAdapter.setText(this.titleBarText, titleBarTitle);
     }
   }
   @Override
   public void setTopic(@Nullable TopicBean topic) {
-    // The field is assigned before the flag is raised, so a() reads the new topic. Id 3 is the
-    // property id all three topic bindings notify for topic.
+    // The field is assigned before the flag is raised, so executeBindings() reads the new topic. Id
+    // 3 is the property id all three topic bindings notify for topic.
     this.topic = topic;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(3);
-    super.d();
+    super.requestRebind();
   }
 
   @Override
-  public boolean c() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -185,12 +183,12 @@ public class TopicDetailBinding extends TopicDetailBindingBase {
     return false;
   }
 
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         // This assigns rather than ORs: pending flags are replaced by the full-bind bit 0x2 before
-        // d() runs.
+        // requestRebind() runs.
         dirtyFlags = 0x2L;
     }
-    d();
+    requestRebind();
   }
 }

@@ -107,7 +107,8 @@ public abstract class TopicDetailBindingBase extends ViewDataBinding {
   }
 
   /**
-   * Implementations store the topic and set the changed bit, so the next a() rebinds the header.
+   * Implementations store the topic and set the changed bit, so the next executeBindings() rebinds
+   * the header.
    */
   public abstract void setTopic(TopicBean topic);
 

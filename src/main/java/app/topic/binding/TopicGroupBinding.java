@@ -5,8 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-
-import a.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.yayabusiness.R;
 
@@ -21,11 +20,11 @@ public class TopicGroupBinding extends LinearLayoutBindingBase {
     }
     public final LinearLayout topicGroup;
 
-    public TopicGroupBinding(f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sViewsWithIds));
+    public TopicGroupBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private TopicGroupBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    private TopicGroupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[1]
                 );
@@ -33,19 +32,19 @@ public class TopicGroupBinding extends LinearLayoutBindingBase {
         this.topicGroup = (LinearLayout) bindings[0];
         this.topicGroup.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
     /**
-     * Replaces all dirty bits with 0x1 before calling d().
+     * Replaces all dirty bits with 0x1 before calling requestRebind().
      */
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
     }
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,7 +54,7 @@ public class TopicGroupBinding extends LinearLayoutBindingBase {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.util.AppUtils;
 
@@ -28,7 +28,7 @@ public class TopicGroupItemBinding extends TopicGroupItemBindingBase {
   public TopicGroupItemBinding(DataBindingComponent bindingComponent, @NonNull View root) {
     // viewIds is null because all four slots, 0 to 3, are bound views. The size 4 must still cover
     // slot 3, the title.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
   }
 
   private TopicGroupItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,13 +41,13 @@ public class TopicGroupItemBinding extends TopicGroupItemBindingBase {
     this.viewCount.setTag(null);
     this.coverImage.setTag(null);
     this.itemRoot.setTag(null);
-    // R$id here is the data binding library's class, imported directly, not the app's.
-    root.setTag(R$id.dataBinding, this);
-    e();
+    // R here is the data binding library's class, imported directly, not the app's.
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = this.dirtyFlags;
@@ -79,8 +79,8 @@ public class TopicGroupItemBinding extends TopicGroupItemBindingBase {
     // topicChanged covers bits 0x1 and 0x2, so both setTopic and the initial bind rewrite the
     // views.
     if (topicChanged != 0) {
-          AppCompatDelegateImpl.i_2.a(this.title, title);
-          AppCompatDelegateImpl.i_2.a(this.viewCount, viewCountStr);
+          TextViewBindingAdapter.setText(this.title, title);
+          TextViewBindingAdapter.setText(this.viewCount, viewCountStr);
           AppUtils.loadImage(this.coverImage, coverImg);
     }
   }
@@ -91,11 +91,11 @@ public class TopicGroupItemBinding extends TopicGroupItemBindingBase {
       dirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(3);
-    super.d();
+    super.requestRebind();
   }
 
   @Override
-  public boolean c() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -104,10 +104,10 @@ public class TopicGroupItemBinding extends TopicGroupItemBindingBase {
     return false;
   }
 
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x2L;
     }
-    d();
+    requestRebind();
   }
 }

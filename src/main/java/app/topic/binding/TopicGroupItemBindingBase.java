@@ -42,7 +42,8 @@ public abstract class TopicGroupItemBindingBase extends ViewDataBinding {
   }
 
   /**
-   * Implementations store the topic and mark it changed so the next a() rewrites the item.
+   * Implementations store the topic and mark it changed so the next executeBindings() rewrites the
+   * item.
    */
   public abstract void setTopic(TopicBean topic);
 

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import a.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.common.widget.cycleview.CrystalCycleView;
 import com.cysaren.yayabusiness.R;
@@ -37,12 +36,12 @@ public class TopicHotBinding extends TopicListBindingBase {
     }
     public final ConstraintLayout rootLayout;
 
-    public TopicHotBinding(f_2 bindingComponent, View root) {
+    public TopicHotBinding(DataBindingComponent bindingComponent, View root) {
         // 9 must be one more than the highest slot mapped above. Slot 0 is the root layout.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
-    private TopicHotBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    private TopicHotBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. For example, the
         // LinearLayout in slot 6 is passed first.
         super(bindingComponent, root, 0
@@ -58,19 +57,20 @@ public class TopicHotBinding extends TopicListBindingBase {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
     /**
-     * Replaces all dirty bits with 0x1, so any earlier bits are dropped, then calls d().
+     * Replaces all dirty bits with 0x1, so any earlier bits are dropped, then calls
+     * requestRebind().
      */
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
     }
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,7 +80,7 @@ public class TopicHotBinding extends TopicListBindingBase {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -16,8 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import app.util.AppUtils;
 
 import com.common.model.beans.TopicBean;
-import com.cysaren.yayabusiness.R$id;
-import com.cysaren.yayabusiness.R$string;
+import com.cysaren.yayabusiness.R;
 
 /**
  * Binds a TopicBean to a hot topic item: cover, title, and a tag icon that is either shown or
@@ -34,11 +33,11 @@ public class TopicHotItemBinding extends TopicHotItemBindingBase {
     viewIds = new SparseIntArray();
     // Only slot 4 is an unbound view; slots 1 to 3 are bound and 0 is the root, which gives the
     // array size of 5.
-    viewIds.put(R$id.topic_icon, 4);
+    viewIds.put(R.id.topic_icon, 4);
   }
 
   public TopicHotItemBinding(DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, viewIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
   }
 
   private TopicHotItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,12 +51,12 @@ public class TopicHotItemBinding extends TopicHotItemBindingBase {
     this.rootLayout.setTag(null);
     this.coverImage.setTag(null);
     this.titleText.setTag(null);
-    root.setTag(androidx.databinding.library.R$id.dataBinding, this);
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = this.dirtyFlags;
@@ -82,7 +81,7 @@ public class TopicHotItemBinding extends TopicHotItemBindingBase {
             title = null;
         }
         // the tag icon is only shown for topics whose tag matches the show_tag resource
-        boolean isShowTag = TextUtils.equals(showTag, this.tagIcon.getResources().getString(R$string.show_tag));
+        boolean isShowTag = TextUtils.equals(showTag, this.tagIcon.getResources().getString(R.string.show_tag));
         if (topicChanged != 0) {
             dirtyFlags |= isShowTag ? 0x8L : 0x4L;
         }
@@ -96,22 +95,22 @@ public class TopicHotItemBinding extends TopicHotItemBindingBase {
     if ((dirtyFlags & 0x3L) != 0) {
           this.tagIcon.setVisibility(tagIconVisibility);
           AppUtils.loadImage(this.coverImage, coverImg);
-          AppCompatDelegateImpl.i_2.a(this.titleText, title);
+          TextViewBindingAdapter.setText(this.titleText, title);
     }
   }
   @Override
   public void setTopic(@Nullable TopicBean topic) {
-    // The field is assigned before the flag is raised, so a() reads the new topic.
+    // The field is assigned before the flag is raised, so executeBindings() reads the new topic.
     this.topic = topic;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(3);
-    super.d();
+    super.requestRebind();
   }
 
   @Override
-  public boolean c() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -120,11 +119,11 @@ public class TopicHotItemBinding extends TopicHotItemBindingBase {
     return false;
   }
 
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         // This replaces any pending flags with the initial full-bind bit 0x2.
         dirtyFlags = 0x2L;
     }
-    d();
+    requestRebind();
   }
 }

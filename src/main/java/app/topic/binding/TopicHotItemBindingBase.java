@@ -42,7 +42,7 @@ public abstract class TopicHotItemBindingBase extends ViewDataBinding {
   }
 
   /**
-   * Implementations store the topic and mark it changed for the next a().
+   * Implementations store the topic and mark it changed for the next executeBindings().
    */
   public abstract void setTopic(TopicBean topic);
 

@@ -7,8 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import a.k.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.yayabusiness.R;
 
@@ -25,11 +24,11 @@ public class TopicListBinding extends SwipeRecyclerBindingBase {
     }
     public final RelativeLayout rootLayout;
 
-    public TopicListBinding(f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sViewsWithIds));
+    public TopicListBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private TopicListBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    private TopicListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The recycler is passed before the refresh layout, the reverse of their slot order.
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[2]
@@ -38,19 +37,19 @@ public class TopicListBinding extends SwipeRecyclerBindingBase {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        e();
+        invalidateAll();
     }
     /**
-     * Sets only bit 0x1, dropping any other pending bits, then calls d().
+     * Sets only bit 0x1, dropping any other pending bits, then calls requestRebind().
      */
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        d();
+        requestRebind();
     }
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,7 +59,7 @@ public class TopicListBinding extends SwipeRecyclerBindingBase {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

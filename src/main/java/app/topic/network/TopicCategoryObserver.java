@@ -6,11 +6,11 @@ import com.cysaren.main.business.model.beans.AdBean;
 import java.util.List;
 
 import app.mvp.model.BaseModel;
-import app.gson.GsonHolder;
+import app.json.GsonHolder;
 import app.net.ModelObserver;
 import app.net.RetrofitClient;
 import app.net.SchedulerTransformer;
-import app.net.response.ApiResponse;
+import app.network.response.ApiResponse;
 
 public class TopicCategoryObserver extends BaseModel {
     @Override

@@ -133,7 +133,7 @@ public class TopicDetailFragment extends BaseFragment implements TopicFollowView
         if (bean.getTopUsers() != null && bean.getTopUsers().size() != 0) {
             for (int i = 0; i < bean.getTopUsers().size(); i++) {
                 ImageView imageView = new ImageView(activity);
-                AppUtils.loadImageCropped(imageView, bean.getTopUsers().get(i).getIcon(), null, null, 99, dp26, dp26);
+                AppUtils.loadImage(imageView, bean.getTopUsers().get(i).getIcon(), null, null, 99, dp26, dp26);
 
                 //设置LayoutParams(FrameLayout.LayoutParams params内部类)
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(dp26, dp26);

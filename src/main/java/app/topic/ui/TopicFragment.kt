@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.banner.BannerViewHolder
 import app.callback2.HideCallback
 import app.keyboard.GridSpacingDecoration
-import app.link.Utils
-import app.loadmore.LoadMoreView
-import app.loader.ImageLoader
+import app.glide.ImageLoader
+import app.helper.AppUtils as Utils
 import app.topic.binding.TopicHotItemBindingBase
 import app.topic.binding.TopicListBindingBase
 import app.topic.view.TopicPageView
 import app.util.AppUtils
 import app.view.BaseBindingFragment
+import app.widget.loadmore.LoadMoreView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.common.model.beans.CommonPage
 import com.common.model.beans.PageSet
@@ -37,8 +37,8 @@ import com.cysaren.main.business.R as MainBusinessR
 @Route(path = "/topic/TopicFragmentNew")
 class TopicFragment :
     BaseBindingFragment<TopicListBindingBase>(),
-    TopicPageView,
-    HideCallback {
+    TopicPageView<Any?, Any?>,
+    HideCallback<Any?> {
     lateinit var topicPresenter: TopicHomePresenter
     var topicAdapter: TopicGroupAdapter? = null
     lateinit var bannerPresenter: BannerPresenter
@@ -51,14 +51,14 @@ class TopicFragment :
         topicAdapter = TopicGroupAdapter()
         topicAdapter!!.loadMoreModule?.loadMoreView = LoadMoreView()
         // Two-column grid with 16dp transparent spacing between cells.
-        val layoutManager = GridLayoutManager(mActivity, 2)
+        val layoutManager = GridLayoutManager(activity, 2)
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.addItemDecoration(
             GridSpacingDecoration(
-                mActivity,
+                activity,
                 AppUtils.systemDpToPx(16),
                 ContextCompat.getColor(
-                    mActivity,
+                    activity,
                     MainBusinessR.color.smssdk_transparent
                 ),
                 false
@@ -90,9 +90,9 @@ class TopicFragment :
         topicAdapter?.setOnItemClickListener { adapter, view, position ->
             val categoryId = (topicAdapter!!.data[position] as TopicBean).id
             val intent = Intent()
-            intent.setClass(mActivity, TopicGroupDetailsActivity::class.java)
+            intent.setClass(activity, TopicGroupDetailsActivity::class.java)
             intent.putExtra("categoryId", categoryId)
-            mActivity.startActivity(intent)
+            activity.startActivity(intent)
         }
         binding.refreshLayout.setOnRefreshListener {
             // Reset paging before reloading, since showTopicList replaces the rows only when
@@ -103,7 +103,7 @@ class TopicFragment :
         topicAdapter?.loadMoreModule?.setOnLoadMoreListener { topicPresenter.getTopicList(pageSet) }
     }
 
-    override fun showBanners(list: Any?) {
+    override fun onHide(list: Any?) {
         val bannerBeans = list as List<BannerBean>?
         if (bannerBeans != null && bannerBeans.isNotEmpty()) {
             binding.headerContainer.visibility = View.VISIBLE
@@ -115,7 +115,7 @@ class TopicFragment :
                 ImageLoader.displayImage(context, bannerBeans[0].image, binding.iconView)
                 binding.iconView.setOnClickListener { view ->
                     Utils.openLink(
-                        mActivity,
+                        activity,
                         bannerBeans[0].url, false
                     )
                 }
@@ -130,7 +130,7 @@ class TopicFragment :
                 binding.bannerView.setOnItemClickListener { position ->
                     val bannerBean = bannerList?.get(position)
                     Utils.openLink(
-                        mActivity,
+                        activity,
                         bannerBean?.url, false
                     )
                 }
@@ -140,7 +140,7 @@ class TopicFragment :
         }
     }
 
-    override fun showHotTopics(list: Any?) {
+    override fun showFollowStatus(list: Any?) {
         val topicBeans = list as List<TopicBean>?
         if (topicBeans != null && topicBeans.isNotEmpty()) {
             // Clear earlier hot items so a refresh does not stack a second set of views.
@@ -159,34 +159,34 @@ class TopicFragment :
                 // First item gets 13dp leading padding and the last gets 5dp/13dp; middle items
                 // keep the layout padding. With a single item only the first branch applies.
                 if (index == 0) {
-                    itemBinding.container.setPadding(
+                    itemBinding.root.setPadding(
                         AppUtils.systemDpToPx(13),
                         0,
                         0,
                         0
                     )
                 } else if (index == topicBeans.size - 1) {
-                    itemBinding.container.setPadding(
+                    itemBinding.root.setPadding(
                         AppUtils.systemDpToPx(5),
                         0,
                         AppUtils.systemDpToPx(13),
                         0
                     )
                 }
-                itemBinding.container.setOnClickListener { v ->
+                itemBinding.root.setOnClickListener { v ->
                     val categoryId = topicBeans[index].id
                     val intent = Intent()
-                    intent.setClass(mActivity, TopicGroupDetailsActivity::class.java)
+                    intent.setClass(activity, TopicGroupDetailsActivity::class.java)
                     intent.putExtra("categoryId", categoryId)
-                    mActivity.startActivity(intent)
+                    activity.startActivity(intent)
                 }
-                binding.container.addView(itemBinding.container)
+                binding.container.addView(itemBinding.root)
                 i++
             }
         }
     }
 
-    override fun showTopicList(list: Any?) {
+    override fun showTopicInfo(list: Any?) {
         val pageData = list as CommonPage<TopicBean>?
         binding.refreshLayout.isRefreshing = false
         if (pageData?.body != null) {

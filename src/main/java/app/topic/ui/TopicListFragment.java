@@ -30,17 +30,16 @@ import app.base.BaseFragment;
 import app.callback2.TopicListener;
 import app.callback2.UpdateCallback;
 import app.dialogs.AuthorFollowDialog;
-import app.paging.PageUtils;
+import app.util.PageUtils;
 import app.topic.binding.SwipeRecyclerBindingBase;
 import app.topic.view.TopicLoadView;
 import app.ui.popup.TipPopup;
 import app.ui.share.SharePopup;
-import app.ui.widget.FooterLoadMoreView;
 import app.share2.PersistentPushReceiver;
 import app.share2.ShareContent;
-import app.user.UserManager;
+import app.user.UserSessions;
 import app.util.AppUtils;
-import app.web.LinkOpener;
+import app.widget.loadmore.LoadMoreView;
 import aop.annotation.Permission;
 
 /**
@@ -82,7 +81,7 @@ public class TopicListFragment extends BaseFragment implements TopicLoadView, Up
         videoAuthorPresenter = new VideoAuthorPresenter(this, this);
         pageSet = new PageSet();
         adapter = new TopicAdapter(true);
-        adapter.getLoadMoreModule().setLoadMoreView(new FooterLoadMoreView());
+        adapter.getLoadMoreModule().setLoadMoreView(new LoadMoreView());
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         ((SimpleItemAnimator) binding.recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
@@ -284,7 +283,7 @@ public class TopicListFragment extends BaseFragment implements TopicLoadView, Up
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Reads the fragment's adapter field explicitly, because the parameter shadows it.
                 String url = (TopicListFragment.this.adapter.getData().get(position)).getDetailUrl();
-                LinkOpener.openLink(activity, url, false);
+                app.helper.AppUtils.openLink(activity, url, false);
             }
         });
 
@@ -311,7 +310,7 @@ public class TopicListFragment extends BaseFragment implements TopicLoadView, Up
                     sharePopup.listener = TopicListFragment.this;
                     sharePopup.showAtLocation(activity.getWindow().getDecorView(), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 } else if (view.getId() == R.id.mHead) {
-                    int currentUerId = UserManager.Holder.INSTANCE.getUserId();
+                    int currentUerId = UserSessions.Holder.INSTANCE.getUserId();
                     int id = topic.getAuthorInfo().getId();
                     // Tapping one's own avatar does nothing.
                     if (currentUerId == id) {

@@ -1,6 +1,6 @@
 package app.topic.view;
 
-import app.mvp.BaseCallback;
+import app.callback.BaseCallback;
 
 /**
  * setItem receives the loaded data; T is chosen by the implementing view.

@@ -1,6 +1,6 @@
 package app.topic.view;
 
-import app.mvp.BaseCallback;
+import app.callback.BaseCallback;
 
 /**
  * TopicDetailFragment implements this raw, so showTopic receives Object and casts it.

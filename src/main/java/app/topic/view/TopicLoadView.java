@@ -1,6 +1,6 @@
 package app.topic.view;
 
-import app.mvp.BaseCallback;
+import app.callback.BaseCallback;
 
 /**
  * 页面展示话题列表数据的接口

@@ -1,6 +1,6 @@
 package app.topic.view;
 
-import app.mvp.BaseCallback;
+import app.callback.BaseCallback;
 
 /**
  * T is passed to showTopicInfo and V to showFollowStatus.

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.main.business.R;
 
@@ -23,14 +24,13 @@ public class AgreementBindingImpl extends AgreementBinding {
         sViewsWithIds.put(R.id.agreement_agree, 3);
     }
 
-    public AgreementBindingImpl(a.k.f_2 bindingComponent,
+    public AgreementBindingImpl(DataBindingComponent bindingComponent,
                                 View root) {
         // 4 slots: the root at 0 and the three text views at 1 to 3.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4,
-                sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private AgreementBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings
+    private AgreementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
     ) {
         // The parent takes agree, cancel, info in that order, the reverse of their slots 3, 2, 1;
         // reordering either side swaps the buttons.

@@ -7,8 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.common.model.beans.AuthorInfo;
 import com.common.model.beans.BaseUserBean;
@@ -36,12 +37,12 @@ public class AuthorInfoBindingImpl extends AuthorInfoBinding {
 
     public long mDirtyFlags = -1L;
 
-    public AuthorInfoBindingImpl(a.k.f_2 bindingComponent, View root) {
+    public AuthorInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eight slots: the root at 0 and views at 1 to 7.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private AuthorInfoBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private AuthorInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[5], (LinearLayout) bindings[4], (ImageView) bindings[6], (ImageView) bindings[7], (TextView) bindings[2], (ImageView) bindings[3], (TextView) bindings[1]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -53,7 +54,7 @@ public class AuthorInfoBindingImpl extends AuthorInfoBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copied and cleared under the lock, so a setAuthorInfo arriving mid-pass sets a bit
@@ -101,13 +102,13 @@ public class AuthorInfoBindingImpl extends AuthorInfoBinding {
 
         // Views are written only when bit 0x1 or 0x2 is set.
         if ((dirtyFlags & 0x3L) != 0) {
-            AppCompatDelegateImpl.i_2.a(this.fansText, fansNumText);
+            TextViewBindingAdapter.setText(this.fansText, fansNumText);
             this.fansText.setVisibility(fansTextVisibility);
             ImageView avatarImage = this.avatarImage;
             // Both drawable arguments are default_head.
-            AppUtils.loadBorderedImage(avatarImage, authorInfoGetIcon, ViewDataBinding.b(avatarImage, R.drawable.default_head),
-                    ViewDataBinding.b(this.avatarImage, R.drawable.default_head), 1, -1972757);
-            AppCompatDelegateImpl.i_2.a(this.nicknameText, authorInfoGetNickname);
+            AppUtils.loadImage(avatarImage, authorInfoGetIcon, ViewDataBinding.getDrawableFromResource(avatarImage, R.drawable.default_head),
+                    ViewDataBinding.getDrawableFromResource(this.avatarImage, R.drawable.default_head), 1, -1972757);
+            TextViewBindingAdapter.setText(this.nicknameText, authorInfoGetNickname);
         }
     }
 
@@ -115,11 +116,11 @@ public class AuthorInfoBindingImpl extends AuthorInfoBinding {
         synchronized(this) {
                 this.mDirtyFlags = 2;
         }
-        d();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -136,7 +137,7 @@ public class AuthorInfoBindingImpl extends AuthorInfoBinding {
             this.mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.d();
+        super.requestRebind();
     }
 
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.main.business.R;
 
@@ -47,13 +48,13 @@ public class CommentInputBindingImpl extends ListPageBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public CommentInputBindingImpl(a.k.f_2 bindingComponent, View root) {
+    public CommentInputBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 slots: the root at 0 plus ids at 1 to 12. The count must stay one above the highest
         // slot in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 13, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
-    private CommentInputBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private CommentInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the layout's element type for that slot, or construction throws
         // ClassCastException.
         super(bindingComponent, root, 0, (EditText) bindings[11], (ImageView) bindings[10], (LinearLayout) bindings[5], (ImageView) bindings[9], (LinearLayout) bindings[6], (TextView) bindings[7], (ImageView) bindings[4], (ConstraintLayout) bindings[8], (FrameLayout) bindings[2], (RelativeLayout) bindings[1], (RecyclerView) bindings[12], (TextView) bindings[3]);
@@ -66,7 +67,7 @@ public class CommentInputBindingImpl extends ListPageBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 // There are no bound values to push, so this only clears the pending flags.
                 this.mDirtyFlags = 0;
@@ -74,7 +75,7 @@ public class CommentInputBindingImpl extends ListPageBinding {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero flag means a refresh is still pending.
             if (this.mDirtyFlags != 0) {
@@ -88,7 +89,7 @@ public class CommentInputBindingImpl extends ListPageBinding {
         synchronized(this) {
                 this.mDirtyFlags = 1;
         }
-        d();
+        requestRebind();
     }
 
 }

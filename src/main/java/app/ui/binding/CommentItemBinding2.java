@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.cysaren.main.business.model.beans.CommentBean;
 
 /**
- * mComment is assigned through setComment, which marks the binding dirty so that a() rewrites the
- * avatar and text.
+ * mComment is assigned through setComment, which marks the binding dirty so that executeBindings()
+ * rewrites the avatar and text.
  */
 public abstract class CommentItemBinding2 extends ViewDataBinding {
 

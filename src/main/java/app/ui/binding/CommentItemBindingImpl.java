@@ -7,11 +7,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import app.databinding.UserSessions;
+import app.user.UserSessions;
 import app.util.AppUtils;
 
 import com.common.model.beans.BaseUserBean;
@@ -34,13 +35,12 @@ public class CommentItemBindingImpl extends CommentItemBinding {
         sViewsWithIds.put(R.id.video_comment_comment_item_report, 10);
     }
 
-    public CommentItemBindingImpl(a.k.f_2 bindingComponent,
+    public CommentItemBindingImpl(DataBindingComponent bindingComponent,
                                   View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11,
-                sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private CommentItemBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings
+    private CommentItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
     ) {
         super(bindingComponent, root, 0, (TextView)bindings[6]
                 , (TextView)bindings[8], (ImageView)bindings[1], (TextView)bindings[5]
@@ -126,7 +126,7 @@ public class CommentItemBindingImpl extends CommentItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Current session user id, compared with the author id to choose between the delete
             // and reply buttons.
-            userManagerGetId = UserSessions.SessionHolder.UserManager.getId();
+            userManagerGetId = UserSessions.Holder.INSTANCE.getUserId();
         }
 
 
@@ -246,9 +246,9 @@ public class CommentItemBindingImpl extends CommentItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            AppCompatDelegateImpl.i_2.a(this.contentText, commentContent);
+            TextViewBindingAdapter.setText(this.contentText, commentContent);
             this.deleteButton.setVisibility(deleteButtonAndroidViewVISIBLEDeleteButtonAndroidViewGONE);
-            AppUtils.loadImageWithPlaceholder(this.avatarImage, commentAuthorInfoIcon, ViewDataBinding.getDrawableFromResource(avatarImage, R.drawable.default_head), ViewDataBinding.getDrawableFromResource(this.avatarImage, R.drawable.default_head));
+            AppUtils.loadImage(this.avatarImage, commentAuthorInfoIcon, ViewDataBinding.getDrawableFromResource(avatarImage, R.drawable.default_head), ViewDataBinding.getDrawableFromResource(this.avatarImage, R.drawable.default_head));
             // the like drawable goes on top of the like count
             if (likeButtonDrawable != null) {
                 // setCompoundDrawables draws nothing without bounds, so the intrinsic size is
@@ -259,13 +259,13 @@ public class CommentItemBindingImpl extends CommentItemBinding {
             // left, top, right, bottom order.
             Drawable[] compoundDrawables = this.likeButton.getCompoundDrawables();
             this.likeButton.setCompoundDrawables(compoundDrawables[0], likeButtonDrawable, compoundDrawables[2], compoundDrawables[3]);
-            AppCompatDelegateImpl.i_2.a(this.likeButton, likeButtonAndroidStringValueOfCommentLikeCount);
-            AppCompatDelegateImpl.i_2.a(this.nicknameText, commentAuthorInfoNickname);
+            TextViewBindingAdapter.setText(this.likeButton, likeButtonAndroidStringValueOfCommentLikeCount);
+            TextViewBindingAdapter.setText(this.nicknameText, commentAuthorInfoNickname);
             // Reply and delete buttons always have opposite visibility, both decided by the author
             // id check.
             this.replyButton.setVisibility(replyButtonAndroidViewGONEReplyButtonAndroidViewVISIBLE);
             this.replyLayout.setVisibility(replyLayoutAndroidViewVISIBLEReplyLayoutAndroidViewGONE);
-            AppCompatDelegateImpl.i_2.a(this.replyContentText, replyContentTextAndroidStringReplyTo);
+            TextViewBindingAdapter.setText(this.replyContentText, replyContentTextAndroidStringReplyTo);
         }
     }
 }

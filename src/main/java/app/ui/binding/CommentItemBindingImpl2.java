@@ -5,8 +5,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.common.model.beans.BaseUserBean;
 import com.cysaren.main.business.R;
@@ -20,13 +21,13 @@ public class CommentItemBindingImpl2 extends CommentItemBinding2 {
 
     public final LinearLayout rootLayout;
 
-    public CommentItemBindingImpl2(a.k.f_2 bindingComponent, View root) {
+    public CommentItemBindingImpl2(DataBindingComponent bindingComponent, View root) {
         // There is no id map. The three slots hold the root at 0, the avatar at 1 and the text at
         // 2.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private CommentItemBindingImpl2(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private CommentItemBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -37,7 +38,7 @@ public class CommentItemBindingImpl2 extends CommentItemBinding2 {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copied and cleared under the lock, so a setComment arriving mid-pass sets a bit for
@@ -76,23 +77,23 @@ public class CommentItemBindingImpl2 extends CommentItemBinding2 {
         // Written only when bit 0x1 (from setComment) or bit 0x2 (from invalidateAll) is set.
         if (commentDirty != 0) {
             ImageView avatarImage = this.avatarImage;
-            AppUtils.loadImage(avatarImage, authorInfoGetIcon, ViewDataBinding.b(avatarImage, R.drawable.default_head),
-                    ViewDataBinding.b(this.avatarImage, R.drawable.default_head));
-            AppCompatDelegateImpl.i_2.a(this.commentText, commentTextString);
+            AppUtils.loadImage(avatarImage, authorInfoGetIcon, ViewDataBinding.getDrawableFromResource(avatarImage, R.drawable.default_head),
+                    ViewDataBinding.getDrawableFromResource(this.avatarImage, R.drawable.default_head));
+            TextViewBindingAdapter.setText(this.commentText, commentTextString);
         }
     }
 
     public void invalidateAll() {
         synchronized(this) {
                 // 0x2 is distinct from setComment's 0x1, and either bit triggers a full rewrite in
-                // a().
+                // executeBindings().
                 this.mDirtyFlags = 2;
         }
-        d();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -109,7 +110,7 @@ public class CommentItemBindingImpl2 extends CommentItemBinding2 {
             this.mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
-        super.d();
+        super.requestRebind();
     }
 
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.main.business.R;
 import com.cysaren.main.business.widget.ConstellationView;
@@ -28,22 +29,22 @@ public class ConstellationBindingImpl extends ConstellationBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ConstellationBindingImpl(a.k.f_2 bindingComponent, View root) {
+    public ConstellationBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: the root plus four ids, one above the highest slot.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ConstellationBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private ConstellationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstellationView) bindings[2], (ImageView) bindings[1], (ImageView) bindings[3], (ImageView) bindings[4]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Replaces the initial -1 flags with 1 and calls d().
+        // Replaces the initial -1 flags with 1 and calls requestRebind().
         invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 // Nothing is bound here, so a refresh just clears the flags.
                 this.mDirtyFlags = 0;
@@ -51,7 +52,7 @@ public class ConstellationBindingImpl extends ConstellationBinding {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -64,7 +65,7 @@ public class ConstellationBindingImpl extends ConstellationBinding {
         synchronized(this) {
                 this.mDirtyFlags = 1;
         }
-        d();
+        requestRebind();
     }
 
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.main.business.R;
 
@@ -25,22 +26,22 @@ public class HotSpotBindingImpl extends HotSpotBinding {
 
     public long mDirtyFlags = -1L;
 
-    public HotSpotBindingImpl(a.k.f_2 bindingComponent, View root) {
+    public HotSpotBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root plus the two ids.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private HotSpotBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private HotSpotBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.common.widget.SlidingTabLayout) bindings[1], (ViewPager) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Replaces the initial -1 flags with 1 and calls d().
+        // Replaces the initial -1 flags with 1 and calls requestRebind().
         invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 // Nothing is bound here, so a refresh only clears the flags.
                 this.mDirtyFlags = 0;
@@ -48,7 +49,7 @@ public class HotSpotBindingImpl extends HotSpotBinding {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -61,7 +62,7 @@ public class HotSpotBindingImpl extends HotSpotBinding {
         synchronized(this) {
                 this.mDirtyFlags = 1;
         }
-        d();
+        requestRebind();
     }
 
 }

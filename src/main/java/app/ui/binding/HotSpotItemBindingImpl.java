@@ -6,10 +6,13 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.main.business.R;
+
+import app.util.AppUtils;
 
 /**
  * Binds a HotBean onto the hot spot item views. Dirty bits: 0x1 means the bean changed and 0x2
@@ -35,11 +38,11 @@ public class HotSpotItemBindingImpl extends HotSpotItemBinding{
      */
     public long mDirtyFlags = -1L;
 
-    public HotSpotItemBindingImpl(@NonNull a.k.f_2 bindingComponent, @NonNull View root) {
+    public HotSpotItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the slot count, one more than the highest index (8) read below.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private HotSpotItemBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private HotSpotItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are positional, so each cast index must match the slot its view was given.
         // Otherwise a ClassCastException occurs or the wrong view is bound.
         super(bindingComponent, root, 0
@@ -146,7 +149,7 @@ public class HotSpotItemBindingImpl extends HotSpotItemBinding{
 
 
                 // format hotBean.viewCount
-                HotItemViewCount4Hot = a.x.a_2.a((long) hotBeanGetViewCount);
+                HotItemViewCount4Hot = AppUtils.formatCount((long) hotBeanGetViewCount);
                 // read hotBean.select ? View.VISIBLE : View.GONE
                 hotSpotItemListModelSelectViewGoneViewVisibleGone = ((hotBeanSelect) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
@@ -163,10 +166,10 @@ public class HotSpotItemBindingImpl extends HotSpotItemBinding{
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.selectLayout.setVisibility(hotSpotItemListModelSelectViewGoneViewVisibleGone);
-            a.x.a_2.a(this.avatar, hotBeanAuthorGetIcon, getDrawableFromResource(this.avatar, R.drawable.default_head), getDrawableFromResource(this.avatar, R.drawable.default_head), 1, 16776960);
-            AppCompatDelegateImpl.i_2.a(this.nickname, hotBeanAuthorGetNickname);
-            AppCompatDelegateImpl.i_2.a(this.viewCount, HotItemViewCount4Hot);
-            AppCompatDelegateImpl.i_2.a(this.title, hotBeanTitle);
+            AppUtils.loadImage(this.avatar, hotBeanAuthorGetIcon, getDrawableFromResource(this.avatar, R.drawable.default_head), getDrawableFromResource(this.avatar, R.drawable.default_head), 1, 16776960);
+            TextViewBindingAdapter.setText(this.nickname, hotBeanAuthorGetNickname);
+            TextViewBindingAdapter.setText(this.viewCount, HotItemViewCount4Hot);
+            TextViewBindingAdapter.setText(this.title, hotBeanTitle);
         }
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.main.business.R;
 
@@ -33,14 +34,13 @@ public class LoginBindingImpl extends LoginBinding {
         sViewsWithIds.put(R.id.login_other_login, 10);
     }
 
-    public LoginBindingImpl(a.k.f_2 bindingComponent,
+    public LoginBindingImpl(DataBindingComponent bindingComponent,
                             View root) {
         // 11 = root slot 0 plus ten mapped views, the highest being slot 10.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11,
-                sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private LoginBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings
+    private LoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
     ) {
         // Arguments follow the parameter order, not slot order: slots 2, 7, 5, 6, 9, 1, 10, 4, 3,
         // 8.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.common.widget.NoScrollViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -27,15 +28,14 @@ public class MainTabsBindingImpl extends MainTabsBinding {
         sViewsWithIds.put(R.id.home_view_pager, 2);
     }
 
-    public MainTabsBindingImpl(a.k.f_2 bindingComponent,
+    public MainTabsBindingImpl(DataBindingComponent bindingComponent,
                                View root) {
         // The count 3 is one more than the highest slot, because the private constructor reads
         // bindings[0] to bindings[2].
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3,
-                sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private MainTabsBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings
+    private MainTabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
     ) {
         super(bindingComponent, root, 0, (BottomNavigationView)bindings[1]
                 , (NoScrollViewPager)bindings[2]);

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.main.business.R;
 
@@ -27,14 +28,13 @@ public class MyCollectionBindingImpl extends MyCollectionBinding {
         sViewsWithIds.put(R.id.my_collection_recycler_view, 3);
     }
 
-    public MyCollectionBindingImpl(a.k.f_2 bindingComponent,
+    public MyCollectionBindingImpl(DataBindingComponent bindingComponent,
                                    View root) {
         // 4 = root slot 0 plus the three mapped views.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4,
-                sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private MyCollectionBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings
+    private MyCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
     ) {
         super(bindingComponent, root, 0, (ImageView)bindings[1]
                 , (RecyclerView)bindings[3], (SwipeRefreshLayout)bindings[2]);

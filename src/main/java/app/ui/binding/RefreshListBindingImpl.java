@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.main.business.R;
 
@@ -20,12 +21,12 @@ public class RefreshListBindingImpl extends RefreshListBinding {
 
     public long mDirtyFlags = -1L;
 
-    public RefreshListBindingImpl(a.k.f_2 bindingComponent, View root) {
+    public RefreshListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root at 0 and the list at 1.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private RefreshListBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private RefreshListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 becomes refreshLayout, so there is no separate root field.
         super(bindingComponent, root, 0, (RecyclerView) bindings[1], (SwipeRefreshLayout) bindings[0]);
         this.refreshLayout.setTag(null);
@@ -34,7 +35,7 @@ public class RefreshListBindingImpl extends RefreshListBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 // Nothing is bound here, so a refresh only clears the flags.
                 this.mDirtyFlags = 0;
@@ -42,7 +43,7 @@ public class RefreshListBindingImpl extends RefreshListBinding {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -55,7 +56,7 @@ public class RefreshListBindingImpl extends RefreshListBinding {
         synchronized(this) {
                 this.mDirtyFlags = 1;
         }
-        d();
+        requestRebind();
     }
 
 }

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.main.business.R;
 
@@ -33,13 +34,12 @@ public class ReportDialogBindingImpl extends ReportDialogBinding {
         sViewsWithIds.put(R.id.report_submit, 10);
     }
 
-    public ReportDialogBindingImpl(a.k.f_2 bindingComponent,
+    public ReportDialogBindingImpl(DataBindingComponent bindingComponent,
                                    View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11,
-                sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private ReportDialogBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings
+    private ReportDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
     ) {
         // Arguments are in the parent's parameter order, not slot order: slots 5, 1, 8, 4, 6, 3,
         // 2, 7, 10, 9. Slot 8 is the only EditText and slot 1 the only ImageView.

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.common.widget.TextWrapView;
 import com.cysaren.main.business.R;
@@ -39,13 +40,12 @@ public class SearchBindingImpl extends SearchBinding {
         sViewsWithIds.put(R.id.search_hot_search_con, 11);
     }
 
-    public SearchBindingImpl(a.k.f_2 bindingComponent,
+    public SearchBindingImpl(DataBindingComponent bindingComponent,
                              View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12,
-                sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
-    private SearchBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings
+    private SearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
     ) {
         // Arguments follow SearchBinding's parameter order, not slot order: slots 2, 1, 7, 4, 5,
         // 11, 10, 3, 8, 6, 9.

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.main.business.R;
 
@@ -33,13 +34,13 @@ public class SearchResultBindingImpl extends SearchResultBinding {
 
     public long mDirtyFlags = -1L;
 
-    public SearchResultBindingImpl(a.k.f_2 bindingComponent, View root) {
+    public SearchResultBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Nine slots, one above the highest id slot (8). Adding a view id means updating both this
         // count and the map.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
-    private SearchResultBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private SearchResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed out of numeric order to fit the base constructor's parameters. For
         // example, slot 2 goes to bravoNexBottomBg before slot 1.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (ImageView) bindings[1], (ImageView) bindings[4], (TextView) bindings[3], (ImageView) bindings[6], (TextView) bindings[7], (ImageView) bindings[5], (LinearLayout) bindings[8]);
@@ -50,7 +51,7 @@ public class SearchResultBindingImpl extends SearchResultBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 // There are no bound expressions, so a refresh only clears the flags.
                 this.mDirtyFlags = 0;
@@ -58,7 +59,7 @@ public class SearchResultBindingImpl extends SearchResultBinding {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -71,7 +72,7 @@ public class SearchResultBindingImpl extends SearchResultBinding {
         synchronized(this) {
                 this.mDirtyFlags = 1;
         }
-        d();
+        requestRebind();
     }
 
 }

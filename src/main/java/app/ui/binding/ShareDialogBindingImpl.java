@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.main.business.R;
 
@@ -33,12 +34,12 @@ public class ShareDialogBindingImpl extends ShareDialogBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ShareDialogBindingImpl(a.k.f_2 bindingComponent, View root) {
+    public ShareDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Ten slots, one above the highest id slot (9).
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private ShareDialogBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private ShareDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 9 is cast to a plain View. The other casts must match the layout types, or
         // construction throws ClassCastException.
         super(bindingComponent, root, 0, (TextView) bindings[2], (ConstraintLayout) bindings[1], (View) bindings[9], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[3], (TextView) bindings[6]);
@@ -49,7 +50,7 @@ public class ShareDialogBindingImpl extends ShareDialogBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             // Nothing is bound here, so a refresh just clears the flags.
             this.mDirtyFlags = 0;
@@ -57,9 +58,9 @@ public class ShareDialogBindingImpl extends ShareDialogBinding {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Reports pending work until a() clears the flags.
+            // Reports pending work until executeBindings() clears the flags.
             if (this.mDirtyFlags != 0) {
                 return true;
             }
@@ -71,7 +72,7 @@ public class ShareDialogBindingImpl extends ShareDialogBinding {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        d();
+        requestRebind();
     }
 
 }

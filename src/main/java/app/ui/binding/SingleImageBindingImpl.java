@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
+import androidx.databinding.DataBindingComponent;
 
 import app.util.AppUtils;
 
@@ -12,14 +13,13 @@ public class SingleImageBindingImpl extends SingleImageBinding {
 
     public long mDirtyFlags = -1;
 
-    public SingleImageBindingImpl(a.k.f_2 bindingComponent,
+    public SingleImageBindingImpl(DataBindingComponent bindingComponent,
                                   View root) {
         // No ID map: the only slot is 0, the root itself, which is cast to the image view.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1,
-                null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private SingleImageBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings
+    private SingleImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
     ) {
         super(bindingComponent, root, 0, (ImageView)bindings[0]
                 );

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.main.business.R;
 
@@ -26,11 +27,11 @@ public class VerifyCodeBindingImpl extends VerifyCodeBinding{
 
     public long mDirtyFlags = -1L;
 
-    public VerifyCodeBindingImpl(@NonNull a.k.f_2 bindingComponent, @NonNull View root) {
+    public VerifyCodeBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root at 0 and the four ids at 1 to 4.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private VerifyCodeBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private VerifyCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (com.common.widget.CodeEditText) bindings[2]

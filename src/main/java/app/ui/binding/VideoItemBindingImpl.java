@@ -6,9 +6,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.common.model.beans.BaseUserBean;
 import com.common.model.beans.BaseVideoBean;
@@ -19,7 +20,7 @@ import app.util.AppUtils;
 
 /**
  * Writes item visibility and text from mVideo. Bit 0x1 is set by setVideo and bit 0x2 by
- * invalidateAll; either one makes a() rewrite every bound view.
+ * invalidateAll; either one makes executeBindings() rewrite every bound view.
  */
 public class VideoItemBindingImpl extends VideoItemBinding {
 
@@ -36,12 +37,12 @@ public class VideoItemBindingImpl extends VideoItemBinding {
 
     public long mDirtyFlags = -1L;
 
-    public VideoItemBindingImpl(a.k.f_2 bindingComponent, View root) {
+    public VideoItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Nine slots: the root at 0 and views at 1 to 8.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
-    private VideoItemBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private VideoItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[8], (LinearLayout) bindings[6], (ImageView) bindings[7], (ImageView) bindings[4], (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[3]);
         this.authorName.setTag(null);
         this.hotIcon.setTag(null);
@@ -56,7 +57,7 @@ public class VideoItemBindingImpl extends VideoItemBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copy and clear under the lock. A setVideo that lands during this pass then sets a
@@ -132,9 +133,9 @@ public class VideoItemBindingImpl extends VideoItemBinding {
             this.itemLayout.setVisibility(itemLayoutVisibility);
             this.hotIcon.setVisibility(hotIconVisibility);
             this.topIcon.setVisibility(topIconVisibility);
-            AppCompatDelegateImpl.i_2.a(this.authorName, nickname);
-            AppCompatDelegateImpl.i_2.a(this.titleText, title);
-            AppCompatDelegateImpl.i_2.a(this.viewCountText, viewCountString);
+            TextViewBindingAdapter.setText(this.authorName, nickname);
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.viewCountText, viewCountString);
         }
     }
 
@@ -142,11 +143,11 @@ public class VideoItemBindingImpl extends VideoItemBinding {
         synchronized(this) {
                 this.mDirtyFlags = 2;
         }
-        d();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -164,7 +165,7 @@ public class VideoItemBindingImpl extends VideoItemBinding {
         }
         // Listeners are notified only after the dirty bit is set.
         notifyPropertyChanged(3);
-        super.d();
+        super.requestRebind();
     }
 
 }

@@ -6,12 +6,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.common.model.beans.BaseVideoBean;
 import com.cysaren.main.business.R;
+
+import app.util.AppUtils;
 
 /**
  * Binds a VideoBean onto the list item: like and collect icons and counts, plus the author icon.
@@ -48,11 +51,11 @@ public class VideoListItemBindingImpl extends VideoListItemBinding{
 
     public long mDirtyFlags = -1L;
 
-    public VideoListItemBindingImpl(@NonNull a.k.f_2 bindingComponent, @NonNull View root) {
+    public VideoListItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots cover indices 0 through 14.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 15, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
-    private VideoListItemBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private VideoListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are positional, so every cast index must match the slot assigned to that view.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[11]
@@ -225,12 +228,12 @@ public class VideoListItemBindingImpl extends VideoListItemBinding{
 
             // Like and collect states are applied as view backgrounds, not as image sources.
             this.mboundView1.setBackground(videoLikedCommentDrawableMboundView1AndroidDrawableVideoLikeMboundView1AndroidDrawableLikedDrawableFromResource1);
-            AppCompatDelegateImpl.i_2.a(this.mboundView2, videoCommentCount4Comment);
+            TextViewBindingAdapter.setText(this.mboundView2, videoCommentCount4Comment);
             this.mboundView3.setBackground(videoCollectedCommentDrawableMboundView3AndroidDrawableVideoCollectedMboundView3AndroidDrawableVideoCollect);
-            AppCompatDelegateImpl.i_2.a(this.mboundView4, videoLikedCommentGetStringVideoFavCountCommentTextViewGetResourcesGetStringStringComment);
+            TextViewBindingAdapter.setText(this.mboundView4, videoLikedCommentGetStringVideoFavCountCommentTextViewGetResourcesGetStringStringComment);
             // The author icon goes into likeIcon, with mine_icon passed for both drawables. A null
             // authorInfo leaves the icon string null.
-            a.x.a_2.a(this.likeIcon, videoAuthorInfoIcon, getDrawableFromResource(this.likeIcon, R.drawable.mine_icon), getDrawableFromResource(this.likeIcon, R.drawable.mine_icon), 1, -1972757);
+            AppUtils.loadImage(this.likeIcon, videoAuthorInfoIcon, getDrawableFromResource(this.likeIcon, R.drawable.mine_icon), getDrawableFromResource(this.likeIcon, R.drawable.mine_icon), 1, -1972757);
         }
     }
 }

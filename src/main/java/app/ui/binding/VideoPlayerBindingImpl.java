@@ -7,13 +7,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.common.model.beans.BaseVideoBean;
 import com.cysaren.main.business.R;
 import com.cysaren.main.business.model.beans.VideoBean;
+
+import app.util.AppUtils;
 
 /**
  * Bit meanings: 0x1 video changed, 0x2 full invalidation, 0x4/0x8 followed false/true, 0x10/0x20
@@ -48,11 +51,11 @@ public class VideoPlayerBindingImpl extends VideoPlayerBinding{
 
     public long mDirtyFlags = -1L;
 
-    public VideoPlayerBindingImpl(@NonNull a.k.f_2 bindingComponent, @NonNull View root) {
+    public VideoPlayerBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots cover indices 0 through 14.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 15, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
-    private VideoPlayerBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private VideoPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are positional, so every cast index must match the slot assigned to that view.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[8]
@@ -252,17 +255,17 @@ public class VideoPlayerBindingImpl extends VideoPlayerBinding{
         // shows R.string.collect.
         if ((dirtyFlags & 0x400L) != 0) {
             // format video.favCount
-            videoFavCount4Comment = a.x.a_2.a((long) videoFavCount);
+            videoFavCount4Comment = AppUtils.formatCount((long) videoFavCount);
         }
         if ((dirtyFlags & 0x1000L) != 0) {
             // format video.likeCount
-            videoLikeCount4Comment = a.x.a_2.a((long) videoLikeCount);
+            videoLikeCount4Comment = AppUtils.formatCount((long) videoLikeCount);
         }
         // A commentCount of 0 sets 0x200 instead, so this is skipped and R.string.comment is
         // shown.
         if ((dirtyFlags & 0x100L) != 0) {
             // format video.commentCount
-            videoCommentCount4Comment = a.x.a_2.a((long) videoCommentCount);
+            videoCommentCount4Comment = AppUtils.formatCount((long) videoCommentCount);
         }
 
         // commentText, mboundView4 and mboundView2 are used only as a source of Resources for the
@@ -281,12 +284,12 @@ public class VideoPlayerBindingImpl extends VideoPlayerBinding{
             // Like, collect and follow states are applied as view backgrounds, not as image
             // sources.
             this.mboundView1.setBackground(videoLikedCommentLikeIconAndroidDrawableLikedLikeIconAndroidDrawableVideoLike);
-            AppCompatDelegateImpl.i_2.a(this.mboundView2, videoLikedCommentCollectIconAndroidStringLikedCollectIconAndroidStringLikeVideoLikeCount4Comment);
+            TextViewBindingAdapter.setText(this.mboundView2, videoLikedCommentCollectIconAndroidStringLikedCollectIconAndroidStringLikeVideoLikeCount4Comment);
             this.mboundView3.setBackground(videoCollectedCommentCollectIconAndroidDrawableVideoCollectedCollectIconAndroidDrawableVideoCollect);
-            AppCompatDelegateImpl.i_2.a(this.mboundView4, videoFavCountCollectLayoutGetResourcesGetStringStringCollect);
-            AppCompatDelegateImpl.i_2.a(this.commentText, videoCommentCountCommentCommentLayoutGetResourcesGetStringStringComment);
+            TextViewBindingAdapter.setText(this.mboundView4, videoFavCountCollectLayoutGetResourcesGetStringStringCollect);
+            TextViewBindingAdapter.setText(this.commentText, videoCommentCountCommentCommentLayoutGetResourcesGetStringStringComment);
             // default_head is passed for both drawables of the avatar call.
-            a.x.a_2.a(this.avatar, videoAuthorIcon, getDrawableFromResource(this.avatar, R.drawable.default_head), getDrawableFromResource(this.avatar, R.drawable.default_head), 1, -1972757);
+            AppUtils.loadImage(this.avatar, videoAuthorIcon, getDrawableFromResource(this.avatar, R.drawable.default_head), getDrawableFromResource(this.avatar, R.drawable.default_head), 1, -1972757);
             this.followIcon.setBackground(videoAuthorHavaAuthorIsFollowedCommentFollowIconAndroidDrawableVideoHeadFollowedFollowIconAndroidDrawableVideoHeadFollow);
         }
     }

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.cysaren.main.business.R;
@@ -25,13 +26,12 @@ public class WebViewBindingImpl extends WebViewBinding {
         sViewsWithIds.put(R.id.teasd, 2);
     }
 
-    public WebViewBindingImpl(a.k.f_2 bindingComponent,
+    public WebViewBindingImpl(DataBindingComponent bindingComponent,
                               View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3,
-                sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private WebViewBindingImpl(a.k.f_2 bindingComponent, View root, Object[] bindings
+    private WebViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
     ) {
         super(bindingComponent, root, 0, (BridgeWebView)bindings[1]
                 , (EditText)bindings[2]);

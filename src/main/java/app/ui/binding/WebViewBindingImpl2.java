@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.main.business.R;
 
@@ -23,11 +24,11 @@ public class WebViewBindingImpl2 extends WebViewBinding2{
 
     public long mDirtyFlags = -1L;
 
-    public WebViewBindingImpl2(@NonNull a.k.f_2 bindingComponent, @NonNull View root) {
+    public WebViewBindingImpl2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root at 0 and webView at 1.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private WebViewBindingImpl2(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private WebViewBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.webkit.WebView) bindings[1]
             );

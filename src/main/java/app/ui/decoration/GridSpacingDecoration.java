@@ -26,7 +26,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         if (view.getLayoutParams() instanceof StaggeredGridLayoutManager.LayoutParams) {
             StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams();
             int position = parent.getChildAdapterPosition(view);
-            int spanIndex = layoutParams.d();       //位于哪一列
+            int spanIndex = layoutParams.getSpanIndex();       //位于哪一列
             //均分
             int mSpacing = (int) (spacing / 2.0f);
             outRect.right = mSpacing;

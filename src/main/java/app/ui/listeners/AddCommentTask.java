@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.common.PageUtils;
+import app.util.PageUtils;
 import app.util.AppUtils;
 import com.cysaren.main.business.views.activitys.VideoDetailActivity;
 
@@ -21,14 +21,14 @@ public class AddCommentTask extends AroundClosure {
         VideoCommentClickListener listener = (VideoCommentClickListener) state[0];
         View view = (View) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        AppUtils.hideSoftKeyboard(listener.activity);
-        String content = PageUtils.getText(listener.activity.replyDialog.binding.inputText);
+        AppUtils.hideSoftInput(listener.activity);
+        String content = PageUtils.getText(listener.activity.commentDialog.binding.searchInput);
         if (!TextUtils.isEmpty(content)) {
             content = content.replaceAll("\n+", "\n");
         }
         if (!TextUtils.isEmpty(content)) {
             VideoDetailActivity activity = listener.activity;
-            activity.commentListPresenter.addComment(listener.position, activity.replyUserId, content);
+            activity.commentListPresenter.addComment(listener.position, activity.replyAuthorId, content);
         }
         return null;
     }

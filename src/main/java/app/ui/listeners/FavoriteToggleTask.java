@@ -19,12 +19,12 @@ public class FavoriteToggleTask extends AroundClosure {
         FavoriteClickListener listener = (FavoriteClickListener) state[0];
         View view = (View) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        boolean collected = listener.activity.video.getCollected();
+        boolean collected = listener.activity.videoBean.getCollected();
         VideoDetailActivity activity = listener.activity;
         if (collected) {
-            activity.videoPresenter.deleteFavoriteVideo(activity.video.getId());
+            activity.videoDetailsPresenter.deleteFavoriteVideo(activity.videoBean.getId());
         } else {
-            activity.videoPresenter.favoriteVideo(activity.video.getId());
+            activity.videoDetailsPresenter.favoriteVideo(activity.videoBean.getId());
         }
         return null;
     }

@@ -19,12 +19,12 @@ public class LikeToggleTask extends AroundClosure {
         LikeClickListener listener = (LikeClickListener) state[0];
         View view = (View) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        boolean liked = listener.activity.video.getLiked();
+        boolean liked = listener.activity.videoBean.getLiked();
         VideoDetailActivity activity = listener.activity;
         if (liked) {
-            activity.videoPresenter.deleteLikeVideo(activity.video.getId());
+            activity.videoDetailsPresenter.deleteLikeVideo(activity.videoBean.getId());
         } else {
-            activity.videoPresenter.likeVideo(activity.video.getId());
+            activity.videoDetailsPresenter.likeVideo(activity.videoBean.getId());
         }
         return null;
     }

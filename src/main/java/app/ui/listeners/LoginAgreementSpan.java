@@ -6,7 +6,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.cysaren.main.business.R$color;
+import com.cysaren.main.business.R;
 import com.cysaren.main.business.views.activitys.LoginActivity;
 import com.cysaren.main.business.views.activitys.WebViewActivity;
 
@@ -31,7 +31,7 @@ public class LoginAgreementSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         TextView textView = (TextView) widget;
-        textView.setHighlightColor(activity.getResources().getColor(R$color.transparent));
+        textView.setHighlightColor(activity.getResources().getColor(R.color.transparent));
         Intent intent = new Intent();
         intent.setClass(activity, WebViewActivity.class);
         String title;

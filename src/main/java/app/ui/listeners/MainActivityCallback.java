@@ -1,8 +1,8 @@
 package app.ui.listeners;
 
 import app.net.BaseObserver;
-import app.net.model.ApiResponse;
-import com.cysaren.main.business.views.activitys.MainActivity.RegistrationIdCallback;
+import app.network.response.ApiResponse;
+import com.cysaren.main.business.views.activitys.RegistrationIdCallback;
 
 public class MainActivityCallback extends BaseObserver {
 

@@ -20,12 +20,12 @@ public class SearchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AppUtils.hideSoftKeyboard(activity);
-        activity.historyStore.save(query);
-        activity.refreshView();
+        AppUtils.hideSoftInput(activity);
+        activity.historyDbHelper.saveKeyword(query);
+        activity.loadSearchHistory();
         activity.binding.searchEdit.setText(query);
         activity.binding.searchEdit.setSelection(query.length());
-        activity.searchPresenter.search(query, activity.searchType);
+        activity.searchPresenter.search(query, activity.pageSet);
     }
 
 }

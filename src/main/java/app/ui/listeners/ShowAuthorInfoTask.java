@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.dialogs.AuthorFollowDialog;
 import com.cysaren.main.business.views.activitys.VideoDetailActivity;
-import com.cysaren.main.business.views.activitys.VideoDetailActivity.AuthorMenuListener;
-import com.cysaren.main.business.views.activitys.VideoDetailActivity.AuthorMenuListener.AuthorMenuActionListener;
+import com.cysaren.main.business.views.activitys.AuthorMenuActionListener;
+import com.cysaren.main.business.views.activitys.AuthorMenuListener;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -22,8 +22,8 @@ public class ShowAuthorInfoTask extends AroundClosure {
         View view = (View) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
         VideoDetailActivity activity;
-        listener.activity.authorDialog = new AuthorFollowDialog(activity = listener.activity, activity.video.getAuthorInfo(),
-                listener.activity.followInfo, new AuthorMenuActionListener(listener));
+        listener.activity.authorDialog = new AuthorFollowDialog(activity = listener.activity, activity.videoBean.getAuthorInfo(),
+                listener.activity.followed, new AuthorMenuActionListener(listener));
         listener.activity.authorDialog.show();
         return null;
     }

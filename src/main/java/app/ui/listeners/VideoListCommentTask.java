@@ -3,11 +3,10 @@ package app.ui.listeners;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.common.PageUtils;
+import app.util.PageUtils;
 import app.util.AppUtils;
 import com.cysaren.main.business.model.beans.VideoBean;
 import com.cysaren.main.business.views.activitys.VideoListActivity;
-import com.cysaren.main.business.views.activitys.VideoListActivity.CommentClickListener;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
@@ -20,18 +19,17 @@ public class VideoListCommentTask extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        CommentClickListener listener = (CommentClickListener) state[0];
+        VideoListActivity activity = (VideoListActivity) state[0];
         View view = (View) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];
-        AppUtils.hideSoftKeyboard(listener.activity);
-        String content = PageUtils.getText(listener.activity.replyDialog.binding.inputText);
+        AppUtils.hideSoftInput(activity);
+        String content = PageUtils.getText(activity.commentInputHelper.binding.searchInput);
         if (!TextUtils.isEmpty(content)) {
             content = content.replaceAll("\n+", "\n");
         }
         if (!TextUtils.isEmpty(content)) {
-            VideoListActivity activity = listener.activity;
-            activity.commentListPresenter.addComment(((VideoBean) activity.adapter.getItem(activity.currentPosition)).getId(),
-                    listener.activity.replyUserId, content);
+            activity.commentPresenter.addComment(((VideoBean) activity.videoAdapter.getItem(activity.currentPosition)).getId(),
+                    activity.replyUserId, content);
         }
         return null;
     }

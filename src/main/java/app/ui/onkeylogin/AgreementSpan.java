@@ -11,8 +11,7 @@ import com.mob.secverify.SecVerify;
 import com.mob.secverify.datatype.UiSettings;
 import com.mob.secverify.ui.AgreementPage;
 import com.mob.tools.FakeActivity;
-import com.cysaren.main.business.R$color;
-import com.cysaren.main.business.R$drawable;
+import com.cysaren.main.business.R;
 
 /**
  * 授权协议点击监听器。
@@ -34,7 +33,7 @@ public class AgreementSpan extends ClickableSpan {
     public void onClick(View widget)
     {
         try {
-            ((TextView) widget).setHighlightColor(this.owner.getActivity().getResources().getColor(R$color.transparent));
+            ((TextView) widget).setHighlightColor(this.owner.getActivity().getResources().getColor(R.color.transparent));
             FakeActivity agreementPage = new AgreementPage();
             Intent agreementIntent = new Intent();
             UiSettings.Builder uiBuilder;
@@ -42,15 +41,15 @@ public class AgreementSpan extends ClickableSpan {
             {
                 agreementIntent.putExtra("extra_agreement_url", "https://app-web.example/static/userAgreement.html");
                 agreementIntent.putExtra("privacyType", 0);
-                uiBuilder = new UiSettings.Builder().setAgreementPageTitle("《用户协议》").setAgreementPageTitleTextBold(true).setAgreementPageCloseImg(R$drawable.left_gray_arrow);
+                uiBuilder = new UiSettings.Builder().setAgreementPageTitle("《用户协议》").setAgreementPageTitleTextBold(true).setAgreementPageCloseImg(R.drawable.left_gray_arrow);
             } else if (this.agreementType == 1) {
                 agreementIntent.putExtra("extra_agreement_url", "https://app-web.example/static/privacy.html");
                 agreementIntent.putExtra("privacyType", 0);
-                uiBuilder = new UiSettings.Builder().setAgreementPageTitle("").setAgreementPageTitleTextBold(true).setAgreementPageCloseImg(R$drawable.left_gray_arrow);
+                uiBuilder = new UiSettings.Builder().setAgreementPageTitle("").setAgreementPageTitleTextBold(true).setAgreementPageCloseImg(R.drawable.left_gray_arrow);
             } else {
                 agreementIntent.putExtra("extra_agreement_url", this.url);
                 agreementIntent.putExtra("privacyType", 0);
-                uiBuilder = new UiSettings.Builder().setAgreementPageTitle(this.title).setAgreementPageTitleTextBold(true).setAgreementPageCloseImg(R$drawable.left_gray_arrow);
+                uiBuilder = new UiSettings.Builder().setAgreementPageTitle(this.title).setAgreementPageTitleTextBold(true).setAgreementPageCloseImg(R.drawable.left_gray_arrow);
             }
             SecVerify.setUiSettings(uiBuilder.build());
             agreementPage.show(MobSDK.getContext(), agreementIntent);

@@ -2,7 +2,7 @@ package app.ui.onkeylogin;
 
 import android.view.View;
 
-import com.cysaren.main.business.R$drawable;
+import com.cysaren.main.business.R;
 
 /**
  * 切换复选框框的监听器。
@@ -19,9 +19,9 @@ public class CheckFrameToggleListener implements View.OnClickListener {
     {
         this.owner.agreementChecked = !this.owner.agreementChecked;
         if (this.owner.agreementChecked) {
-            this.owner.binding.checkBox.setImageResource(R$drawable.check_frame);
+            this.owner.binding.checkBox.setImageResource(R.drawable.check_frame);
         } else {
-            this.owner.binding.checkBox.setImageResource(R$drawable.uncheck_frame);
+            this.owner.binding.checkBox.setImageResource(R.drawable.uncheck_frame);
         }
     }
 }

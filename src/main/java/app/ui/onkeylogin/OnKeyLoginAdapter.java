@@ -14,13 +14,14 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.bind.BindingInflater;
-import app.common.PageUtils;
+import androidx.databinding.DataBindingUtil;
+
+import app.util.PageUtils;
 import app.ui.binding.LoginBinding;
 import app.util.AppUtils;
 import com.mob.secverify.SecVerify;
 import com.mob.secverify.ui.component.LoginAdapter;
-import com.cysaren.main.business.R$layout;
+import com.cysaren.main.business.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,8 +51,8 @@ public class OnKeyLoginAdapter extends LoginAdapter
         this.agreementCheckBox = getAgreementCheckbox();
         this.bodyView.setVisibility(8);
         this.titleLayout.setVisibility(8);
-        this.binding = (LoginBinding) BindingInflater.bind(View.inflate(this.activity, R$layout.on_key_login_layout, null));
-        this.containerView.addView(this.binding.root, new LinearLayout.LayoutParams(-1, -1));
+        this.binding = (LoginBinding) DataBindingUtil.bind(View.inflate(this.activity, R.layout.on_key_login_layout, null));
+        this.containerView.addView(this.binding.getRoot(), new LinearLayout.LayoutParams(-1, -1));
         this.binding.loginButton.setOnClickListener(new LoginPromptClickListener(this));
         this.binding.checkBox.setOnClickListener(new CheckFrameToggleListener(this));
         this.binding.otherLoginButton.setOnClickListener(new SwitchAccountClickListener(this));
@@ -87,7 +88,7 @@ public class OnKeyLoginAdapter extends LoginAdapter
             msp.setSpan(new AgreementSpan(this, i, userAgreementUrl, userAgreementTitle), agreementTitles.get(i), agreementTitles.get(i) + length, 33);
         }
         protocolText.setText(msp);
-        AppUtils.setFullScreen(this.activity);
+        AppUtils.enterImmersiveMode(this.activity);
     }
 
     public List<Integer> findIndexes(String text, String title) {

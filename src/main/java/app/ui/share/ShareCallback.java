@@ -1,7 +1,7 @@
 package app.ui.share;
 
 import app.net.BaseObserver;
-import app.net.response.ApiResponse;
+import app.network.response.ApiResponse;
 import app.share2.ShareContent;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.share;
 
-import a.k.g_2;
+import androidx.databinding.DataBindingUtil;
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
@@ -11,7 +11,6 @@ import android.widget.PopupWindow;
 import app.share2.ShareContent;
 import app.share.helper.ShareHelper;
 import app.ui.binding.ShareDialogBinding;
-import social.share.ShareService;
 
 import com.cysaren.main.business.R;
 
@@ -25,7 +24,7 @@ public class SharePopup extends PopupWindow {
 
     public ShareContent shareBean;
 
-    public ShareService shareCallback;
+    public app.share.ShareListener shareCallback;
 
     public ShareHelper shareHelper;
 
@@ -34,13 +33,13 @@ public class SharePopup extends PopupWindow {
      */
     public ShareListener listener;
 
-    public SharePopup(Activity activity, ShareContent shareContent, ShareService shareCallback) {
+    public SharePopup(Activity activity, ShareContent shareContent, app.share.ShareListener shareCallback) {
         super(activity);
         shareBean = shareContent;
         this.shareCallback = shareCallback;
         shareHelper = new ShareHelper();
-        binding = (ShareDialogBinding) g_2.a(LayoutInflater.from(activity), R.layout.share_pop_layout, null, false);
-        setContentView(binding.e);
+        binding = (ShareDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.share_pop_layout, null, false);
+        setContentView(binding.getRoot());
         binding.cancelBtn.setOnClickListener(new CancelClickListener(this));
         binding.wxBtn.setOnClickListener(new WxShareClickListener(this));
         binding.wxMomentsBtn.setOnClickListener(new WxMomentsClickListener(this));
@@ -58,10 +57,10 @@ public class SharePopup extends PopupWindow {
         setAnimationStyle(R.style.AnimPopBottom);
         setBackgroundDrawable(new ColorDrawable(0xB0000000));
         // a tap released above the content panel closes the popup
-        binding.e.setOnTouchListener(new View.OnTouchListener() {
+        binding.getRoot().setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // contentLayout's top is compared with a y that is local to binding.e, so
+                // contentLayout's top is compared with a y that is local to the root view, so
                 // contentLayout is expected to sit directly in it.
                 int height = binding.contentLayout.getTop();
                 int clickHeight = (int) event.getY();

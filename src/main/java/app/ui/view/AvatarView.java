@@ -1,6 +1,6 @@
 package app.ui.view;
 
-import app.base.view.BaseCallback;
+import app.callback.BaseCallback;
 
 /**
  * The avatar and the name are typed separately, as T and N.

@@ -1,16 +1,16 @@
 package app.ui.view;
 
-import app.base.view.BaseCallback;
+import app.callback.BaseCallback;
 
 /**
- * Count, total and extra use V, header uses T, and the rest take ints.
+ * The list and auth results use V, the password check uses T, and the rest take ints.
  */
 public interface CountView<T, V> extends BaseCallback {
-    void showCount(V count);
-    void showTotal(V total);
-    void showHeader(T header);
+    void onTopicListLoaded(V page);
+    void onMindListLoaded(V response);
+    void onPasswordVerified(T response);
     void showTabIndex(int tabIndex);
     void showColor(int colorId);
     void showOffset(int offset);
-    void showExtra(V extra);
+    void onAuthResult(V response);
 }

@@ -1,11 +1,11 @@
 package app.ui.view;
 
-import app.base.view.BaseCallback;
+import app.callback.BaseCallback;
 
 /**
- * Data and the empty state share the same type parameter T.
+ * Favourite and unfavourite results both carry the thought id as T.
  */
 public interface DataView<T> extends BaseCallback {
-    void showData(T data);
-    void showEmpty(T empty);
+    void onFavoriteThoughtSuccess(T thoughtId);
+    void onDeleteFavoriteThoughtSuccess(T thoughtId);
 }

@@ -1,6 +1,6 @@
 package app.ui.view;
 
-import app.base.view.BaseCallback;
+import app.callback.BaseCallback;
 
 /**
  * MineFragment implements this raw, and its showItem expects a UserBean.

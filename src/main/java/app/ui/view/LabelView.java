@@ -1,6 +1,6 @@
 package app.ui.view;
 
-import app.base.view.BaseCallback;
+import app.callback.BaseCallback;
 
 /**
  * Labels are keyed by string, and the boxed Integer badge may be null.

@@ -1,6 +1,6 @@
 package app.ui.view;
 
-import app.base.view.BaseCallback;
+import app.callback.BaseCallback;
 
 /**
  * Items and errors share the same type parameter T.

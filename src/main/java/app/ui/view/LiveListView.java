@@ -1,13 +1,13 @@
 package app.ui.view;
 
-import app.base.view.BaseCallback;
+import app.callback.BaseCallback;
 
 /**
- * Each change callback receives the affected position, typed as T.
+ * Each callback receives one loaded page of the user's collection, typed as T.
  */
 public interface LiveListView<T> extends BaseCallback {
-    void onInserted(T position);
-    void onRemoved(T position);
-    void onChanged(T position);
-    void onMoved(T position);
+    void onGetCollectThoughts(T page);
+    void onGetCollectTopic(T page);
+    void onGetCollectVideo(T page);
+    void onGetCollectArticle(T page);
 }

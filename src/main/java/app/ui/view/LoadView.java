@@ -1,6 +1,6 @@
 package app.ui.view;
 
-import app.base.view.BaseCallback;
+import app.callback.BaseCallback;
 
 /**
  * Each of the four callbacks receives an origin value of type T.

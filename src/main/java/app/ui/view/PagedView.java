@@ -1,12 +1,12 @@
 package app.ui.view;
 
-import app.base.view.BaseCallback;
+import app.callback.BaseCallback;
 
 /**
- * Page, refresh and content callbacks all take the same type T.
+ * The followed users, fans and followed topics pages all arrive as T.
  */
 public interface PagedView<T> extends BaseCallback {
-    void showPage(T page);
-    void showRefresh(T refresh);
-    void showContent(T content);
+    void onGetFollow(T page);
+    void onGetFans(T page);
+    void onGetTopic(T page);
 }

@@ -16,10 +16,10 @@ public class VideoControllerClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        // A click reaches the callback only when the controller is unlocked and isControllerActive
-        // reports true.
-        if (!controller.locked && YaYaVideoController.isControllerActive(controller)) {
-            controller.callback.onControllerClick();
+        // A click shows or hides the controls only when the lock view is not selected (unlocked)
+        // and isControllerActive reports true.
+        if (!controller.lockView.isSelected() && YaYaVideoController.isControllerActive(controller)) {
+            controller.toggleShowState();
         }
     }
 }

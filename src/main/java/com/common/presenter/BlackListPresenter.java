@@ -1,10 +1,10 @@
 package com.common.presenter;
 
-import a.p.i_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
-import app.base.net.response.ApiResponse;
+import app.network.response.ApiResponse;
 import app.data.repository.ItemRepository;
 import app.data.repository.impl.ItemRepositoryImpl;
 import app.common.view.BlackListView;
@@ -19,7 +19,7 @@ public class BlackListPresenter extends BaseAbstractPresenter {
     public BlackListView mView;
     public ItemRepository mModel;
 
-    public BlackListPresenter(BlackListView view, i_2 host) {
+    public BlackListPresenter(BlackListView view, LifecycleOwner host) {
         super(view, host);
         this.mView = view;
         this.mModel = new ItemRepositoryImpl();
@@ -42,8 +42,8 @@ public class BlackListPresenter extends BaseAbstractPresenter {
             }
         };
         ItemRepositoryImpl repository = (ItemRepositoryImpl) mModel;
-        (repository.apiService = RetrofitClient.getInstance().apiService).removeFromBlackList(userId)
-                .subscribeOn(Schedulers.b).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
+        (repository.apiService = RetrofitClient.getInstance().apiService).unblockUser(userId)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
     }
 
     public void getBlackList(int pageNum,int pageSize) {
@@ -54,8 +54,8 @@ public class BlackListPresenter extends BaseAbstractPresenter {
             }
         };
         ItemRepositoryImpl repository = (ItemRepositoryImpl) mModel;
-        (repository.apiService = RetrofitClient.getInstance().apiService).getBlackList(pageNum,pageSize)
-                .subscribeOn(Schedulers.b).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
+        (repository.apiService = RetrofitClient.getInstance().apiService).getBlockList(pageNum,pageSize)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
     }
 
     public void addVideoAuthorToBlackList(final int userId ,final int videoId) {

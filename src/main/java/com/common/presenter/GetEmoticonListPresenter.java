@@ -1,17 +1,17 @@
 package com.common.presenter;
 
-import a.p.i_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.widget.Toast;
 
-import app.base.json.GsonHolder;
+import app.json.GsonHolder;
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
-import app.base.net.response.ApiResponse;
-import app.base.view.BaseCallback;
+import app.network.response.ApiResponse;
+import app.callback.BaseCallback;
 import app.data.repository.UserRepository;
 import app.data.repository.impl.UserRepositoryImpl;
-import app.common.view.GifKeyboardContract;
+import app.gif.contract.GifKeyboardContract;
 
 import com.base.base.BaseAbstractPresenter;
 import com.common.model.beans.GifBean;
@@ -27,7 +27,7 @@ public class GetEmoticonListPresenter extends BaseAbstractPresenter {
     public GifKeyboardContract mView;
     public UserRepository mModel;
 
-    public GetEmoticonListPresenter(BaseCallback view, i_2 host) {
+    public GetEmoticonListPresenter(BaseCallback view, LifecycleOwner host) {
         super(view, host);
         mView = (GifKeyboardContract) view;
         mModel = new UserRepositoryImpl();
@@ -45,8 +45,8 @@ public class GetEmoticonListPresenter extends BaseAbstractPresenter {
             }
         };
         UserRepositoryImpl repository = (UserRepositoryImpl) mModel;
-        (repository.apiService = RetrofitClient.getInstance().apiService).getEmoticonList()
-                .subscribeOn(Schedulers.b).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
+        (repository.apiService = RetrofitClient.getInstance().apiService).getEmoticons()
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
     }
 
 }

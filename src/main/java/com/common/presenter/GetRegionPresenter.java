@@ -1,14 +1,14 @@
 package com.common.presenter;
 
-import a.p.i_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.widget.Toast;
 
-import app.base.json.GsonHolder;
+import app.json.GsonHolder;
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
-import app.base.net.response.ApiResponse;
-import app.common.model.CollectionRepository;
+import app.network.response.ApiResponse;
+import app.data.repository.CollectionRepository;
 import app.data.repository.impl.CollectionRepositoryImpl;
 import app.common.view.RegionView;
 
@@ -26,7 +26,7 @@ public class GetRegionPresenter extends BaseAbstractPresenter {
     public RegionView mView;
     public CollectionRepository mModel;
 
-    public GetRegionPresenter(RegionView view, i_2 host) {
+    public GetRegionPresenter(RegionView view, LifecycleOwner host) {
         super(view, host);
         mView = view;
         mModel = new CollectionRepositoryImpl();
@@ -44,8 +44,8 @@ public class GetRegionPresenter extends BaseAbstractPresenter {
             }
         };
         CollectionRepositoryImpl repository = (CollectionRepositoryImpl) mModel;
-        (repository.apiService = RetrofitClient.getInstance().apiService).getRegion()
-                .subscribeOn(Schedulers.b).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
+        (repository.apiService = RetrofitClient.getInstance().apiService).getRegions()
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
     }
 
 }

@@ -1,11 +1,11 @@
 package com.common.presenter;
 
-import a.p.i_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.base.json.GsonHolder;
+import app.json.GsonHolder;
 import app.net.BaseObserver;
-import app.base.net.response.ApiResponse;
-import app.common.model.FeedRepository;
+import app.network.response.ApiResponse;
+import app.data.repository.FeedRepository;
 import app.data.repository.impl.FeedRepositoryImpl;
 import app.common.view.OSSTokenView;
 
@@ -17,7 +17,7 @@ public class OSSTokenPresenter extends BaseAbstractPresenter {
     public OSSTokenView mView;
     public FeedRepository mModel;
 
-    public OSSTokenPresenter(OSSTokenView view, i_2 host) {
+    public OSSTokenPresenter(OSSTokenView view, LifecycleOwner host) {
         super(view, host);
         this.mView = view;
         this.mModel = new FeedRepositoryImpl();

@@ -1,13 +1,13 @@
 package com.common.presenter;
 
-import a.p.i_2;
-import app.util.a_2;
+import androidx.lifecycle.LifecycleOwner;
+import app.util.AppUtils;
 
 import app.base.BaseApplication;
-import app.base.json.GsonHolder;
+import app.json.GsonHolder;
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
-import app.base.net.response.ApiResponse;
+import app.network.response.ApiResponse;
 import app.data.repository.SearchRepository;
 import app.data.repository.impl.SearchRepositoryImpl;
 import app.common.view.VersionUpdateView;
@@ -23,7 +23,7 @@ public class VersionUpdatePresenter extends BaseAbstractPresenter {
     public VersionUpdateView mView;
     public SearchRepository mModel;
 
-    public VersionUpdatePresenter(VersionUpdateView view, i_2 host) {
+    public VersionUpdatePresenter(VersionUpdateView view, LifecycleOwner host) {
         super(view, host);
         this.mView = view;
         this.mModel = new SearchRepositoryImpl();
@@ -41,8 +41,8 @@ public class VersionUpdatePresenter extends BaseAbstractPresenter {
             }
         };
         SearchRepositoryImpl repository = (SearchRepositoryImpl) mModel;
-        (repository.apiService = RetrofitClient.getInstance().apiService).getVersionInfo("android", a_2.g(BaseApplication.instance))
-                .subscribeOn(Schedulers.b).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
+        (repository.apiService = RetrofitClient.getInstance().apiService).checkUpdate("android", AppUtils.getAppVersionName(BaseApplication.instance))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
     }
 
 }

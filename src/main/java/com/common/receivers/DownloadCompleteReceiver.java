@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
 
-import app.base.settings.AppSettings;
+import app.prefs.AppSettings;
 
 import java.io.File;
 

@@ -14,17 +14,17 @@ import app.scroll.PrepareClickListener;
 
 import com.common.R;
 
-import d.s.b.b.a_2;
-import d.s.b.g.b.d_2;
+import com.yc.video.bridge.ControlWrapper;
+import com.yc.video.ui.view.InterControlView;
 
-public class YaYaCustomPrepareView extends FrameLayout implements d_2{
+public class YaYaCustomPrepareView extends FrameLayout implements InterControlView {
 
     public ImageView thumb;
     public TextView startButton;
     public ImageView startIcon;
     public ProgressBar loadingBar;
     public FrameLayout netWarningLayout;
-    public a_2 playerControl;
+    public ControlWrapper playerControl;
 
     public YaYaCustomPrepareView(Context context) {
         super(context);
@@ -56,12 +56,12 @@ public class YaYaCustomPrepareView extends FrameLayout implements d_2{
 
 
     @Override
-    public void a(a_2 control) {
+    public void attach(ControlWrapper control) {
         this.playerControl = control;
     }
 
     @Override
-    public void a(int playState) {
+    public void onPlayStateChanged(int playState) {
         // Shows the start button, the loading bar or the network warning depending on the play state
         switch (playState) {
             case 0:
@@ -98,11 +98,11 @@ public class YaYaCustomPrepareView extends FrameLayout implements d_2{
     }
 
     @Override
-    public void a(int position, int duration) {
+    public void setProgress(int position, int duration) {
     }
 
     @Override
-    public void b(int bufferProgress) {
+    public void onPlayerStateChanged(int bufferProgress) {
 
     }
 
@@ -111,12 +111,12 @@ public class YaYaCustomPrepareView extends FrameLayout implements d_2{
     }
 
     @Override
-    public void a(boolean isVisible) {
+    public void onLockStateChanged(boolean isVisible) {
 
     }
 
     @Override
-    public void a(boolean isVisible, Animation anim) {
+    public void onVisibilityChanged(boolean isVisible, Animation anim) {
 
     }
 

@@ -66,9 +66,9 @@ public class PreviewActivity extends BaseActivity {
             photoView.setOnClickListener(view -> PreviewActivity.this.finish());
             pagerAdapter.views.add(photoView);
         }
-        binding.viewPager.setAdapter(pagerAdapter);
+        binding.previewViewpager.setAdapter(pagerAdapter);
         // Set after the adapter is attached, so the index refers to pages that already exist.
-        binding.viewPager.setCurrentItem(curIndex);
+        binding.previewViewpager.setCurrentItem(curIndex);
     }
 
     /**
@@ -83,12 +83,12 @@ public class PreviewActivity extends BaseActivity {
     }
 
     @Override
-    public void initEvent() {
+    public void setListeners() {
 
     }
 
     @Override
-    public void initBinding(int layout) {
+    public void initView(int layout) {
         binding = DataBindingUtil.setContentView(this, layout);
     }
 

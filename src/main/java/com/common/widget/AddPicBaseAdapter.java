@@ -12,8 +12,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.common.R;
 
 import app.base.BaseApplication;
-import app.core.image.ImageLoader;
-import app.core.util.screen.ScreenUtils;
+import app.glide.ImageLoader;
+import app.util.ScreenUtils;
 import app.gif.binding.AddPicItemBinding;
 import app.util.AppUtils;
 
@@ -26,7 +26,7 @@ public class AddPicBaseAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
         addChildClickViewIds(R.id.delete_image_btn);
         // Three square cells per row, from the screen width minus 72dp and 16dp, divided by 3. For
         // example, a 1080px screen at density 3 gives (1080 - 216 - 48) / 3 = 272px.
-        itemSize = (ScreenUtils.getScreenWidth(BaseApplication.app)
+        itemSize = (ScreenUtils.getScreenWidth(BaseApplication.instance)
                 - AppUtils.systemDpToPx(72)
                 - AppUtils.systemDpToPx(16)) / 3;
     }
@@ -42,10 +42,10 @@ public class AddPicBaseAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
         // A non-empty path shows the picture with its delete button. A null or empty item is the
         // add slot. INVISIBLE hides its delete button but keeps the space.
         if (!TextUtils.isEmpty(item)) {
-            ((AddPicItemBinding) dataBindingHolder.getDataBinding()).deleteImageButton.setVisibility(View.VISIBLE);
+            ((AddPicItemBinding) dataBindingHolder.getDataBinding()).deleteImageBtn.setVisibility(View.VISIBLE);
             ImageLoader.INSTANCE.loadImage(getContext(), item, ((AddPicItemBinding) dataBindingHolder.getDataBinding()).addImage);
         } else {
-            ((AddPicItemBinding) dataBindingHolder.getDataBinding()).deleteImageButton.setVisibility(View.INVISIBLE);
+            ((AddPicItemBinding) dataBindingHolder.getDataBinding()).deleteImageBtn.setVisibility(View.INVISIBLE);
             ImageLoader.INSTANCE.loadImage(getContext(), "", ((AddPicItemBinding) dataBindingHolder.getDataBinding()).addImage);
         }
     }

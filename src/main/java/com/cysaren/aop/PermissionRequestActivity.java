@@ -6,9 +6,11 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
-import app.feature.aop.aspect.PermissionAspect;
+import aop.aspect.PermissionAspect;
 import app.intent.Marker;
 import app.permission.PermissionUtils;
+
+import androidx.core.app.ActivityCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,11 +57,11 @@ public class PermissionRequestActivity extends Activity {
             // it instead of requesting again.
             hasResumed = false;
 
-            // The loop stops at the first permission for which a.h.a.a_2.a returns true; then
+            // The loop stops at the first permission for which shouldShowRequestPermissionRationale returns true; then
             // handleDenied gets 1 and a null list.
             boolean hasSelectedNoMoreTip = false;
             for(String permission : permissions){
-                if(a.h.a.a_2.a(PermissionRequestActivity.this, permission)){
+                if(ActivityCompat.shouldShowRequestPermissionRationale(PermissionRequestActivity.this, permission)){
                     hasSelectedNoMoreTip = true;
                     break;
                 }
@@ -145,7 +147,7 @@ public class PermissionRequestActivity extends Activity {
                 //去除页面切换动画
                 overridePendingTransition(0, 0);
             } else {
-                a.h.a.a_2.a(this,
+                ActivityCompat.requestPermissions(this,
                         permissions,
                         requestCode);
             }

@@ -2,16 +2,16 @@ package net.zallario.progress;
 
 import com.tencent.qcloud.core.common.QCloudProgressListener;
 
-import j.f_2;
-import j.k_2;
-import j.z;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 import java.io.IOException;
 
 /**
  * 用于包装 Sink，监听写入进度
  */
-public class ProgressSink extends k_2 {
+public class ProgressSink extends ForwardingSink {
     /**
      * Wraps a sink and reports cumulative bytes written against contentLength to an optional
      * listener.
@@ -21,7 +21,7 @@ public class ProgressSink extends k_2 {
     public long contentLength = 0;
     public long lastNotified = 0;
 
-    public ProgressSink(z delegate, long contentLength,
+    public ProgressSink(Sink delegate, long contentLength,
                         QCloudProgressListener progressListener) {
         super(delegate);
         this.contentLength = contentLength;
@@ -29,10 +29,10 @@ public class ProgressSink extends k_2 {
     }
 
     // 写入被包装的 Sink 后通知进度
-    @Override public void a(f_2 source, long byteCount) throws IOException {
+    @Override public void write(Buffer source, long byteCount) throws IOException {
         // The delegate is written first, so progress is reported only after that write returns
         // without throwing.
-        a.a(source, byteCount);
+        delegate().write(source, byteCount);
         notifyProgress(byteCount);
     }
 

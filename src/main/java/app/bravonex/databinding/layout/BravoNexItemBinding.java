@@ -8,10 +8,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.common.model.beans.BravoNexBean;
 import com.cysaren.bravoNexBusiness.R;
@@ -47,12 +48,12 @@ public class BravoNexItemBinding extends GirlListItemBindingBase  {
     public long mDirtyFlags = -1L;
     public final TextView mboundView1;
 
-    public BravoNexItemBinding(a.k.f_2 bindingComponent, View root) {
+    public BravoNexItemBinding(DataBindingComponent bindingComponent, View root) {
         // 18 is the slot count. Indexes 0 to 17 are read below, so it must stay above every index
         // in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 18, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
-    private BravoNexItemBinding(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private BravoNexItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[7]
             , (TextView) bindings[6]
@@ -72,12 +73,12 @@ public class BravoNexItemBinding extends GirlListItemBindingBase  {
             , (TextView) bindings[17]
             , (ImageView) bindings[11]
             );
-        this.nameView.setTag(null);
+        this.viewName.setTag(null);
         this.contentView.setTag(null);
         this.likeCountView.setTag(null);
         this.commentCountView.setTag(null);
         this.topLayout.setTag(null);
-        this.moreImage.setTag(null);
+        this.videoImageMore.setTag(null);
         this.dateText.setTag(null);
         this.durationText.setTag(null);
         this.infoLayout.setTag(null);
@@ -199,7 +200,7 @@ public class BravoNexItemBinding extends GirlListItemBindingBase  {
                 // read String.valueOf(bravoNex.getUnreadCount())
                 stringValueOfBravoNexUnreadCount = String.valueOf(bravoNexUnreadCount);
                 // read @drawable/love_icon : @drawable/item_collect_normal
-                collectDrawable = getDrawableFromResource(nameView, bravoNexCollected ? R.drawable.love_icon : R.drawable.item_collect_normal);
+                collectDrawable = getDrawableFromResource(viewName, bravoNexCollected ? R.drawable.love_icon : R.drawable.item_collect_normal);
                 // read TextUtils.isEmpty(bravoNex.getDeadlineAt())
                 boolean bravoNexDeadlineAtEmpty = TextUtils.isEmpty(bravoNexDeadlineAt);
                 // read bravoNex.getImages() != null
@@ -266,7 +267,7 @@ public class BravoNexItemBinding extends GirlListItemBindingBase  {
             // read String.valueOf(bravoNex.getFavCount())
             stringValueOfBravoNexFavCount = String.valueOf(bravoNexFavCount);
         }
-        // 0x20000 is set only when the list is non-null. More than 3 images shows moreImage: 4
+        // 0x20000 is set only when the list is non-null. More than 3 images shows videoImageMore: 4
         // images gives VISIBLE, 3 gives GONE.
         if ((dirtyFlags & 0x20000L) != 0) {
             // read (bravoNexImages != null ? bravoNexImages.size() : 0) > 3
@@ -276,7 +277,7 @@ public class BravoNexItemBinding extends GirlListItemBindingBase  {
         int moreImageVisibility;
         if ((dirtyFlags & 0x3L) != 0) {
             // read @string/collect when there are no favourites yet
-            collectText = bravoNexFavCountEqual0 ? nameView.getResources().getString(R.string.collect) : stringValueOfBravoNexFavCount;
+            collectText = bravoNexFavCountEqual0 ? viewName.getResources().getString(R.string.collect) : stringValueOfBravoNexFavCount;
             if (bravoNexCommentCountEqual0) {
                 // read @string/comment
                 stringValueOfBravoNexCommentCount = contentView.getResources().getString(R.string.comment);
@@ -301,15 +302,15 @@ public class BravoNexItemBinding extends GirlListItemBindingBase  {
         }
         // Every bound view is rewritten together. A partial rebind of a single view never happens.
         if ((dirtyFlags & 0x3L) != 0) {
-            AppCompatDelegateImpl.i_2.a(this.nameView, collectDrawable);
-            AppCompatDelegateImpl.i_2.a(this.nameView, collectText);
-            AppCompatDelegateImpl.i_2.a(this.contentView, stringValueOfBravoNexCommentCount);
-            AppCompatDelegateImpl.i_2.a(this.likeCountView, bravoNexContent);
-            AppCompatDelegateImpl.i_2.a(this.commentCountView, passOffText);
+            TextViewBindingAdapter.setDrawableStart(this.viewName, collectDrawable);
+            TextViewBindingAdapter.setText(this.viewName, collectText);
+            TextViewBindingAdapter.setText(this.contentView, stringValueOfBravoNexCommentCount);
+            TextViewBindingAdapter.setText(this.likeCountView, bravoNexContent);
+            TextViewBindingAdapter.setText(this.commentCountView, passOffText);
             this.commentCountView.setVisibility(deadlineVisibility);
-            this.moreImage.setVisibility(moreImageVisibility);
-            AppCompatDelegateImpl.i_2.a(this.dateText, stringValueOfBravoNexShareCount);
-            AppCompatDelegateImpl.i_2.a(this.durationText, stringValueOfBravoNexUnreadCount);
+            this.videoImageMore.setVisibility(moreImageVisibility);
+            TextViewBindingAdapter.setText(this.dateText, stringValueOfBravoNexShareCount);
+            TextViewBindingAdapter.setText(this.durationText, stringValueOfBravoNexUnreadCount);
             this.infoLayout.setVisibility(selectVisibility);
             this.mboundView1.setVisibility(officialVisibility);
         }

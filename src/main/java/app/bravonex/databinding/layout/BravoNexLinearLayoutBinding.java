@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.bravoNexBusiness.R;
 
@@ -21,11 +22,11 @@ public class BravoNexLinearLayoutBinding extends BravoNexLinearBaseBinding  {
     public long mDirtyFlags = -1L;
     public final LinearLayout mLinearLayout;
 
-    public BravoNexLinearLayoutBinding(a.k.f_2 bindingComponent, View root) {
+    public BravoNexLinearLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: 0 is the root LinearLayout, 1 the child with the girl_mind_linear_layout id.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private BravoNexLinearLayoutBinding(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private BravoNexLinearLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]
             );

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
+import androidx.databinding.DataBindingComponent;
 
 import com.common.widget.SlidingTabLayout;
 import com.cysaren.bravoNexBusiness.R;
@@ -40,10 +41,10 @@ public class BravoNexPageBinding extends BravoNexPageBaseBinding  {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mRootLayout;
 
-    public BravoNexPageBinding(a.k.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, sViewsWithIds));
+    public BravoNexPageBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
-    private BravoNexPageBinding(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private BravoNexPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
         // slot 10 comes first as the create-mind button.
         super(bindingComponent, root, 0

@@ -6,11 +6,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.bravoNexBusiness.R;
+
+import app.util.AppUtils;
 
 /**
  * Has no bound variable, so every pass writes the same fixed values derived from null and 0.
@@ -29,10 +32,10 @@ public class BravoNexSubItemBinding extends BravoNexSubItemBaseBinding  {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mRootLayout;
 
-    public BravoNexSubItemBinding(a.k.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sViewsWithIds));
+    public BravoNexSubItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private BravoNexSubItemBinding(a.k.f_2 bindingComponent, View root, Object[] bindings) {
+    private BravoNexSubItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[3]
             , (TextView) bindings[4]
@@ -84,7 +87,7 @@ public class BravoNexSubItemBinding extends BravoNexSubItemBaseBinding  {
                 // This is always true, so the pass-off text is set but its view always ends up
                 // GONE. passOffVisibility otherwise keeps 0, which is VISIBLE.
                 boolean passOffEmpty = TextUtils.isEmpty(null);
-                countText = a.x.a_2.a((long) 0);
+                countText = AppUtils.formatCount((long) 0);
             if ((dirtyFlags & 0x3L) != 0) {
                     if (passOffEmpty) {
                         dirtyFlags |= 0x8L;
@@ -101,8 +104,8 @@ public class BravoNexSubItemBinding extends BravoNexSubItemBaseBinding  {
             passOffText = null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            AppCompatDelegateImpl.i_2.a(this.mCountText, countText);
-            AppCompatDelegateImpl.i_2.a(this.mPassOffText, passOffText);
+            TextViewBindingAdapter.setText(this.mCountText, countText);
+            TextViewBindingAdapter.setText(this.mPassOffText, passOffText);
             this.mPassOffText.setVisibility(passOffVisibility);
         }
     }

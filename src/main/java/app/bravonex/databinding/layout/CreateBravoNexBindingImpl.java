@@ -1,12 +1,11 @@
 package app.bravonex.databinding.layout;
 
-import a.k.f_2;
-
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.bravoNexBusiness.R;
 
@@ -47,9 +46,9 @@ public class CreateBravoNexBindingImpl extends CreateBravoNexBindingBase  {
   // 状态:mDirtyFlags 类型:脏源消息 作用:表示控件执行状态
   public long mDirtyFlags = -1L;
 
-  public CreateBravoNexBindingImpl(f_2 bindingComponent, View root) {
+  public CreateBravoNexBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The count of 21 is the highest index, 20, plus one.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 21, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
   }
   private CreateBravoNexBindingImpl(Object bindingComponent, View root, Object[] bindings) {
     // Each cast must match the view type in the layout, or construction throws ClassCastException.
@@ -82,15 +81,15 @@ public class CreateBravoNexBindingImpl extends CreateBravoNexBindingBase  {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean c() {
-    // Stays true from invalidateAll until the next call to a().
+  public boolean hasPendingBindings() {
+    // Stays true from invalidateAll until the next call to executeBindings().
     synchronized(this) {
       return mDirtyFlags != 0;
     }
@@ -100,6 +99,6 @@ public class CreateBravoNexBindingImpl extends CreateBravoNexBindingBase  {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    d();
+    requestRebind();
   }
 }

@@ -1,12 +1,11 @@
 package app.bravonex.databinding.layout;
 
-import a.k.f_2;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.cysaren.bravoNexBusiness.R;
 
@@ -25,8 +24,8 @@ public class GirlListFragmentBindingImpl extends GirlListFragmentBindingBase  {
   // 状态:mDirtyFlags 类型:脏源消息 作用:表示控件执行状态
   public long mDirtyFlags = -1L;
 
-  public GirlListFragmentBindingImpl(f_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sViewsWithIds));
+  public GirlListFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
   private GirlListFragmentBindingImpl(Object bindingComponent, View root, Object[] bindings) {
     // bindings[2] is the RecyclerView because girl_recycler_view maps to 2.
@@ -41,7 +40,7 @@ public class GirlListFragmentBindingImpl extends GirlListFragmentBindingBase  {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     // This layout has no bound expressions, so a pass only clears the flags.
     synchronized(this) {
       mDirtyFlags = 0;
@@ -49,8 +48,8 @@ public class GirlListFragmentBindingImpl extends GirlListFragmentBindingBase  {
   }
 
   @Override
-  public boolean c() {
-    // Stays true from invalidateAll until the next call to a().
+  public boolean hasPendingBindings() {
+    // Stays true from invalidateAll until the next call to executeBindings().
     synchronized(this) {
       return mDirtyFlags != 0;
     }
@@ -60,6 +59,6 @@ public class GirlListFragmentBindingImpl extends GirlListFragmentBindingBase  {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    d();
+    requestRebind();
   }
 }

@@ -4,7 +4,10 @@ import app.data.repository.ItemRepository;
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
 import app.network.api.ApiService;
-import app.util.PageUtils;
+import app.net.RxHelper;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 public class ItemRepositoryImpl implements ItemRepository {
 
@@ -14,8 +17,8 @@ public class ItemRepositoryImpl implements ItemRepository {
      * apiService is reassigned from the shared client on every call, so it stays null until the
      * first call.
      */
-    public e.a.y.b_2 loadPage(int page, BaseObserver observer){
-        apiService = RetrofitClient.getInstance().api;
-        return (e.a.y.b_2) PageUtils.subscribe(apiService.blockUser(page).subscribeOn(e.a.e0.a_2.b), observer);
+    public Disposable loadPage(int page, BaseObserver observer){
+        apiService = RetrofitClient.getInstance().apiService;
+        return (Disposable) RxHelper.subscribe(apiService.blockUser(page).subscribeOn(Schedulers.io()), observer);
     }
 }

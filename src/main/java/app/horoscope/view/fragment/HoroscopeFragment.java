@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.base.BaseFragment;
-import app.core.util.page.PageUtils;
+import app.util.PageUtils;
 import app.horoscope.binding.HoroscopeFragmentBindingBase;
 import app.horoscope.view.HoroscopeView;
-import app.gif.widget.CustomLoadMoreView;
-import app.helper.web.link.AppUtils;
+import app.helper.AppUtils;
+import app.widget.loadmore.LoadMoreView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -82,7 +82,7 @@ public class HoroscopeFragment extends BaseFragment implements HoroscopeView {
         还有一个type 为 ViewDataBinding 的binding也被生成了.*/
         binding = DataBindingUtil.inflate(inflater, R.layout.horoscope_fragment, container, false);
         // Returns the root view of the inflated binding.
-        return binding.e;
+        return binding.getRoot();
     }
 
     @Override
@@ -158,7 +158,7 @@ public class HoroscopeFragment extends BaseFragment implements HoroscopeView {
         pageSet = new PageSet();
 
         horoscopeAdapter = new HoroscopeAdapter();
-        horoscopeAdapter.getLoadMoreModule().setLoadMoreView(new CustomLoadMoreView());
+        horoscopeAdapter.getLoadMoreModule().setLoadMoreView(new LoadMoreView());
 
         //setting for views
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));

@@ -16,8 +16,8 @@ public class AdClickListener implements View.OnClickListener {
     public void onClick(View view) {
         BaseActivity activity = fragment.activity;
         // adList must hold at least one ad, because index 0 is read without a check.
-        String path = fragment.viewModel.adList.a().get(0).getUrl();
-        fragment.viewModel.adList.a().get(0).getTitle();
+        String path = fragment.viewModel.adList.getValue().get(0).getUrl();
+        fragment.viewModel.adList.getValue().get(0).getTitle();
         // The link opened is the first ad's url.
         AppUtils.openLink(activity, path, false);
     }

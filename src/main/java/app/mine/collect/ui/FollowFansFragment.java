@@ -23,18 +23,18 @@ import com.cysaren.mine.views.adapters.FollowAndFansAdapter;
 import com.cysaren.yayabusiness.presenter.GetTopicCategoryDetailsPresenter;
 
 import app.base.BaseFragment;
-import app.core.net.response.ApiResponse;
+import app.network.response.ApiResponse;
 import app.callback2.TopicDispatcher;
 import app.callback2.TopicListener;
 import app.binding3.FollowFansBaseBinding;
 import app.ui.view.PagedView;
 import app.topic.view.TopicFollowView;
-import app.support.paging.helper.PageUtils;
+import app.util.PageUtils;
 import app.widget.loadmore.LoadMoreView;
 import app.ui.popup.ConfirmPopup;
 import app.ui.popup.TipPopup;
-import a.k.g_2;
-import app.util.a_2;
+import androidx.databinding.DataBindingUtil;
+import app.util.AppUtils;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public class FollowFansFragment extends BaseFragment implements PagedView, Topic
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        binding = (FollowFansBaseBinding) g_2.a(inflater, R.layout.my_follow_and_fans_fragment, container, false);
+        binding = (FollowFansBaseBinding) DataBindingUtil.inflate(inflater, R.layout.my_follow_and_fans_fragment, container, false);
         // The key must match the spelling used in newInstance. A missing value falls back to 0,
         // the followed-users list. getArguments() is null unless arguments were set, so the
         // fragment is expected to come from newInstance.
@@ -74,12 +74,12 @@ public class FollowFansFragment extends BaseFragment implements PagedView, Topic
                 binding.tipView.setText("个粉丝");
                 break;
         }
-        return binding.e;
+        return binding.getRoot();
     }
 
 
     @Override
-    public void onPageLoaded(Object data) {
+    public void onGetTopic(Object data) {
         CommonPage commonPage = (CommonPage) data;
         // The count comes from the page total, not from the number of rows loaded so far.
         binding.numView.setText("" + commonPage.getPage().getTotal());
@@ -87,7 +87,7 @@ public class FollowFansFragment extends BaseFragment implements PagedView, Topic
     }
 
     @Override
-    public void onFollowingLoaded(Object data) {
+    public void onGetFollow(Object data) {
         CommonPage commonPage = (CommonPage) data;
         binding.numView.setText(commonPage.getPage().getTotal() + "");
         // Every row in this list is marked as followed so its button starts in the followed state.
@@ -99,7 +99,7 @@ public class FollowFansFragment extends BaseFragment implements PagedView, Topic
     }
 
     @Override
-    public void onFansLoaded(Object data) {
+    public void onGetFans(Object data) {
         CommonPage commonPage = (CommonPage) data;
         binding.numView.setText("" + commonPage.getPage().getTotal());
         for (FollowAndFansBean followAndFansBean : (List<FollowAndFansBean>)commonPage.getBody()) {
@@ -109,17 +109,17 @@ public class FollowFansFragment extends BaseFragment implements PagedView, Topic
     }
 
     @Override
-    public void onTopicLoaded(Object data) {
+    public void showTopic(Object data) {
         //暂不处理
         //话题结果回调
         TopicBean topicBean = (TopicBean) data;
     }
 
     @Override
-    public void onFollowSuccess(Object body, Integer userId) {
+    public void onPositionSelected(Object body, Integer userId) {
         //关注作者结果回调
         ApiResponse apiResponse = (ApiResponse) body;
-        toastMaker.show(binding.numView, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, a_2.b(30), "关注成功");
+        toastMaker.show(binding.numView, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, AppUtils.systemDpToPx(30), "关注成功");
         for (int i = 0; i < adapter.getData().size(); i++) {
             FollowAndFansBean item = (FollowAndFansBean) adapter.getData().get(i);
             if (item == null) continue;
@@ -134,7 +134,7 @@ public class FollowFansFragment extends BaseFragment implements PagedView, Topic
     }
 
     @Override
-    public void onUnfollowSuccess(Object body, Integer userId) {
+    public void onPositionChanged(Object body, Integer userId) {
         //取消关注
         //当前用户有可能是关注者有可能是粉丝
         ApiResponse apiResponse = (ApiResponse) body;
@@ -167,7 +167,7 @@ public class FollowFansFragment extends BaseFragment implements PagedView, Topic
         }
         // This runs after the isFirst check, so that check sees the paging state from before this
         // response. It also runs when the page or its body is null.
-        PageUtils.applyPage(commonPage, pageSet);
+        PageUtils.updatePageSet(commonPage, pageSet);
         adapter.getLoadMoreModule().loadMoreComplete();
         // Without a next page the footer switches to its end state, which shows the text set in
         // initData.
@@ -184,7 +184,7 @@ public class FollowFansFragment extends BaseFragment implements PagedView, Topic
 
 
     @Override
-    public void onTopicChanged(Object result, TopicBean topicBean) {
+    public void onTopicSelected(Object result, TopicBean topicBean) {
         TopicDispatcher.dispatch(this, result, topicBean);
     }
 
@@ -356,7 +356,7 @@ public class FollowFansFragment extends BaseFragment implements PagedView, Topic
     }
 
     @Override
-    public void onAuthorResult(Object body) {
+    public void onTopicRemoved(Object body) {
 
     }
 

@@ -1,19 +1,22 @@
 package app.mine.collect.ui;
 
-public class GoActivityNoBundleRunnable extends k.a.b.a.a_2 {
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class GoActivityNoBundleRunnable extends AroundClosure {
 
     public GoActivityNoBundleRunnable(Object[] paramArray) {
         super(paramArray);
     }
 
     @Override
-    public Object a(Object[] paramArray) {
+    public Object run(Object[] paramArray) {
         // The indices follow the no-bundle goActivity: fragment, class, join point; there is no
         // bundle slot.
-        Object[] cargs = this.a_5;
+        Object[] cargs = this.state;
         MineFragment fragment = (MineFragment) cargs[0];
         Class targetClass = (Class) cargs[1];
-        k.a.a.a_2 joinPoint = (k.a.a.a_2) cargs[2];
+        JoinPoint joinPoint = (JoinPoint) cargs[2];
         MineFragment.startTargetActivity(fragment, targetClass);
         return null;
     }

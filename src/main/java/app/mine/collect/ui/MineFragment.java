@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cysaren.main.business.model.beans.UserBean;
 import com.cysaren.mine.R;
@@ -21,13 +23,16 @@ import com.cysaren.mine.views.activitys.ProfileActivity;
 import com.cysaren.mine.views.activitys.SetttingActivity;
 
 import app.base.BaseFragment;
-import app.base.user.UserManager;
-import app.module.common.aspect.MethodAspect;
+import aop.aspect.CheckLoginAspect;
+import app.user.UserSessions;
 import app.binding3.MineBaseBinding;
 import app.ui.view.ItemView;
 
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
 /**
- * This is the profile tab. It routes most navigation through MethodAspect, and showItem expects
+ * This is the profile tab. It routes most navigation through CheckLoginAspect, and showItem expects
  * the UserBean for the header.
  */
 @Route(path = "/mine/MineFragment")
@@ -37,9 +42,9 @@ public class MineFragment extends BaseFragment implements ItemView {
      * These join-point descriptors are built once at class load, one for each goActivity overload.
      * Their signature strings must match each overload's parameter types.
      */
-    public static final k.a.a.a_2.a_3 GO_ACTIVITY_WITH_BUNDLE;
+    public static final JoinPoint.StaticPart GO_ACTIVITY_WITH_BUNDLE;
 
-    public static final k.a.a.a_2.a_3 GO_ACTIVITY;
+    public static final JoinPoint.StaticPart GO_ACTIVITY;
 
     public MineBaseBinding binding;
 
@@ -52,12 +57,12 @@ public class MineFragment extends BaseFragment implements ItemView {
     static {
         // The parameter type and name strings below must stay in step with the goActivity
         // signatures they describe.
-        k.a.b.b.b_2 factory = new k.a.b.b.b_2("MineFragment.java", MineFragment.class);
-        GO_ACTIVITY_WITH_BUNDLE = factory.a("method-execution",
-                factory.a("2", "goActivity", "com.cysaren.mine.views.fragments.MineFragment",
+        Factory factory = new Factory("MineFragment.java", MineFragment.class);
+        GO_ACTIVITY_WITH_BUNDLE = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "goActivity", "com.cysaren.mine.views.fragments.MineFragment",
                 "java.lang.Class:android.os.Bundle", "className:bundle", "", "void"), 150);
-        GO_ACTIVITY = factory.a("method-execution",
-                factory.a("2", "goActivity", "com.cysaren.mine.views.fragments.MineFragment", "java.lang.Class", "className",
+        GO_ACTIVITY = factory.makeSJP("method-execution",
+                factory.makeMethodSig("2", "goActivity", "com.cysaren.mine.views.fragments.MineFragment", "java.lang.Class", "className",
                 "", "void"), 158);
     }
 
@@ -80,7 +85,7 @@ public class MineFragment extends BaseFragment implements ItemView {
         binding.settingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Settings and About start directly and never pass through MethodAspect, unlike
+                // Settings and About start directly and never pass through CheckLoginAspect, unlike
                 // the goActivity routes.
                 Intent intent = new Intent(activity, SetttingActivity.class);
                 startActivity(intent);
@@ -125,7 +130,7 @@ public class MineFragment extends BaseFragment implements ItemView {
                 goActivity(MineFragment.this, MyFeedbackActivity.class);
             }
         });
-        // Login clicks are handed to MethodAspect, and proceeding with them starts nothing here.
+        // Login clicks are handed to CheckLoginAspect, and proceeding with them starts nothing here.
         binding.loginButton.setOnClickListener(new LoginClickListener());
         binding.aboutLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,10 +145,10 @@ public class MineFragment extends BaseFragment implements ItemView {
     public void onFirstVisible() {
         // The profile is requested only when logged in. The login state is read again below to set
         // the views.
-        if (UserManager.Holder.INSTANCE.isLogin()) {
+        if (UserSessions.Holder.INSTANCE.isLoggedIn()) {
             presenter.getProfile();
         }
-        if (UserManager.Holder.INSTANCE.isLogin()) {
+        if (UserSessions.Holder.INSTANCE.isLoggedIn()) {
             binding.followNum.setVisibility(View.VISIBLE);
             binding.divider.setVisibility(View.VISIBLE);
             binding.fansNum.setVisibility(View.VISIBLE);
@@ -175,17 +180,17 @@ public class MineFragment extends BaseFragment implements ItemView {
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        binding = (MineBaseBinding) a.k.g_2.a(inflater, R.layout.mine_fragment, container, false);
+        binding = (MineBaseBinding) DataBindingUtil.inflate(inflater, R.layout.mine_fragment, container, false);
 
         // The view model must exist before adList is observed and before AdClickListener reads it.
         viewModel = new MyHomeViewModel();
-        getLifecycle().a(viewModel);
+        getLifecycle().addObserver(viewModel);
 
-        viewModel.adList.a(this, new AdListObserver(this));
+        viewModel.adList.observe(this, new AdListObserver(this));
         binding.adImage.setOnClickListener(new AdClickListener(this));
         // The presenter is created here, so onFirstVisible must not run before createContentView.
         presenter = new GetProfilePresenter(this, this);
-        return binding.e;
+        return binding.getRoot();
     }
 
     @Override
@@ -204,19 +209,19 @@ public class MineFragment extends BaseFragment implements ItemView {
         // null passes through and clears user.
         UserBean bean = user = (UserBean) item;
         binding.setUser(bean);
-        binding.refreshViews();
+        binding.executePendingBindings();
     }
 
     // Routes the navigation through the aspect, which proceeds via GoActivityRunnable.
     public static void goActivity(MineFragment fragment, Class className, Bundle bundle) {
         try {
-            k.a.a.a_2.a_3 staticPart = GO_ACTIVITY_WITH_BUNDLE;
-            k.a.b.b.c_2 joinPoint = new k.a.b.b.c_2(staticPart, fragment, fragment, new Object[]{className, bundle});
-            MethodAspect aspect = MethodAspect.aspectOf();
+            JoinPoint.StaticPart staticPart = GO_ACTIVITY_WITH_BUNDLE;
+            JoinPoint joinPoint = Factory.makeJP(staticPart, fragment, fragment, new Object[]{className, bundle});
+            CheckLoginAspect aspect = CheckLoginAspect.aspectOf();
             // The state order is fragment, class, bundle, join point. GoActivityRunnable reads
             // these same indices.
             Object[] state = {fragment, className, bundle, joinPoint};
-            aspect.aroundExecution(new GoActivityRunnable(state).a(69648));
+            aspect.checkLogin(new GoActivityRunnable(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // A throwable from the aspect escapes unchanged, including checked ones.
             throw sneakyThrow(throwable);
@@ -226,12 +231,12 @@ public class MineFragment extends BaseFragment implements ItemView {
     // Routes the navigation through the aspect, which proceeds via GoActivityNoBundleRunnable.
     public static void goActivity(MineFragment fragment, Class className) {
         try {
-            k.a.a.a_2 joinPoint = k.a.b.b.b_2.a(GO_ACTIVITY, fragment, fragment, className);
-            MethodAspect aspect = MethodAspect.aspectOf();
+            JoinPoint joinPoint = Factory.makeJP(GO_ACTIVITY, fragment, fragment, className);
+            CheckLoginAspect aspect = CheckLoginAspect.aspectOf();
             // The state order is fragment, class, join point, with no bundle slot.
             // GoActivityNoBundleRunnable reads these indices.
             Object[] state = {fragment, className, joinPoint};
-            aspect.aroundExecution(new GoActivityNoBundleRunnable(state).a(69648));
+            aspect.checkLogin(new GoActivityNoBundleRunnable(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -265,13 +270,13 @@ public class MineFragment extends BaseFragment implements ItemView {
      */
     public static class LoginClickListener implements View.OnClickListener {
 
-        public static final k.a.a.a_2.a_3 ON_CLICK;
+        public static final JoinPoint.StaticPart ON_CLICK;
 
         static {
-            k.a.b.b.b_2 factory;
-            ON_CLICK = (factory = new k.a.b.b.b_2("MineFragment.java", LoginClickListener.class))
-                    .a("method-execution",
-                    factory.a("1", "onClick", "com.cysaren.mine.views.fragments.MineFragment$9", "android.view.View", "v",
+            Factory factory;
+            ON_CLICK = (factory = new Factory("MineFragment.java", LoginClickListener.class))
+                    .makeSJP("method-execution",
+                    factory.makeMethodSig("1", "onClick", "com.cysaren.mine.views.fragments.MineFragment$9", "android.view.View", "v",
                     "", "void"), 120);
         }
 
@@ -279,12 +284,12 @@ public class MineFragment extends BaseFragment implements ItemView {
         @Override
         public void onClick(View view) {
             try {
-                k.a.a.a_2 joinPoint = k.a.b.b.b_2.a(ON_CLICK, this, this, view);
-                MethodAspect aspect = MethodAspect.aspectOf();
+                JoinPoint joinPoint = Factory.makeJP(ON_CLICK, this, this, view);
+                CheckLoginAspect aspect = CheckLoginAspect.aspectOf();
                 // The state order is listener, view, join point, matching the indices
                 // ViewClickRunnable reads.
                 Object[] state = {this, view, joinPoint};
-                aspect.aroundExecution(new ViewClickRunnable(state).a(69648));
+                aspect.checkLogin(new ViewClickRunnable(state).linkClosureAndJoinPoint(69648));
             } catch (Throwable throwable) {
                 throw sneakyThrow(throwable);
             }

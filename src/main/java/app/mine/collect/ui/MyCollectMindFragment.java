@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.base.BaseFragment;
-import app.databinding.AppSettings;
+import app.prefs.AppSettings;
 import app.dialog.CommonDialog;
 import app.helper.AppUtils;
 import app.keyboard.GridSpacingDecoration;
@@ -30,8 +30,7 @@ import app.ui.view.DataView;
 import app.ui.view.LiveListView;
 import app.ui.view.ViewStateHelper;
 import app.util.PageUtils;
-import app.util.TimeUtils;
-import app.widget.CommonLoadMoreView;
+import app.widget.loadmore.LoadMoreView;
 import aop.annotation.Permission;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -87,12 +86,12 @@ public class MyCollectMindFragment extends BaseFragment
           // The length is the deadline minus the settings' current time, ticking every 1000 ms. A
           // result of 90000 gives about 90 ticks before onFinish.
           CountDownTimer countDownTimer = new CountDownTimer(
-              TimeUtils.diffTime(bean.getDeadlineAt(), AppSettings.SettingsHolder.settings.getCurrentTime()), 1000) {
+              app.util.AppUtils.diffTime(bean.getDeadlineAt(), AppSettings.Holder.INSTANCE.getCurrentTime()), 1000) {
 
             @Override public void onTick(long millisUntilFinished) {
               // The formatted remaining time is stored on the bean, then only this row is redrawn.
               bean.setCountDownTime(
-                  TimeUtils.formatTime(millisUntilFinished, TimeUtils.parseDateTime(bean.getDeadlineAt())));
+                  app.util.AppUtils.formatTime(millisUntilFinished, app.util.AppUtils.parseDateTime(bean.getDeadlineAt())));
               adapter.notifyItemChanged(postionGirl);
             }
 
@@ -123,7 +122,7 @@ public class MyCollectMindFragment extends BaseFragment
     pageSet = new PageSet();
     adapter = new GirlItemAdapter(true);
     showEmpty(R.drawable.cry_icon, "暂无收藏心事");
-    adapter.getLoadMoreModule().setLoadMoreView(new CommonLoadMoreView());
+    adapter.getLoadMoreModule().setLoadMoreView(new LoadMoreView());
     StaggeredGridLayoutManager layoutManager =
         new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
     binding.recyclerView.setLayoutManager(layoutManager);
@@ -205,7 +204,7 @@ public class MyCollectMindFragment extends BaseFragment
           content.setId(mindBean.getId());
           sharePopup = new SharePopup(activity, content, new AddShareNumPresenter(activity, activity));
           // The fragment listens so onShared can raise the local share count.
-          sharePopup.shareListener = MyCollectMindFragment.this;
+          sharePopup.listener = MyCollectMindFragment.this;
           sharePopup.showAtLocation(activity.getWindow().getDecorView(),
               Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         }
@@ -249,11 +248,11 @@ public class MyCollectMindFragment extends BaseFragment
     return selectFlag;
   }
 
-  @Override public void showThoughtPage(Object o) {
+  @Override public void onGetCollectThoughts(Object o) {
     CommonPage<BravoNexBean> page = (CommonPage<BravoNexBean>) o;
     binding.swipeRefresh.setRefreshing(false);
     if (page != null && page.getBody() != null) {
-      // isFirst is read here, before bindPage below updates pageSet from this response.
+      // isFirst is read here, before updatePageSet below updates pageSet from this response.
       if (pageSet.isFirst()) {
         // The first page replaces the list, so positions start over with a new timer map.
         countDownTimers = new HashMap<>();
@@ -281,7 +280,7 @@ public class MyCollectMindFragment extends BaseFragment
     }
     // Paging is updated from the response even when it is null. Load more stops once there is no
     // next page.
-    PageUtils.bindPage(page, pageSet);
+    PageUtils.updatePageSet(page, pageSet);
     adapter.getLoadMoreModule().loadMoreComplete();
     if (!pageSet.isNext()) {
       adapter.getLoadMoreModule().loadMoreEnd();
@@ -292,7 +291,7 @@ public class MyCollectMindFragment extends BaseFragment
     }
   }
 
-  @Override public void removeItem(Object o) {
+  @Override public void onDeleteFavoriteThoughtSuccess(Object o) {
     // Matches by id rather than position and removes only the first match. An unknown id changes
     // nothing.
     Integer id = (Integer) o;
@@ -305,7 +304,7 @@ public class MyCollectMindFragment extends BaseFragment
     }
   }
 
-  @Override public void onCancelCollect(Object msg) {
+  @Override public void onFavoriteThoughtSuccess(Object msg) {
     final Integer mindId = (Integer) msg;
   }
 
@@ -324,15 +323,15 @@ public class MyCollectMindFragment extends BaseFragment
     }
   }
 
-  @Override public void showTopicPage(Object msg) {
+  @Override public void onGetCollectTopic(Object msg) {
     ViewStateHelper.bindError(this, msg);
   }
 
-  @Override public void onNetworkError(Object throwable) {
+  @Override public void onGetCollectVideo(Object throwable) {
     ViewStateHelper.bindRefresh(this, throwable);
   }
 
-  @Override public void onLoadFailed(Object throwable) {
+  @Override public void onGetCollectArticle(Object throwable) {
     ViewStateHelper.bindStart(this, throwable);
   }
 

@@ -21,7 +21,7 @@ import app.ui.binding.MyCollectionBinding;
 import app.ui.view.LiveListView;
 import app.ui.view.ViewStateHelper;
 import app.util.PageUtils;
-import app.widget.CommonLoadMoreView;
+import app.widget.loadmore.LoadMoreView;
 import aop.annotation.Permission;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -60,7 +60,7 @@ public class MyCollectTopicFragment extends BaseFragment implements LiveListView
     favoriteTopicPresenter = new FavoriteTopicPresenter(this, this);
     pageSet = new PageSet();
     adapter = new TopicAdapter(false);
-    adapter.getLoadMoreModule().setLoadMoreView(new CommonLoadMoreView());
+    adapter.getLoadMoreModule().setLoadMoreView(new LoadMoreView());
     showEmpty(R.drawable.cry_icon, "暂无收藏话题");
     binding.recyclerView.setAdapter(adapter);
     StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
@@ -177,12 +177,12 @@ public class MyCollectTopicFragment extends BaseFragment implements LiveListView
     return selectFlag;
   }
 
-  @Override public void showTopicPage(Object o) {
+  @Override public void onGetCollectTopic(Object o) {
     CommonPage<TopicBean> page = (CommonPage<TopicBean>) o;
     binding.swipeRefresh.setRefreshing(false);
 
     if (page != null && page.getBody() != null) {
-      // isFirst is read here, before bindPage below updates pageSet from this response.
+      // isFirst is read here, before updatePageSet below updates pageSet from this response.
       if (pageSet.isFirst()) {
         adapter.setList(page.getBody());
       } else {
@@ -193,7 +193,7 @@ public class MyCollectTopicFragment extends BaseFragment implements LiveListView
 
     // Paging is updated from the response even when it is null. Load more stops once there is no
     // next page.
-    PageUtils.bindPage(page, pageSet);
+    PageUtils.updatePageSet(page, pageSet);
     adapter.getLoadMoreModule().loadMoreComplete();
     if (!pageSet.isNext()) {
       adapter.getLoadMoreModule().loadMoreEnd();
@@ -204,7 +204,7 @@ public class MyCollectTopicFragment extends BaseFragment implements LiveListView
     }
   }
 
-  @Override public void removeTopic(Object o) {
+  @Override public void onUpdate(Object o) {
     // Matches by id rather than position and removes only the first match. An unknown id changes
     // nothing.
     Integer id = (Integer) o;
@@ -218,11 +218,11 @@ public class MyCollectTopicFragment extends BaseFragment implements LiveListView
   }
 
   @Override
-  public void showThoughtPage(Object msg) {
+  public void onGetCollectThoughts(Object msg) {
     ViewStateHelper.bindFinish(this, msg);
   }
 
-  @Override public void markCollected(Object o) {
+  @Override public void onRefresh(Object o) {
     // Flags the first row with this id as collected and redraws it. Other rows and unknown ids are
     // left alone.
     Integer id = (Integer) o;
@@ -237,11 +237,11 @@ public class MyCollectTopicFragment extends BaseFragment implements LiveListView
   }
 
   @Override
-  public void onNetworkError(Object throwable) {
+  public void onGetCollectVideo(Object throwable) {
     ViewStateHelper.bindRefresh(this, throwable);
   }
 
-  @Override public void onLoadFailed(Object throwable) {
+  @Override public void onGetCollectArticle(Object throwable) {
     ViewStateHelper.bindStart(this, throwable);
   }
 

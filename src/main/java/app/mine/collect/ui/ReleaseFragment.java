@@ -2,10 +2,9 @@ package app.mine.collect.ui;
 
 import app.util.AppUtils;
 import app.util.PageUtils;
-import app.web.WebPageLauncher;
-import app.databinding.settings.AppSettings;
-import app.databinding.json.GsonHolder;
-import app.net.response.ApiResponse;
+import app.prefs.AppSettings;
+import app.json.GsonHolder;
+import app.network.response.ApiResponse;
 import app.base.BaseFragment;
 import app.ui.view.CountView;
 import app.callback2.UpdateCallback;
@@ -14,11 +13,10 @@ import app.dialog.CommonDialog;
 import app.share2.ShareContent;
 import app.share2.PersistentPushReceiver;
 import app.keyboard.GridSpacingDecoration;
-import app.gif.widget.LoadMoreView;
-import app.gif.widget.VCodeCompleteListener;
+import app.widget.loadmore.LoadMoreView;
+import app.gif.listener.VCodeCompleteListener;
 import app.binding3.MyReleaseFragmentBinding;
-import a.k.g_2;
-import a.t.a.e0;
+import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -32,6 +30,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -84,10 +83,10 @@ public class ReleaseFragment extends BaseFragment implements CountView, UpdateCa
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = g_2.a(inflater, R.layout.my_release_fragment, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.my_release_fragment, container, false);
         //每个 Fragment 里实现数据的显示，并为不同的页面做差异化
         type = getArguments().getInt("topicOrMind", 0);
-        return binding.e;
+        return binding.getRoot();
     }
 
     @Override
@@ -123,7 +122,7 @@ public class ReleaseFragment extends BaseFragment implements CountView, UpdateCa
 
         binding.recyclerView.setAdapter(adapter);
 
-        ((e0)binding.recyclerView.getItemAnimator()).g = false;
+        ((SimpleItemAnimator) binding.recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
     }
 
     @Override
@@ -190,7 +189,7 @@ public class ReleaseFragment extends BaseFragment implements CountView, UpdateCa
                             dialog.show();
                         } else if (view.getId() == R.id.topic_item_collect_layout) {
                             // The request follows the current collected flag. The flag itself
-                            // changes only in onCollected and onCollectCancelled.
+                            // changes only in onRefresh and onUpdate.
                             if (bean == null) return;
                             if (bean.getCollected()) {
                                 favoritePresenter.deleteFavoriteTopic(bean.getId());
@@ -262,21 +261,21 @@ public class ReleaseFragment extends BaseFragment implements CountView, UpdateCa
 
         binding.passwordInput.setOnVCodeCompleteListener(new VCodeCompleteListener() {
             @Override
-            public void onInput(String s) {
+            public void onInputChanged(String s) {
                 // Any typing swaps the error background back to the normal one.
                 binding.passwordInput.setBgNormal(com.cysaren.main.business.R.drawable.shape_circle_e1e5eb_no_frame_4radius);
                 binding.passwordInput.setBgFocus(com.cysaren.main.business.R.drawable.shape_circle_input);
             }
 
             @Override
-            public void onComplete(String s) {
+            public void onInputComplete(String s) {
 
             }
         });
 
         //确定
         binding.submitButton.setOnClickListener(v -> {
-            String password = PageUtils.getText(binding.passwordInput.editText);
+            String password = PageUtils.getText(binding.passwordInput.inputField);
             // Fewer than 6 characters is rejected locally with the length hint, and no request is
             // sent.
             if (TextUtils.isEmpty(password) || password.length() < 6) {
@@ -295,7 +294,7 @@ public class ReleaseFragment extends BaseFragment implements CountView, UpdateCa
 
         //取消
         binding.cancelButton.setOnClickListener(v -> {
-            AppUtils.hideSoftKeyboard(activity);
+            AppUtils.hideSoftInput(activity);
             binding.girlPasswordLayout.setVisibility(View.GONE);
             binding.lockedLayout.setVisibility(View.VISIBLE);
             binding.createGirlIcon.setVisibility(View.VISIBLE);
@@ -336,7 +335,7 @@ public class ReleaseFragment extends BaseFragment implements CountView, UpdateCa
                     break;
                     default: return;
                 }
-                WebPageLauncher.openLink(baseActivity, str, false);
+                app.helper.AppUtils.openLink(baseActivity, str, false);
             }
         });
 
@@ -439,7 +438,7 @@ public class ReleaseFragment extends BaseFragment implements CountView, UpdateCa
 
 
     @Override
-    public void onCollected(Object topid) {
+    public void onRefresh(Object topid) {
         Integer topicId = (Integer) topid;
         // Stops at the first row with this topic id.
         for (int i = 0; i < adapter.getData().size(); i++) {
@@ -453,7 +452,7 @@ public class ReleaseFragment extends BaseFragment implements CountView, UpdateCa
     }
 
     @Override
-    public void onCollectCancelled(Object topid) {
+    public void onUpdate(Object topid) {
         Integer topicId = (Integer) topid;
         for (int i = 0; i < adapter.getData().size(); i++) {
             TopicBean bean = (TopicBean) adapter.getData().get(i);
@@ -513,7 +512,7 @@ public class ReleaseFragment extends BaseFragment implements CountView, UpdateCa
         }
 
         else {
-            Gson gson = GsonHolder.GSON;
+            Gson gson = GsonHolder.gson;
             // The data is re-serialized and parsed with the TypeToken so the body holds
             // BravoNexBean objects, whatever type getData returns.
             Type type = new BravoNexPageType(this).getType();
@@ -581,7 +580,7 @@ public class ReleaseFragment extends BaseFragment implements CountView, UpdateCa
                 // Runs for diffTime between the deadline and the settings' current time, ticking
                 // every 1000 ms. For example, 90000 ms gives about 90 ticks, each reformatting the
                 // text and rebinding the row.
-                countDownTimer = new CountDownTimer(AppUtils.diffTime(bravoNexBean.getDeadlineAt(), AppSettings.SettingsHolder.INSTANCE.getCurrentTime()), 1000) {
+                countDownTimer = new CountDownTimer(AppUtils.diffTime(bravoNexBean.getDeadlineAt(), AppSettings.Holder.INSTANCE.getCurrentTime()), 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         bravoNexBean.setCountDownTime(AppUtils.formatTime(millisUntilFinished, AppUtils.parseDateTime(bravoNexBean.getDeadlineAt())));
@@ -622,7 +621,7 @@ public class ReleaseFragment extends BaseFragment implements CountView, UpdateCa
             onFirstVisible();
         }else if(apiResponse.getCode() == 500){
             binding.passwordCannotSix.setVisibility(View.GONE);
-            Gson gson = GsonHolder.GSON;
+            Gson gson = GsonHolder.gson;
             BravoNexAuthBean bravoNexAuthBean = gson.fromJson(gson.toJson(apiResponse.getData()), BravoNexAuthBean.class);
             if (bravoNexAuthBean != null && bravoNexAuthBean.isFlushed()) {
                 binding.failedUnlockedLayout.setVisibility(View.VISIBLE);

@@ -1,8 +1,11 @@
 package app.mine.collect.ui;
 
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
 import android.view.View;
 
-public class ViewClickRunnable extends k.a.b.a.a_2 {
+public class ViewClickRunnable extends AroundClosure {
 
     public ViewClickRunnable(Object[] paramArray) {
         super(paramArray);
@@ -10,13 +13,13 @@ public class ViewClickRunnable extends k.a.b.a.a_2 {
 
     // Proceeding with the login button click has no further effect.
     @Override
-    public Object a(Object[] paramArray) {
+    public Object run(Object[] paramArray) {
         // The state is unpacked in the order LoginClickListener built it: listener, view, join
         // point.
-        Object[] cargs = this.a_5;
+        Object[] cargs = this.state;
         View.OnClickListener listener = (MineFragment.LoginClickListener) cargs[0];
         View v = (View) cargs[1];
-        k.a.a.a_2 joinPoint = (k.a.a.a_2) cargs[2];
+        JoinPoint joinPoint = (JoinPoint) cargs[2];
         return null;
     }
 }

@@ -22,7 +22,7 @@ public final class TopicApiImpl implements TopicApi<Object> {
                 .getTopicCategory(categoryId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(observer);
+                .subscribeWith((BaseObserver) observer);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class TopicApiImpl implements TopicApi<Object> {
                 .followTopicCategory(categoryId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(observer);
+                .subscribeWith((BaseObserver) observer);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class TopicApiImpl implements TopicApi<Object> {
                 .unfollowTopicCategory(categoryId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(observer);
+                .subscribeWith((BaseObserver) observer);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class TopicApiImpl implements TopicApi<Object> {
                 .shareTopicCategory(categoryId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(observer);
+                .subscribeWith((BaseObserver) observer);
     }
 
 }

@@ -17,10 +17,10 @@ public class SlotCountUpdater implements Runnable {
     @Override
     public void run() {
         MatisseLauncher picker = activity.imagePicker;
-        // Writes the same limit to picker.maxCount and the options. For example, 4 adapter items
-        // give 9 - (4 - 1) = 6.
-        int maxCount = picker.maxCount = 9 - (activity.picAdapter.getItemCount() - 1);
-        picker.options.setMaxCount(maxCount);
+        // Writes the same limit to picker.maxSelectable and the selection. For example, 4 adapter
+        // items give 9 - (4 - 1) = 6.
+        int maxCount = picker.maxSelectable = 9 - (activity.picAdapter.getItemCount() - 1);
+        picker.selectionBuilder.maxSelectable(maxCount);
         activity.imagePicker.launch();
     }
 }

@@ -21,6 +21,6 @@ public class GifItemAdapter extends BaseQuickAdapter<GifBean, BaseViewHolder> {
         // 这里使用的DataBinding，所有有些是系统帮我们做了
         GifItemBinding binding = (GifItemBinding) ((BaseDataBindingHolder) helper).getDataBinding();
         binding.setGif(item);
-        binding.b();
+        binding.executePendingBindings();
     }
 }

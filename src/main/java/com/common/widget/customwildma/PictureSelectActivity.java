@@ -1,7 +1,6 @@
 package com.common.widget.customwildma;
 
-import app.common.image.util.PictureUtils;
-import app.crop.CropUtils;
+import app.helper.AppUtils;
 
 import android.content.Intent;
 import android.graphics.BitmapFactory;
@@ -38,8 +37,8 @@ public class PictureSelectActivity extends com.wildma.pictureselector.PictureSel
         ratioWidth = getIntent().getIntExtra("ratio_Width", 1);
         ratioHeight = getIntent().getIntExtra("ratio_Height", 1);
 
-        if (PictureUtils.checkPermissions(this, 20, new String[]{})) {
-            a();
+        if (AppUtils.checkPermissions(this, 20, new String[]{})) {
+            selectPicture();
         }
     }
 
@@ -65,20 +64,20 @@ public class PictureSelectActivity extends com.wildma.pictureselector.PictureSel
                     //相册选取
                     uri = data.getData();
                     if (cropSign) {
-                        startActivityForResult(CropUtils.createCropIntent(this, uri, cropWidth, cropHeight, ratioWidth, ratioHeight), 19);
+                        startActivityForResult(app.util.AppUtils.createCropIntent(this, uri, cropWidth, cropHeight, ratioWidth, ratioHeight), 19);
                     } else {
-                        picturePath = PictureUtils.getImagePath(this, uri);
+                        picturePath = AppUtils.getImagePath(this, uri);
                     }
                     break;
                 case 18:
                     //拍照获取图片
                     if (cropSign) {
-                        startActivityForResult(CropUtils.createCropIntent(this,  null, cropWidth, cropHeight, ratioWidth, ratioHeight), 19);
+                        startActivityForResult(app.util.AppUtils.createCropIntent(this,  null, cropWidth, cropHeight, ratioWidth, ratioHeight), 19);
                     } else {
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                             picturePath = corpFile.getAbsolutePath();
                         } else {
-                            picturePath = PictureUtils.getImagePath(this, null);
+                            picturePath = AppUtils.getImagePath(this, null);
                         }
                     }
 
@@ -88,7 +87,7 @@ public class PictureSelectActivity extends com.wildma.pictureselector.PictureSel
                     break;
                 case 19:
                     try {
-                        BitmapFactory.decodeStream(this.getContentResolver().openInputStream(CropUtils.cropOutputUri));
+                        BitmapFactory.decodeStream(this.getContentResolver().openInputStream(app.util.AppUtils.cropOutputUri));
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
                     }
@@ -99,7 +98,7 @@ public class PictureSelectActivity extends com.wildma.pictureselector.PictureSel
                         }
                         try {
                             corpFile = new File(fileSystemPath.getAbsolutePath() + File.separator + System.currentTimeMillis() + ".jpg");
-                            InputStream in = getContentResolver().openInputStream(CropUtils.cropOutputUri); //为了读取图片流
+                            InputStream in = getContentResolver().openInputStream(app.util.AppUtils.cropOutputUri); //为了读取图片流
                             FileOutputStream out = new FileOutputStream(corpFile);
                             byte[] buf = new byte[1024];
                             int len;
@@ -113,7 +112,7 @@ public class PictureSelectActivity extends com.wildma.pictureselector.PictureSel
                             e.printStackTrace();
                         }
                     }else {
-                        corpFile = new File(CropUtils.cropOutputUri.getPath());
+                        corpFile = new File(app.util.AppUtils.cropOutputUri.getPath());
                     }
                     if (corpFile != null) {
                         picturePath = corpFile.getAbsolutePath();
@@ -124,9 +123,9 @@ public class PictureSelectActivity extends com.wildma.pictureselector.PictureSel
         if (!TextUtils.isEmpty(picturePath)) {
             //返回图片信息
             PictureBean pictureBean = new PictureBean();
-            pictureBean.a = picturePath;
-            pictureBean.b = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? PictureUtils.insertImage(this,picturePath):Uri.fromFile(new File(picturePath));
-            pictureBean.c = enableCrop;
+            pictureBean.path = picturePath;
+            pictureBean.uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? AppUtils.getImageContentUri(this,picturePath):Uri.fromFile(new File(picturePath));
+            pictureBean.isCut = enableCrop;
             Intent intent = new Intent();
             intent.putExtra("picture_result", pictureBean);
             setResult(RESULT_OK, intent);

@@ -1,6 +1,6 @@
 package com.cysaren.bravoNexBusiness.presenter;
 
-import a.p.i_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.base.base.BaseAbstractPresenter;
 import com.common.model.beans.CommonPage;
@@ -11,9 +11,9 @@ import com.google.gson.reflect.TypeToken;
 import com.cysaren.bravoNexBusiness.model.impl.BravoNexModel;
 import com.cysaren.main.business.model.ISearchModel;
 
-import app.base.json.GsonHolder;
+import app.json.GsonHolder;
 import app.net.BaseObserver;
-import app.base.net.response.ApiResponse;
+import app.network.response.ApiResponse;
 import bravonex.loader.BravoNexLoader;
 import bravonex.view.BravoNexListView;
 
@@ -25,7 +25,7 @@ public class BravoNexPresenter extends BaseAbstractPresenter {
     /**
      * mModel and mSearchModel are two separate BravoNexModel instances, one for each interface.
      */
-    public BravoNexPresenter(BravoNexListView view, i_2 lifecycleHost) {
+    public BravoNexPresenter(BravoNexListView view, LifecycleOwner lifecycleHost) {
         super(view, lifecycleHost);
         this.mView=view;
         this.mModel=new BravoNexModel();

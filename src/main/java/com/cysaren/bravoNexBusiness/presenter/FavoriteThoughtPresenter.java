@@ -1,6 +1,6 @@
 package com.cysaren.bravoNexBusiness.presenter;
 
-import a.p.i_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.widget.Toast;
 
@@ -9,7 +9,7 @@ import com.cysaren.main.business.model.IFavoriteThoughtModel;
 
 import app.base.BaseApplication;
 import app.net.BaseObserver;
-import app.base.net.response.ApiResponse;
+import app.network.response.ApiResponse;
 import bravonex.view.FavoriteView;
 
 /**
@@ -19,7 +19,7 @@ public class FavoriteThoughtPresenter extends BaseAbstractPresenter {
     public FavoriteView mView;
     public IFavoriteThoughtModel mModel;
 
-    public FavoriteThoughtPresenter(FavoriteView view, IFavoriteThoughtModel model, i_2 lifecycleHost) {
+    public FavoriteThoughtPresenter(FavoriteView view, IFavoriteThoughtModel model, LifecycleOwner lifecycleHost) {
         super(view, lifecycleHost);
         mView = view;
         mModel = model;
@@ -33,7 +33,7 @@ public class FavoriteThoughtPresenter extends BaseAbstractPresenter {
                 // Only code 0 updates the view; code 500 shows the server message as a short
                 // toast; any other code does nothing.
                 if (response.getCode() == 0) {
-                    mView.onFavoriteDeleted(thoughtId);
+                    mView.onUnfavorited(thoughtId);
                 } else if (response.getCode() == 500) {
                     // The toast uses the application instance, so it does not depend on the view.
                     Toast.makeText(BaseApplication.instance, response.getMessage(), Toast.LENGTH_SHORT).show();
@@ -43,11 +43,11 @@ public class FavoriteThoughtPresenter extends BaseAbstractPresenter {
     }
 
     public void favoriteThought(int thoughtId) {
-        mModel.favoriteThought(thoughtId, new BaseObserver(mView) {
+        mModel.addFavoriteThought(thoughtId, new BaseObserver(mView) {
             @Override
             public void onSuccess(ApiResponse baseResponse) {
                 if (baseResponse.getCode() == 0) {
-                    mView.onFavoriteAdded(thoughtId);
+                    mView.onFavorited(thoughtId);
                 } else if (baseResponse.getCode() == 500) {
                     Toast.makeText(BaseApplication.instance, baseResponse.getMessage(), Toast.LENGTH_SHORT).show();
                 }

@@ -1,21 +1,23 @@
 package com.cysaren.bravoNexBusiness.presenter;
 
-import a.p.i_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.base.base.BaseAbstractPresenter;
 
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
-import app.base.net.response.ApiResponse;
+import app.network.response.ApiResponse;
 import bravonex.loader.BravoNexSource;
 import bravonex.loader.impl.BravoNexApiSource;
 import bravonex.view.DataView;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class ReleaseBravoNexPresenter extends BaseAbstractPresenter {
     public DataView mView;
     public BravoNexSource mModel;
 
-    public ReleaseBravoNexPresenter(DataView view, i_2 lifecycleHost) {
+    public ReleaseBravoNexPresenter(DataView view, LifecycleOwner lifecycleHost) {
         super(view, lifecycleHost);
         mView=view;
         mModel=new BravoNexApiSource();
@@ -32,11 +34,11 @@ public class ReleaseBravoNexPresenter extends BaseAbstractPresenter {
         BravoNexApiSource source = (BravoNexApiSource) mModel;
         // The service is read again from RetrofitClient on each call, replacing the one stored in
         // the source.
-        source.api = RetrofitClient.getInstance().apiService;
+        source.service = RetrofitClient.getInstance().apiService;
         // tags is sent as given, with no check for null or empty.
-        source.api.releaseThought(content, privacy, tags)
-                .subscribeOn(e.a.e0.a_2.b)
-                .observeOn(e.a.x.a.a_2.a())
+        source.service.createThought(content, privacy, tags)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
     }
     public void addBravoNexPassword(String password, boolean status){
@@ -48,10 +50,10 @@ public class ReleaseBravoNexPresenter extends BaseAbstractPresenter {
         };
         BravoNexApiSource source = (BravoNexApiSource) mModel;
         // As in releaseBravoNex, the service is refreshed before each request.
-        source.api = RetrofitClient.getInstance().apiService;
-        source.api.addThoughtPassword(password, status)
-                .subscribeOn(e.a.e0.a_2.b)
-                .observeOn(e.a.x.a.a_2.a())
+        source.service = RetrofitClient.getInstance().apiService;
+        source.service.setThoughtsPasscode(password, status)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
     }
 }

@@ -1,27 +1,29 @@
 package com.cysaren.mine.presenter;
 
-import a.p.i_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.widget.Toast;
 
 import com.base.base.BaseAbstractPresenter;
 
-import core.common.app.AppContextHolder;
-import core.common.net.ApiManager;
-import core.common.net.ResponseObserver;
-import core.common.net.response.BaseResponse;
+import app.base.BaseApplication;
+import app.net.RetrofitClient;
+import app.net.BaseObserver;
+import app.network.response.ApiResponse;
 import core.module.mine.model.IFeedbackModel;
 import core.module.mine.model.impl.FeedbackModel;
-import core.module.mine.view.IAddFeedbackView;
+import app.ui.view.ResultView;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * @Desc 反馈意见
  */
 public class AddFeedbackPresenter extends BaseAbstractPresenter {
-    public IAddFeedbackView mView;
+    public ResultView mView;
     public IFeedbackModel mModel;
 
-    public AddFeedbackPresenter(IAddFeedbackView view, i_2 lifecycle) {
+    public AddFeedbackPresenter(ResultView view, LifecycleOwner lifecycle) {
         super(view, lifecycle);
         this.mView = view;
         mModel = new FeedbackModel();
@@ -33,13 +35,13 @@ public class AddFeedbackPresenter extends BaseAbstractPresenter {
      * as a toast, and any other code is ignored.
      */
     public void addFeedback(String tags[], String content,String images) {
-        ResponseObserver observer = new ResponseObserver(mView) {
+        BaseObserver observer = new BaseObserver(mView) {
             @Override
-            public void onSuccess(BaseResponse data) {
+            public void onSuccess(ApiResponse data) {
                 if (data.getCode() == 0) {
-                    AddFeedbackPresenter.this.mView.onAddFeedbackSuccess(data.getMessage());
+                    AddFeedbackPresenter.this.mView.showResult(data.getMessage());
                 } else if (data.getCode() == 500) {
-                    Toast.makeText(AppContextHolder.context, data.getMessage(), Toast.LENGTH_SHORT)
+                    Toast.makeText(BaseApplication.instance, data.getMessage(), Toast.LENGTH_SHORT)
                             .show();
                 }
 
@@ -48,10 +50,10 @@ public class AddFeedbackPresenter extends BaseAbstractPresenter {
         // mModel must be a FeedbackModel or this cast throws ClassCastException. The service is
         // re-read from ApiManager on every call.
         FeedbackModel model = (FeedbackModel) mModel;
-        model.mApiService = ApiManager.getInstance().appService;
-        model.mApiService.addFeedback(tags, content, images)
-                .subscribeOn(e.a.e0.a_2.b)
-                .observeOn(e.a.x.a.a_2.a())
+        model.mApiService = RetrofitClient.getInstance().apiService;
+        model.mApiService.submitFeedback(tags, content, images)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
     }
 

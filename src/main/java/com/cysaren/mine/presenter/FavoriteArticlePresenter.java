@@ -1,24 +1,26 @@
 package com.cysaren.mine.presenter;
 
-import a.p.i_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.widget.Toast;
 
 import com.base.base.BaseAbstractPresenter;
 
-import core.common.app.AppContextHolder;
-import core.common.net.ApiManager;
-import core.common.net.ResponseObserver;
-import core.common.net.response.BaseResponse;
+import app.base.BaseApplication;
+import app.net.RetrofitClient;
+import app.net.BaseObserver;
+import app.network.response.ApiResponse;
 import core.module.mine.model.IFavoriteArticleModel;
 import core.module.mine.model.impl.FavoriteArticleModel;
 import core.module.mine.view.IFavoriteArticleView;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class FavoriteArticlePresenter extends BaseAbstractPresenter {
     public IFavoriteArticleView mView;
     public IFavoriteArticleModel mModel;
 
-    public FavoriteArticlePresenter(IFavoriteArticleView view, i_2 lifecycle) {
+    public FavoriteArticlePresenter(IFavoriteArticleView view, LifecycleOwner lifecycle) {
         super(view, lifecycle);
         this.mView = view;
         mModel = new FavoriteArticleModel();
@@ -30,17 +32,17 @@ public class FavoriteArticlePresenter extends BaseAbstractPresenter {
      * the view on success.
      */
     public void deleteFavoriteArticle(final int articleId) {
-        ResponseObserver observer = new ResponseObserver(mView) {
+        BaseObserver observer = new BaseObserver(mView) {
 
             @Override
-            public void onSuccess(BaseResponse data) {
+            public void onSuccess(ApiResponse data) {
                 // Only code 0 counts as success. Code 500 toasts the server message, and other
                 // codes leave the view unchanged.
                 if (data.getCode() == 0) {
 
                     FavoriteArticlePresenter.this.mView.onDeleteFavoriteArticleSuccess(articleId);
                 } else if (data.getCode() == 500) {
-                    Toast.makeText(AppContextHolder.context, data.getMessage(), Toast.LENGTH_SHORT)
+                    Toast.makeText(BaseApplication.instance, data.getMessage(), Toast.LENGTH_SHORT)
                             .show();
                 }
             }
@@ -48,10 +50,10 @@ public class FavoriteArticlePresenter extends BaseAbstractPresenter {
         // mModel must remain a FavoriteArticleModel or this cast throws. The service is re-read
         // from ApiManager on each call.
         FavoriteArticleModel model = (FavoriteArticleModel) mModel;
-        model.mApiService = ApiManager.getInstance().appService;
-        model.mApiService.deleteArticleFavorite(articleId)
-                .subscribeOn(e.a.e0.a_2.b)
-                .observeOn(e.a.x.a.a_2.a())
+        model.mApiService = RetrofitClient.getInstance().apiService;
+        model.mApiService.unfavoriteArticle(articleId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
     }
 
@@ -60,24 +62,24 @@ public class FavoriteArticlePresenter extends BaseAbstractPresenter {
      * onFavoriteArticleSuccess.
      */
     public void favoriteArticle(final int articleId) {
-        ResponseObserver observer = new ResponseObserver(mView) {
+        BaseObserver observer = new BaseObserver(mView) {
 
             @Override
-            public void onSuccess(BaseResponse data) {
+            public void onSuccess(ApiResponse data) {
                 if (data.getCode() == 0) {
 
                     FavoriteArticlePresenter.this.mView.onFavoriteArticleSuccess(articleId);
                 } else if (data.getCode() == 500) {
-                    Toast.makeText(AppContextHolder.context, data.getMessage(), Toast.LENGTH_SHORT)
+                    Toast.makeText(BaseApplication.instance, data.getMessage(), Toast.LENGTH_SHORT)
                             .show();
                 }
             }
         };
         FavoriteArticleModel model = (FavoriteArticleModel) mModel;
-        model.mApiService = ApiManager.getInstance().appService;
-        model.mApiService.addArticleFavorite(articleId)
-                .subscribeOn(e.a.e0.a_2.b)
-                .observeOn(e.a.x.a.a_2.a())
+        model.mApiService = RetrofitClient.getInstance().apiService;
+        model.mApiService.favoriteArticle(articleId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
     }
 

@@ -1,6 +1,6 @@
 package com.cysaren.mine.presenter;
 
-import a.p.i_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.widget.Toast;
 
@@ -8,20 +8,20 @@ import com.base.base.BaseAbstractPresenter;
 import com.cysaren.main.business.model.IFavoriteThoughtModel;
 import com.cysaren.mine.model.impl.FavoriteThoughtModel;
 
-import core.common.app.AppContextHolder;
-import core.common.net.ResponseObserver;
-import core.common.net.response.BaseResponse;
-import core.module.mine.view.IFavoriteThoughtView;
+import app.base.BaseApplication;
+import app.net.BaseObserver;
+import app.network.response.ApiResponse;
+import app.ui.view.DataView;
 
 /**
  * Unlike the article and video presenters, this one delegates to the model. The model sets the
  * service and the subscribe thread itself.
  */
 public class FavoriteThoughtPresenter extends BaseAbstractPresenter {
-    public IFavoriteThoughtView mView;
+    public DataView mView;
     public IFavoriteThoughtModel mModel;
 
-    public FavoriteThoughtPresenter(IFavoriteThoughtView view, i_2 lifecycle) {
+    public FavoriteThoughtPresenter(DataView view, LifecycleOwner lifecycle) {
         super(view, lifecycle);
         this.mView = view;
         mModel = new FavoriteThoughtModel();
@@ -33,14 +33,14 @@ public class FavoriteThoughtPresenter extends BaseAbstractPresenter {
      * codes are dropped.
      */
     public void deleteFavoriteThought(final int thoughtId) {
-        mModel.deleteFavoriteThought(thoughtId, new ResponseObserver(mView) {
+        mModel.deleteFavoriteThought(thoughtId, new BaseObserver(mView) {
 
             @Override
-            public void onSuccess(BaseResponse data) {
+            public void onSuccess(ApiResponse data) {
                 if (data.getCode() == 0) {
                     FavoriteThoughtPresenter.this.mView.onDeleteFavoriteThoughtSuccess(thoughtId);
                 } else if (data.getCode() == 500) {
-                    Toast.makeText(AppContextHolder.context, data.getMessage(), Toast.LENGTH_SHORT)
+                    Toast.makeText(BaseApplication.instance, data.getMessage(), Toast.LENGTH_SHORT)
                             .show();
                 }
             }
@@ -51,13 +51,13 @@ public class FavoriteThoughtPresenter extends BaseAbstractPresenter {
      * Mirrors deleteFavoriteThought for adding, reporting through onFavoriteThoughtSuccess.
      */
     public void favoriteThought(final int thoughtId) {
-        mModel.addFavoriteThought(thoughtId, new ResponseObserver(mView) {
+        mModel.addFavoriteThought(thoughtId, new BaseObserver(mView) {
             @Override
-            public void onSuccess(BaseResponse data) {
+            public void onSuccess(ApiResponse data) {
                 if (data.getCode() == 0) {
                     FavoriteThoughtPresenter.this.mView.onFavoriteThoughtSuccess(thoughtId);
                 } else if (data.getCode() == 500) {
-                    Toast.makeText(AppContextHolder.context, data.getMessage(), Toast.LENGTH_SHORT)
+                    Toast.makeText(BaseApplication.instance, data.getMessage(), Toast.LENGTH_SHORT)
                             .show();
                 }
             }

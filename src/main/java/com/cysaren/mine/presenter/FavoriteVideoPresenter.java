@@ -1,24 +1,26 @@
 package com.cysaren.mine.presenter;
 
-import a.p.i_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.widget.Toast;
 
 import com.base.base.BaseAbstractPresenter;
 
-import core.common.app.AppContextHolder;
-import core.common.net.ApiManager;
-import core.common.net.ResponseObserver;
-import core.common.net.response.BaseResponse;
+import app.base.BaseApplication;
+import app.net.RetrofitClient;
+import app.net.BaseObserver;
+import app.network.response.ApiResponse;
 import core.module.mine.model.IFavoriteVideoModel;
 import core.module.mine.model.impl.FavoriteVideoModel;
 import core.module.mine.view.IFavoriteVideoView;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class FavoriteVideoPresenter extends BaseAbstractPresenter {
     public IFavoriteVideoView mView;
     public IFavoriteVideoModel mModel;
 
-    public FavoriteVideoPresenter(IFavoriteVideoView view, i_2 lifecycle) {
+    public FavoriteVideoPresenter(IFavoriteVideoView view, LifecycleOwner lifecycle) {
         super(view, lifecycle);
         this.mView = view;
         mModel = new FavoriteVideoModel();
@@ -30,16 +32,16 @@ public class FavoriteVideoPresenter extends BaseAbstractPresenter {
      * the view.
      */
     public void addFavoriteVideo(final int videoId) {
-        ResponseObserver observer = new ResponseObserver(mView) {
+        BaseObserver observer = new BaseObserver(mView) {
 
             @Override
-            public void onSuccess(BaseResponse data) {
+            public void onSuccess(ApiResponse data) {
                 // Only code 0 is success. Code 500 toasts the server message, and any other code
                 // leaves the view unchanged.
                 if (data.getCode() == 0) {
                     FavoriteVideoPresenter.this.mView.onAddFavoriteVideoSuccess(videoId);
                 } else if (data.getCode() == 500) {
-                    Toast.makeText(AppContextHolder.context, data.getMessage(), Toast.LENGTH_SHORT)
+                    Toast.makeText(BaseApplication.instance, data.getMessage(), Toast.LENGTH_SHORT)
                             .show();
                 }
             }
@@ -47,10 +49,10 @@ public class FavoriteVideoPresenter extends BaseAbstractPresenter {
         // mModel must be a FavoriteVideoModel or this cast throws. The service is refreshed from
         // ApiManager on each call.
         FavoriteVideoModel model = (FavoriteVideoModel) mModel;
-        model.mApiService = ApiManager.getInstance().appService;
-        model.mApiService.addVideoFavorite(videoId)
-                .subscribeOn(e.a.e0.a_2.b)
-                .observeOn(e.a.x.a.a_2.a())
+        model.mApiService = RetrofitClient.getInstance().apiService;
+        model.mApiService.favoriteVideo(videoId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
     }
 
@@ -58,24 +60,24 @@ public class FavoriteVideoPresenter extends BaseAbstractPresenter {
      * Removal counterpart of addFavoriteVideo, reporting through onDeleteFavoriteVideoSuccess.
      */
     public void deleteFavoriteVideo(final int videoId) {
-        ResponseObserver observer = new ResponseObserver(mView) {
+        BaseObserver observer = new BaseObserver(mView) {
 
             @Override
-            public void onSuccess(BaseResponse data) {
+            public void onSuccess(ApiResponse data) {
                 if (data.getCode() == 0) {
 
                     FavoriteVideoPresenter.this.mView.onDeleteFavoriteVideoSuccess(videoId);
                 } else if (data.getCode() == 500) {
-                    Toast.makeText(AppContextHolder.context, data.getMessage(), Toast.LENGTH_SHORT)
+                    Toast.makeText(BaseApplication.instance, data.getMessage(), Toast.LENGTH_SHORT)
                             .show();
                 }
             }
         };
         FavoriteVideoModel model = (FavoriteVideoModel) mModel;
-        model.mApiService = ApiManager.getInstance().appService;
-        model.mApiService.deleteVideoFavorite(videoId)
-                .subscribeOn(e.a.e0.a_2.b)
-                .observeOn(e.a.x.a.a_2.a())
+        model.mApiService = RetrofitClient.getInstance().apiService;
+        model.mApiService.unfavoriteVideo(videoId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
     }
 

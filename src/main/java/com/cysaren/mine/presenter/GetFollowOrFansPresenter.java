@@ -1,6 +1,6 @@
 package com.cysaren.mine.presenter;
 
-import a.p.i_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -11,23 +11,25 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.cysaren.mine.model.beans.FollowAndFansBean;
 
-import core.common.json.GsonHolder;
-import core.common.net.ApiManager;
-import core.common.net.ResponseObserver;
-import core.common.net.response.BaseResponse;
+import app.json.GsonHolder;
+import app.net.RetrofitClient;
+import app.net.BaseObserver;
+import app.network.response.ApiResponse;
 import core.module.mine.model.IFollowOrFansModel;
 import core.module.mine.model.impl.FollowOrFansModel;
-import core.module.mine.view.IFollowOrFansView;
+import app.ui.view.PagedView;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads the follow, fans and followed-topic pages. All three are parsed into a CommonPage of
  * FollowAndFansBean.
  */
 public class GetFollowOrFansPresenter extends BaseAbstractPresenter {
-    public IFollowOrFansView mView;
+    public PagedView mView;
     public IFollowOrFansModel mModel;
 
-    public GetFollowOrFansPresenter(IFollowOrFansView view, i_2 lifecycle) {
+    public GetFollowOrFansPresenter(PagedView view, LifecycleOwner lifecycle) {
         super(view, lifecycle);
         this.mView = view;
         mModel = new FollowOrFansModel();
@@ -38,9 +40,9 @@ public class GetFollowOrFansPresenter extends BaseAbstractPresenter {
      * page and limit go to the service as given. No range check is made here.
      */
     public void getFollow(int page, int limit) {
-        ResponseObserver observer = new ResponseObserver(mView) {
+        BaseObserver observer = new BaseObserver(mView) {
             @Override
-            public void onSuccess(BaseResponse data) {
+            public void onSuccess(ApiResponse data) {
                 // Success is decided by a non-null data field, not by the response code as in the
                 // favorite presenters.
                 if (data.getData() != null) {
@@ -63,17 +65,17 @@ public class GetFollowOrFansPresenter extends BaseAbstractPresenter {
             }
         };
         FollowOrFansModel model = (FollowOrFansModel) mModel;
-        model.mApiService = ApiManager.getInstance().appService;
-        model.mApiService.getFollow(page, limit)
-                .subscribeOn(e.a.e0.a_2.b)
-                .observeOn(e.a.x.a.a_2.a())
+        model.mApiService = RetrofitClient.getInstance().apiService;
+        model.mApiService.getFollowing(page, limit)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
     }
 
     public void getFans(int page, int limit) {
-        ResponseObserver observer = new ResponseObserver(mView) {
+        BaseObserver observer = new BaseObserver(mView) {
             @Override
-            public void onSuccess(BaseResponse data) {
+            public void onSuccess(ApiResponse data) {
                 if (data.getData() != null) {
                     Gson gson = GsonHolder.gson;
                     String json = gson.toJson(data.getData());
@@ -87,10 +89,10 @@ public class GetFollowOrFansPresenter extends BaseAbstractPresenter {
             }
         };
         FollowOrFansModel model = (FollowOrFansModel) mModel;
-        model.mApiService = ApiManager.getInstance().appService;
-        model.mApiService.getFans(page, limit)
-                .subscribeOn(e.a.e0.a_2.b)
-                .observeOn(e.a.x.a.a_2.a())
+        model.mApiService = RetrofitClient.getInstance().apiService;
+        model.mApiService.getFollowers(page, limit)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
     }
 
@@ -99,9 +101,9 @@ public class GetFollowOrFansPresenter extends BaseAbstractPresenter {
      * field that has no matching field in that class.
      */
     public void getTopic(int page, int limit) {
-        ResponseObserver observer = new ResponseObserver(mView) {
+        BaseObserver observer = new BaseObserver(mView) {
             @Override
-            public void onSuccess(BaseResponse data) {
+            public void onSuccess(ApiResponse data) {
                 if (data.getData() != null) {
                     Gson gson = GsonHolder.gson;
                     String json = gson.toJson(data.getData());
@@ -115,10 +117,10 @@ public class GetFollowOrFansPresenter extends BaseAbstractPresenter {
             }
         };
         FollowOrFansModel model = (FollowOrFansModel) mModel;
-        model.mApiService = ApiManager.getInstance().appService;
-        model.mApiService.getFollowTopic(page, limit)
-                .subscribeOn(e.a.e0.a_2.b)
-                .observeOn(e.a.x.a.a_2.a())
+        model.mApiService = RetrofitClient.getInstance().apiService;
+        model.mApiService.getFollowedTopicCategories(page, limit)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
     }
 }

@@ -3,6 +3,8 @@ package com.cysaren.mine.presenter;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.base.base.BaseAbstractPresenter;
 import com.common.model.beans.CommonPage;
 import com.common.model.beans.BravoNexBean;
@@ -12,23 +14,25 @@ import com.google.gson.reflect.TypeToken;
 import com.cysaren.main.business.model.beans.HotBean;
 import com.cysaren.main.business.model.beans.VideoBean;
 
-import core.common.json.GsonHolder;
-import core.common.net.ApiManager;
-import core.common.net.ResponseObserver;
-import core.common.net.response.BaseResponse;
+import app.json.GsonHolder;
+import app.net.RetrofitClient;
+import app.net.BaseObserver;
+import app.network.response.ApiResponse;
 import core.module.mine.model.IMyCollectModel;
 import core.module.mine.model.impl.MyCollectModel;
-import core.module.mine.view.IMyCollectView;
+import app.ui.view.LiveListView;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads collected thoughts, topics, videos and articles. Each list is parsed into its own
  * CommonPage type.
  */
 public class GetMyCollectPresenter extends BaseAbstractPresenter {
-    public IMyCollectView mView;
+    public LiveListView mView;
     public IMyCollectModel mModel;
 
-    public GetMyCollectPresenter(IMyCollectView view, a.p.i_2 lifecycle) {
+    public GetMyCollectPresenter(LiveListView view, LifecycleOwner lifecycle) {
         super(view, lifecycle);
         this.mView = view;
         mModel = new MyCollectModel();
@@ -39,10 +43,10 @@ public class GetMyCollectPresenter extends BaseAbstractPresenter {
      * page and limit are passed on unchanged. No range check is made here.
      */
     public void getThoughts(int page, int limit) {
-        ResponseObserver observer = new ResponseObserver(mView) {
+        BaseObserver observer = new BaseObserver(mView) {
 
             @Override
-            public void onSuccess(BaseResponse data) {
+            public void onSuccess(ApiResponse data) {
                 // A null data field is the only failure path. The response code is not consulted.
                 if (data.getData() != null) {
                     Gson gson = GsonHolder.gson;
@@ -63,17 +67,17 @@ public class GetMyCollectPresenter extends BaseAbstractPresenter {
         // mModel must stay a MyCollectModel or this cast throws. The service is re-read from
         // ApiManager on each request.
         MyCollectModel model = (MyCollectModel) mModel;
-        model.mApiService = ApiManager.getInstance().appService;
-        model.mApiService.getCollectThoughts(page, limit)
-                .subscribeOn(e.a.e0.a_2.b)
-                .observeOn(e.a.x.a.a_2.a())
+        model.mApiService = RetrofitClient.getInstance().apiService;
+        model.mApiService.getFavoriteThoughts(page, limit)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
     }
 
     public void getTopic(int page, int limit) {
-        ResponseObserver observer = new ResponseObserver(mView) {
+        BaseObserver observer = new BaseObserver(mView) {
             @Override
-            public void onSuccess(BaseResponse data) {
+            public void onSuccess(ApiResponse data) {
                 if (data.getData() != null) {
                     Gson gson = GsonHolder.gson;
                     String json = gson.toJson(data.getData());
@@ -89,17 +93,17 @@ public class GetMyCollectPresenter extends BaseAbstractPresenter {
             }
         };
         MyCollectModel model = (MyCollectModel) mModel;
-        model.mApiService = ApiManager.getInstance().appService;
-        model.mApiService.getCollectTopic(page, limit)
-                .subscribeOn(e.a.e0.a_2.b)
-                .observeOn(e.a.x.a.a_2.a())
+        model.mApiService = RetrofitClient.getInstance().apiService;
+        model.mApiService.getFavoriteTopics(page, limit)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
     }
 
     public void getVideo(int page, int limit) {
-        ResponseObserver observer = new ResponseObserver(mView) {
+        BaseObserver observer = new BaseObserver(mView) {
             @Override
-            public void onSuccess(BaseResponse data) {
+            public void onSuccess(ApiResponse data) {
                 if (data.getData() != null) {
                     Gson gson = GsonHolder.gson;
                     String json = gson.toJson(data.getData());
@@ -114,17 +118,17 @@ public class GetMyCollectPresenter extends BaseAbstractPresenter {
             }
         };
         MyCollectModel model = (MyCollectModel) mModel;
-        model.mApiService = ApiManager.getInstance().appService;
-        model.mApiService.getCollectVideo(page, limit)
-                .subscribeOn(e.a.e0.a_2.b)
-                .observeOn(e.a.x.a.a_2.a())
+        model.mApiService = RetrofitClient.getInstance().apiService;
+        model.mApiService.getFavoriteVideos(page, limit)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
     }
 
     public void getArticle(int page, int limit) {
-        ResponseObserver observer = new ResponseObserver(mView) {
+        BaseObserver observer = new BaseObserver(mView) {
             @Override
-            public void onSuccess(BaseResponse data) {
+            public void onSuccess(ApiResponse data) {
                 if (data.getData() != null) {
                     Gson gson = GsonHolder.gson;
                     String json = gson.toJson(data.getData());
@@ -140,10 +144,10 @@ public class GetMyCollectPresenter extends BaseAbstractPresenter {
             }
         };
         MyCollectModel model = (MyCollectModel) mModel;
-        model.mApiService = ApiManager.getInstance().appService;
-        model.mApiService.getCollectArticle(page, limit)
-                .subscribeOn(e.a.e0.a_2.b)
-                .observeOn(e.a.x.a.a_2.a())
+        model.mApiService = RetrofitClient.getInstance().apiService;
+        model.mApiService.getFavoriteArticles(page, limit)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
     }
 

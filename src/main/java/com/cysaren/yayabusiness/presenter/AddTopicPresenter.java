@@ -4,10 +4,10 @@ import android.widget.Toast;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.base.json.GsonHolder;
+import app.json.GsonHolder;
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
-import app.base.net.response.ApiResponse;
+import app.network.response.ApiResponse;
 import app.topic.network.TopicMarker;
 import app.topic.network.impl.TopicMarkerImpl;
 import app.topic.view.TopicDataView;
@@ -62,8 +62,8 @@ public class AddTopicPresenter extends BaseAbstractPresenter {
         TopicMarkerImpl model = (TopicMarkerImpl) mModel;
         // The model's api is set from the shared RetrofitClient before every call. The cast above
         // holds because the constructor always creates a TopicMarkerImpl.
-        model.api = RetrofitClient.getInstance().api;
-        model.api.addTopic(groupId, content, images)
+        model.service = RetrofitClient.getInstance().apiService;
+        model.service.createTopic(groupId, content, images)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer);

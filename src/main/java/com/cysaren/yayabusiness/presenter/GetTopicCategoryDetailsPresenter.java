@@ -2,13 +2,13 @@ package com.cysaren.yayabusiness.presenter;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.base.json.GsonHolder;
+import app.json.GsonHolder;
 import app.net.BaseObserver;
-import app.base.net.response.ApiResponse;
+import app.network.response.ApiResponse;
 import app.topic.network.TopicApi;
 import app.topic.network.impl.TopicApiImpl;
 import app.topic.view.TopicFollowView;
-import app.common.share.ShareListener;
+import app.share.ShareListener;
 
 import com.base.base.BaseAbstractPresenter;
 import com.common.model.beans.TopicBean;
@@ -73,7 +73,7 @@ public final class GetTopicCategoryDetailsPresenter extends BaseAbstractPresente
     }
 
     @Override
-    public void share(int categoryId, BaseObserver<Object> observer) {
+    public void share(int categoryId, BaseObserver observer) {
         // Sharing loads the category's posts and hands the reply straight to the caller's
         // observer.
         mModel.loadCategoryPosts(categoryId,observer);

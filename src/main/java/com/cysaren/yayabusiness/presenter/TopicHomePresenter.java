@@ -2,11 +2,11 @@ package com.cysaren.yayabusiness.presenter;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.base.json.GsonHolder;
+import app.json.GsonHolder;
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
-import app.base.net.response.ApiResponse;
-import app.base.view.BaseCallback;
+import app.network.response.ApiResponse;
+import app.callback.BaseCallback;
 import app.topic.network.TopicTag;
 import app.topic.network.impl.TopicTagImpl;
 import app.topic.view.TopicPageView;
@@ -60,7 +60,7 @@ public class TopicHomePresenter extends BaseAbstractPresenter {
         };
         // Page number and size come from the caller's PageSet. The request runs on the IO
         // scheduler and the result is delivered on the main thread.
-        RetrofitClient.getInstance().api.getTopicList(pageSet.getPageCur(), pageSet.getPageSize())
+        RetrofitClient.getInstance().apiService.getTopicCategories(pageSet.getPageCur(), pageSet.getPageSize())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
@@ -86,7 +86,7 @@ public class TopicHomePresenter extends BaseAbstractPresenter {
                 }
             }
         };
-        RetrofitClient.getInstance().api.getTopicHot()
+        RetrofitClient.getInstance().apiService.getHotTopicCategories()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer);

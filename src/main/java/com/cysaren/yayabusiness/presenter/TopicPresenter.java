@@ -2,10 +2,10 @@ package com.cysaren.yayabusiness.presenter;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.base.json.GsonHolder;
+import app.json.GsonHolder;
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
-import app.base.net.response.ApiResponse;
+import app.network.response.ApiResponse;
 import app.topic.network.TopicListener;
 import app.topic.network.impl.TopicListenerImpl;
 import app.topic.view.TopicLoadView;
@@ -55,7 +55,7 @@ public class TopicPresenter extends BaseAbstractPresenter {
 
             }
         };
-        RetrofitClient.getInstance().api.getTopic(tagId, pageIndex, pageSize, order)
+        RetrofitClient.getInstance().apiService.getTopics(tagId, pageIndex, pageSize, order)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer);

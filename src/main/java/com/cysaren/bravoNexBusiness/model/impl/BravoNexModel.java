@@ -9,9 +9,10 @@ import com.cysaren.main.business.model.ISearchModel;
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
 import app.network.api.ApiService;
-import app.common.rx.helper.SubscribeHelper;
+import app.net.RxHelper;
 import bravonex.loader.BravoNexLoader;
-import e.a.y.b_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 @Route(path = "/bravoNexBusiness/BravoNexModel")
 public class BravoNexModel implements BravoNexLoader, ISearchModel {
@@ -27,20 +28,20 @@ public class BravoNexModel implements BravoNexLoader, ISearchModel {
     }
 
     @Override
-    public b_2 loadGirlMinds(int pageCur, int pageSize, String tags, BaseObserver observer) {
+    public Disposable loadGirlMinds(int pageCur, int pageSize, String tags, BaseObserver observer) {
         // The service is read from RetrofitClient on every call, not once at creation.
         api = RetrofitClient.getInstance().apiService;
         // The result of SubscribeHelper.subscribe must be a b_2, or this cast throws
         // ClassCastException.
-        return (b_2) SubscribeHelper.subscribe(api.getThoughts(pageCur,pageSize,tags)
-                .subscribeOn(e.a.e0.a_2.b), observer);
+        return (Disposable) RxHelper.subscribe(api.getThoughts(pageCur,pageSize,tags)
+                .subscribeOn(Schedulers.io()), observer);
     }
 
     @Override
-    public b_2 search(String keyWord, PageSet pageSet, BaseObserver observer) {
+    public Disposable search(String keyWord, PageSet pageSet, BaseObserver observer) {
         api = RetrofitClient.getInstance().apiService;
         // pageSet must not be null, since the page number and size are read from it.
-        return (b_2) SubscribeHelper.subscribe(api.searchThoughts(keyWord,pageSet.getPageCur(),pageSet.getPageSize())
-                .subscribeOn(e.a.e0.a_2.b), observer);
+        return (Disposable) RxHelper.subscribe(api.searchThoughts(keyWord,pageSet.getPageCur(),pageSet.getPageSize())
+                .subscribeOn(Schedulers.io()), observer);
     }
 }

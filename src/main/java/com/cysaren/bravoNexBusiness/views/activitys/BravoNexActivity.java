@@ -1,6 +1,7 @@
 package com.cysaren.bravoNexBusiness.views.activitys;
 
-import a.n.a.u;
+import androidx.fragment.app.FragmentTransaction;
+import app.util.AppUtils;
 
 import android.os.Bundle;
 
@@ -15,32 +16,31 @@ public class BravoNexActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        a.x.a_2.a(this, false);
+        AppUtils.setStatusBarStyle(this, false);
         return R.layout.girl_mind_activity;
     }
 
     public BravoNexFragment bravoNexFragment;
 
     @Override
-    public void initFragment(Bundle bundle) {
-        u usByBack = new a.n.a.a_2(o());
+    public void initData(Bundle bundle) {
+        FragmentTransaction usByBack = getSupportFragmentManager().beginTransaction();
 
         // The fragment is kept in a field, so the activity holds a reference to the instance it
         // added.
         bravoNexFragment = new BravoNexFragment();
         // 设置 Bundle 给 Fragment
         bravoNexFragment.setArguments(new Bundle());
-        usByBack.a(R.id.girl_mind_linear_layout, bravoNexFragment);
+        usByBack.add(R.id.girl_mind_linear_layout, bravoNexFragment);
 
-        usByBack.a();
+        usByBack.commit();
     }
 
     @Override
-    public void initListener() {
+    public void setListeners() {
 
     }
 
-    @Override
     public void onRetry(int what) {
 
     }

@@ -51,25 +51,25 @@ import app.ui.popup.TipPopup;
 import app.dialog.CommonDialog;
 import app.gallery.picker.MatisseLauncher;
 import app.listener.ItemEventListener;
-import com.lib.oss.OssTokenView;
-import com.lib.widget.VCodeCompleteListener;
+import app.common.view.OSSTokenView;
+import app.gif.listener.VCodeCompleteListener;
 import com.lib.widget.picker.builder.PickerConfig;
 import com.lib.widget.picker.listener.CustomLayoutListener;
 import com.lib.widget.picker.listener.OnTimeSelectListener;
 import com.lib.widget.picker.view.WheelOptionsPicker;
-import com.base.netWork.response.IResponse;
-import com.base.storage.AppSettings;
-import com.base.json.GsonHolder;
-import com.base.utils.screen.ScreenUtils;
-import com.widget.text.helper.PageUtils;
+import app.network.response.ApiResponse;
+import app.prefs.AppSettings;
+import app.json.GsonHolder;
+import app.util.ScreenUtils;
+import app.util.PageUtils;
 import app.bravonex.databinding.layout.CreateBravoNexBindingBase;
 import bravonex.view.DataView;
-import com.feature.bravonex.view.create.AddPasswordClosure;
-import com.feature.bravonex.view.create.ChooseImageClosure;
 import bravonex.create.ClearDraftConfirmListener;
+import bravonex.create.CreateBravoNexTaskOne;
+import bravonex.create.CreateBravoNexTaskTwo;
 import aop.annotation.Permission;
 import aop.aspect.PermissionAspect;
-import app.binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 import app.util.AppUtils;
 
 import org.aspectj.lang.JoinPoint;
@@ -82,7 +82,7 @@ import java.util.Iterator;
 import java.util.List;
 
 @Route(path = "/bravoNexBusiness/CreateBravoNexActivity")
-public class CreateBravoNexActivity extends BaseActivity implements DataView, OssTokenView, CosUploader.UploadCallback, ItemEventListener {
+public class CreateBravoNexActivity extends BaseActivity implements DataView, OSSTokenView, CosUploader.UploadCallback, ItemEventListener {
 
     public static Annotation chooseImageAnnotation;
     public static Annotation addPasswordAnnotation;
@@ -139,7 +139,7 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
             JoinPoint joinPoint = Factory.makeJP(CHOOSE_IMAGE_JOIN_POINT, activity, activity);
             PermissionAspect aspect = PermissionAspect.aspectOf();
             Object[] state = {activity, joinPoint};
-            ProceedingJoinPoint proceedingJoinPoint = new ChooseImageClosure(state).linkClosureAndJoinPoint(69648);
+            ProceedingJoinPoint proceedingJoinPoint = new CreateBravoNexTaskOne(state).linkClosureAndJoinPoint(69648);
             Annotation annotation = chooseImageAnnotation;
             if (annotation == null) {
                 // Reflection finds z by name, so renaming z throws NoSuchMethodException, which
@@ -156,25 +156,25 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
     @Override
     public void initData(Bundle savedInstanceState) {
         // An empty or missing value under this key means there is no draft to restore.
-        String storedContent = AppSettings.SettingsHolder.INSTANCE.preferences.getString("javaBean_Thought", "");
+        String storedContent = AppSettings.Holder.INSTANCE.preferences.getString("javaBean_Thought", "");
         if (!TextUtils.isEmpty(storedContent)) {
-            BravoNexBean draft = GsonHolder.GSON.fromJson(storedContent, BravoNexBean.class);
-            binding.contentEdit.setText(draft.getContent());
+            BravoNexBean draft = GsonHolder.gson.fromJson(storedContent, BravoNexBean.class);
+            binding.createGirlContent.setText(draft.getContent());
             // Places the cursor after the restored text.
-            binding.contentEdit.setSelection(draft.getContent().length());
+            binding.createGirlContent.setSelection(draft.getContent().length());
 
             limitEnabled = draft.isLimit();
             if (limitEnabled) {
-                binding.timeFrame.setBackgroundResource(R.drawable.hook);
-                binding.timeText.setVisibility(View.VISIBLE);
+                binding.createGirlTimeFrame.setBackgroundResource(R.drawable.hook);
+                binding.createGirlTime.setVisibility(View.VISIBLE);
 
                 int hours = draft.getExpireHoursStr();
                 // Zero hours shows the first option's label, which getExpireHours maps back to 0.
                 String hoursLabel = hours == 0 ? "永久" : draft.getExpireHoursStr() + "小时";
-                binding.timeText.setText(hoursLabel);
+                binding.createGirlTime.setText(hoursLabel);
             } else {
-                binding.timeFrame.setBackgroundResource(R.drawable.shape_circle_bgffffff_frame9b69ff_0radius);
-                binding.timeText.setVisibility(View.GONE);
+                binding.createGirlTimeFrame.setBackgroundResource(R.drawable.shape_circle_bgffffff_frame9b69ff_0radius);
+                binding.createGirlTime.setVisibility(View.GONE);
             }
 
             List<String> images = draft.getImages();
@@ -206,11 +206,11 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
 
     @Override
     public void initView(int layoutId) {
-        binding = (CreateBravoNexBindingBase) BindingInflater.setContentView(this, layoutId);
+        binding = (CreateBravoNexBindingBase) DataBindingUtil.setContentView(this, layoutId);
 
         int screenHeight = ScreenUtils.getScreenHeight(this);
         // The guideline sits at 80% of screen height, so 2400 px gives 1920.
-        binding.guideLine.setGuidelineBegin((int) (screenHeight * 0.8));
+        binding.guideLineCG.setGuidelineBegin((int) (screenHeight * 0.8));
 
         ossTokenPresenter = new OSSTokenPresenter(this, this);
         releasePresenter = new ReleaseBravoNexPresenter(this, this);
@@ -234,23 +234,23 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
         imageSlotHelper = new MatisseLauncher(this);
         picAdapter = new AddPicBaseAdapter();
         // Three columns, so nine images fill three rows.
-        binding.imageRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        binding.imageRecyclerView.setAdapter(picAdapter);
+        binding.createGirlImageRecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
+        binding.createGirlImageRecyclerView.setAdapter(picAdapter);
     }
 
     @Override
     public void onDataLoaded(Object t) {
-        IResponse dataInfo = (IResponse) t;
+        ApiResponse dataInfo = (ApiResponse) t;
         // Code 403 asks for a password and 500 flags sensitive content; any other code is treated
         // as a successful release.
         if (dataInfo.getCode() == 403) {
-            binding.passwordLayout.setVisibility(View.VISIBLE);
+            binding.createGirlPasswordLayout.setVisibility(View.VISIBLE);
         } else if (dataInfo.getCode() == 500) {
-            binding.contentSensitiveTip.setVisibility(View.VISIBLE);
+            binding.createGirlContentHaveSensitiveTip.setVisibility(View.VISIBLE);
         } else {
             String shownTip = "发布成功";
             int yOffset = AppUtils.systemDpToPx(30);
-            popupTip.show(binding.timeLayout, 49, 0, yOffset, shownTip, new ClearDraftConfirmListener(this));
+            popupTip.show(binding.createGirlTimeLayout, 49, 0, yOffset, shownTip, new ClearDraftConfirmListener(this));
         }
     }
 
@@ -259,7 +259,7 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Back is consumed and ignored while the password prompt is visible; otherwise it
             // opens the exit prompt.
-            if (binding.passwordLayout.getVisibility() == View.VISIBLE) {
+            if (binding.createGirlPasswordLayout.getVisibility() == View.VISIBLE) {
                 return true;
             }
             showExitConfirm();
@@ -279,8 +279,8 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
         super.onRestart();
         // Restores the buttons that onNotify or onItemEvent may have hidden while the keyboard was
         // up.
-        if (binding.buttonLayout.getVisibility() == View.GONE) {
-            binding.buttonLayout.setVisibility(View.VISIBLE);
+        if (binding.createGirlButtonLayout.getVisibility() == View.GONE) {
+            binding.createGirlButtonLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -352,7 +352,7 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
                     // use it before the keyboard is shown again.
                     if (CreateBravoNexActivity.this.keyboardHeight == 0 && temp2 != 0) {
                         CreateBravoNexActivity.this.keyboardHeight = temp2;
-                        AppSettings settings = AppSettings.SettingsHolder.INSTANCE;
+                        AppSettings settings = AppSettings.Holder.INSTANCE;
                         settings.editor.putInt("keyboardHeight", temp2);
                         settings.editor.commit();
                     }
@@ -360,17 +360,17 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
                     // A non-positive offset means no soft keyboard. Mode 1 is recorded only if the
                     // GIF panel is showing; otherwise panelMode keeps its previous value.
                     if (CreateBravoNexActivity.this.keyboardOffset <= 0) {
-                        if (CreateBravoNexActivity.this.binding.keyboardGifAndSmileLayout.getVisibility() == View.VISIBLE) {
-                            CreateBravoNexActivity.this.binding.mindSelectGif.setImageResource(R.drawable.gif_select_icon);
+                        if (CreateBravoNexActivity.this.binding.createGirlKeyboardGifAndSmileLayout.getVisibility() == View.VISIBLE) {
+                            CreateBravoNexActivity.this.binding.createBravoNexSelectGif.setImageResource(R.drawable.gif_select_icon);
                             CreateBravoNexActivity.this.panelMode = 1;
                         }
-                        CreateBravoNexActivity.this.binding.mindSelectKeyboard.setImageResource(R.drawable.keyborad_normal_icon);
+                        CreateBravoNexActivity.this.binding.createBravoNexSelectKeyboard.setImageResource(R.drawable.keyborad_normal_icon);
                     } else {
                         // A positive offset means the soft keyboard is up, so mode 3 is recorded
                         // and only the keyboard icon is highlighted.
                         CreateBravoNexActivity.this.panelMode = 3;
-                        CreateBravoNexActivity.this.binding.mindSelectGif.setImageResource(R.drawable.gif_normal_icon);
-                        CreateBravoNexActivity.this.binding.mindSelectKeyboard.setImageResource(R.drawable.keyborad_select_icon);
+                        CreateBravoNexActivity.this.binding.createBravoNexSelectGif.setImageResource(R.drawable.gif_normal_icon);
+                        CreateBravoNexActivity.this.binding.createBravoNexSelectKeyboard.setImageResource(R.drawable.keyborad_select_icon);
                     }
                 }
             }
@@ -378,7 +378,7 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
     }
 
     @Override
-    public void initListener() {
+    public void setListeners() {
         titleBar.setOnLeftClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,15 +386,15 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
             }
         });
 
-        binding.timeLayout.setOnClickListener(new View.OnClickListener() {
+        binding.createGirlTimeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Tapping while a limit is set turns it off without opening the picker; otherwise
                 // a new picker is built on each tap.
                 if (CreateBravoNexActivity.this.limitEnabled) {
                     CreateBravoNexActivity.this.limitEnabled = false;
-                    CreateBravoNexActivity.this.binding.timeFrame.setBackgroundResource(R.drawable.shape_circle_bgffffff_frame9b69ff_0radius);
-                    CreateBravoNexActivity.this.binding.timeText.setVisibility(View.GONE);
+                    CreateBravoNexActivity.this.binding.createGirlTimeFrame.setBackgroundResource(R.drawable.shape_circle_bgffffff_frame9b69ff_0radius);
+                    CreateBravoNexActivity.this.binding.createGirlTime.setVisibility(View.GONE);
                     return;
                 }
 
@@ -402,11 +402,11 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
                         CreateBravoNexActivity.this.limitEnabled = true;
-                        CreateBravoNexActivity.this.binding.timeFrame.setBackgroundResource(R.drawable.hook);
-                        CreateBravoNexActivity.this.binding.timeText.setVisibility(View.VISIBLE);
+                        CreateBravoNexActivity.this.binding.createGirlTimeFrame.setBackgroundResource(R.drawable.hook);
+                        CreateBravoNexActivity.this.binding.createGirlTime.setVisibility(View.VISIBLE);
                         // The chosen index maps straight into expireHourOptions, the same list
                         // passed to setOptions below.
-                        CreateBravoNexActivity.this.binding.timeText.setText(CreateBravoNexActivity.this.expireHourOptions.get(options1) + "");
+                        CreateBravoNexActivity.this.binding.createGirlTime.setText(CreateBravoNexActivity.this.expireHourOptions.get(options1) + "");
                         CreateBravoNexActivity.this.timePicker.dismiss();
                     }
                 };
@@ -461,7 +461,7 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
         titleBar.setOnRightClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtils.hideSoftKeyboard(CreateBravoNexActivity.this);
+                AppUtils.hideSoftInput(CreateBravoNexActivity.this);
 
                 CreateBravoNexActivity.this.submitRelease();
             }
@@ -469,39 +469,39 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
 
         // The empty listener makes the overlay clickable, so taps on it never reach the views
         // underneath.
-        binding.passwordLayout.setOnClickListener(new View.OnClickListener() {
+        binding.createGirlPasswordLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             }
         });
-        binding.passwordEdit.setOnVCodeCompleteListener(new VCodeCompleteListener() {
+        binding.createGirlPassword.setOnVCodeCompleteListener(new VCodeCompleteListener() {
             @Override
-            public void onVCodeChanged(String code) {
+            public void onInputChanged(String code) {
                 // Any edit clears the error tip and restores the normal input backgrounds.
-                binding.passwordSaveTip.setVisibility(View.GONE);
-                binding.passwordEdit.setBgNormal(R.drawable.shape_circle_e1e5eb_no_frame_4radius);
-                binding.passwordEdit.setBgFocus(R.drawable.shape_circle_input);
+                binding.createGirlPasswordSaveTip.setVisibility(View.GONE);
+                binding.createGirlPassword.setBgNormal(R.drawable.shape_circle_e1e5eb_no_frame_4radius);
+                binding.createGirlPassword.setBgFocus(R.drawable.shape_circle_input);
             }
 
             @Override
-            public void onVCodeComplete(String code) {
+            public void onInputComplete(String code) {
             }
         });
-        binding.passwordSave.setOnClickListener(new View.OnClickListener() {
+        binding.createGirlPasswordSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String password = PageUtils.textOf(binding.passwordEdit.editText);
+                String password = PageUtils.getText(binding.createGirlPassword.inputField);
                 // Passwords shorter than six characters are rejected before any request is sent.
                 if (TextUtils.isEmpty(password) || password.length() < 6){
-                    binding.passwordEdit.setBgNormal(R.drawable.shape_circle_e1e5eb_no_frame_4radius);
-                    binding.passwordSaveTip.setVisibility(View.VISIBLE);
+                    binding.createGirlPassword.setBgNormal(R.drawable.shape_circle_e1e5eb_no_frame_4radius);
+                    binding.createGirlPasswordSaveTip.setVisibility(View.VISIBLE);
                     return;
                 }
                 releasePresenter.addBravoNexPassword(password, false);
 
             }
         });
-        binding.contentEdit.addTextChangedListener(new TextWatcher() {
+        binding.createGirlContent.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -511,12 +511,12 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
                 if (!TextUtils.isEmpty(charSequence)) {
                     // The counter shows 500 minus the trimmed length, so surrounding whitespace is
                     // not counted; 480 characters leave 20.
-                    CreateBravoNexActivity.this.binding.contentNum
-                            .setText("" + (500 - CreateBravoNexActivity.this.binding.contentEdit.getText().toString().trim().length()));
+                    CreateBravoNexActivity.this.binding.createGirlContentNum
+                            .setText("" + (500 - CreateBravoNexActivity.this.binding.createGirlContent.getText().toString().trim().length()));
                     // Any non-empty edit hides the sensitive-content tip shown for code 500.
-                    CreateBravoNexActivity.this.binding.contentSensitiveTip.setVisibility(View.GONE);
+                    CreateBravoNexActivity.this.binding.createGirlContentHaveSensitiveTip.setVisibility(View.GONE);
                 } else {
-                    CreateBravoNexActivity.this.binding.contentNum.setText("500");
+                    CreateBravoNexActivity.this.binding.createGirlContentNum.setText("500");
                 }
             }
 
@@ -525,24 +525,24 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
             }
         });
 
-        binding.mindSelectImage.setOnClickListener(new View.OnClickListener() {
+        binding.createBravoNexSelectImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CreateBravoNexActivity.requestChooseImage(CreateBravoNexActivity.this);
             }
         });
 
-        binding.mindSelectGif.setOnClickListener(new View.OnClickListener() {
+        binding.createBravoNexSelectGif.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int switchTo = 0;
                 // If this session has not measured the keyboard but a height was persisted
                 // earlier, the panel is sized to that height and opened.
-                if (CreateBravoNexActivity.this.keyboardHeight == 0 && AppSettings.SettingsHolder.INSTANCE.getKeyboardHeight() != 0) {
-                    CreateBravoNexActivity.this.keyboardHeight = AppSettings.SettingsHolder.INSTANCE.getKeyboardHeight();
-                    ViewGroup.LayoutParams lp = CreateBravoNexActivity.this.binding.keyboardGifAndSmileLayout.getLayoutParams();
+                if (CreateBravoNexActivity.this.keyboardHeight == 0 && AppSettings.Holder.INSTANCE.getKeyboardHeight() != 0) {
+                    CreateBravoNexActivity.this.keyboardHeight = AppSettings.Holder.INSTANCE.getKeyboardHeight();
+                    ViewGroup.LayoutParams lp = CreateBravoNexActivity.this.binding.createGirlKeyboardGifAndSmileLayout.getLayoutParams();
                     lp.height = CreateBravoNexActivity.this.keyboardHeight;
-                    CreateBravoNexActivity.this.binding.keyboardGifAndSmileLayout.setLayoutParams(lp);
+                    CreateBravoNexActivity.this.binding.createGirlKeyboardGifAndSmileLayout.setLayoutParams(lp);
                     CreateBravoNexActivity.this.switchPanel(1);
                 }else{
                     // With no known height at all, the keyboard opens instead, so the layout
@@ -557,7 +557,7 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
             }
         });
 
-        binding.mindSelectKeyboard.setOnClickListener(new View.OnClickListener() {
+        binding.createBravoNexSelectKeyboard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 CreateBravoNexActivity.requestSwitchPanel(CreateBravoNexActivity.this, 3);
@@ -593,12 +593,12 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
             }
         });
         GifKeyboardView panel = gifPanel;
-        GifKeyboardView.OnGifSelectedListener gifListener = new GifKeyboardView.OnGifSelectedListener() {};
-        panel.gifAdapter.setOnItemClickListener(new GifItemClickListener(panel, gifListener));
+        GifKeyboardView.GifPickListener gifListener = new GifKeyboardView.GifPickListener() {};
+        panel.adapter.setOnItemClickListener(new GifItemClickListener(panel, gifListener));
     }
 
     @Override
-    public void onTokenLoaded(int position, Object t) {
+    public void onTaggedOSSToken(int position, OSSBean t) {
         new CosUploader(CreateBravoNexActivity.this,(OSSBean)t)
                 .upload((String) picAdapter.getItem(position));
     }
@@ -606,15 +606,15 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
     @Override
     public void onNotify() {
         // The bottom buttons are hidden only while the keyboard offset exceeds 100 px.
-        if (keyboardOffset > 100 && binding.buttonLayout.getVisibility() == View.VISIBLE) {
-            binding.buttonLayout.setVisibility(View.GONE);
+        if (keyboardOffset > 100 && binding.createGirlButtonLayout.getVisibility() == View.VISIBLE) {
+            binding.createGirlButtonLayout.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void onItemEvent() {
-        if (keyboardOffset > 100 && binding.buttonLayout.getVisibility() == View.VISIBLE) {
-            binding.buttonLayout.setVisibility(View.GONE);
+        if (keyboardOffset > 100 && binding.createGirlButtonLayout.getVisibility() == View.VISIBLE) {
+            binding.createGirlButtonLayout.setVisibility(View.GONE);
         }
     }
 
@@ -622,16 +622,16 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
     @Override
     @Permission("android.permission.READ_PHONE_STATE")
     public void onDataError(Object t) throws NoSuchMethodException {
-        IResponse iResponse = (IResponse) t;
+        ApiResponse iResponse = (ApiResponse) t;
         // Takes the same aspect route as b, using b's @Permission annotation, which is cached in
         // addPasswordAnnotation after the first lookup.
         JoinPoint joinPoint = Factory.makeJP(ADD_PASSWORD_JOIN_POINT, this, this, iResponse);
         PermissionAspect aspect = PermissionAspect.aspectOf();
         Object[] state = {this, iResponse, joinPoint};
-        ProceedingJoinPoint proceedingJoinPoint = new AddPasswordClosure(state).linkClosureAndJoinPoint(69648);
+        ProceedingJoinPoint proceedingJoinPoint = new CreateBravoNexTaskTwo(state).linkClosureAndJoinPoint(69648);
         Annotation annotation = addPasswordAnnotation;
         if (annotation == null) {
-            annotation = CreateBravoNexActivity.class.getDeclaredMethod("b", IResponse.class)
+            annotation = CreateBravoNexActivity.class.getDeclaredMethod("b", ApiResponse.class)
                     .getAnnotation(Permission.class);
             addPasswordAnnotation = annotation;
         }
@@ -640,15 +640,15 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
 
     // 经权限切面执行 b(IResponse)
     @Permission("android.permission.READ_PHONE_STATE")
-    public void b(IResponse iResponse) throws NoSuchMethodException {
+    public void b(ApiResponse iResponse) throws NoSuchMethodException {
         // Shares the cached annotation and the static join point with onDataError.
         JoinPoint joinPoint = Factory.makeJP(ADD_PASSWORD_JOIN_POINT, this, this, iResponse);
         PermissionAspect aspect = PermissionAspect.aspectOf();
         Object[] state = {this, iResponse, joinPoint};
-        ProceedingJoinPoint proceedingJoinPoint = new AddPasswordClosure(state).linkClosureAndJoinPoint(69648);
+        ProceedingJoinPoint proceedingJoinPoint = new CreateBravoNexTaskTwo(state).linkClosureAndJoinPoint(69648);
         Annotation annotation = addPasswordAnnotation;
         if (annotation == null) {
-            annotation = CreateBravoNexActivity.class.getDeclaredMethod("b", IResponse.class)
+            annotation = CreateBravoNexActivity.class.getDeclaredMethod("b", ApiResponse.class)
                     .getAnnotation(Permission.class);
             addPasswordAnnotation = annotation;
         }
@@ -685,7 +685,7 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
         JoinPoint joinPoint = Factory.makeJP(CHOOSE_IMAGE_JOIN_POINT, this, this);
         PermissionAspect aspect = PermissionAspect.aspectOf();
         Object[] state = {this, joinPoint};
-        ProceedingJoinPoint proceedingJoinPoint = new ChooseImageClosure(state).linkClosureAndJoinPoint(69648);
+        ProceedingJoinPoint proceedingJoinPoint = new CreateBravoNexTaskOne(state).linkClosureAndJoinPoint(69648);
         Annotation annotation = chooseImageAnnotation;
         if (annotation == null) {
             annotation = CreateBravoNexActivity.class.getDeclaredMethod("z").getAnnotation(Permission.class);
@@ -703,9 +703,9 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
         switch (targetPanel) {
             case 0:
                 panelMode = 0;
-                binding.keyboardGifAndSmileLayout.setVisibility(View.GONE);
-                binding.mindSelectGif.setImageResource(R.drawable.gif_normal_icon);
-                binding.mindSelectKeyboard.setImageResource(R.drawable.keyborad_normal_icon);
+                binding.createGirlKeyboardGifAndSmileLayout.setVisibility(View.GONE);
+                binding.createBravoNexSelectGif.setImageResource(R.drawable.gif_normal_icon);
+                binding.createBravoNexSelectKeyboard.setImageResource(R.drawable.keyborad_normal_icon);
                 break;
 
             case 1:
@@ -713,27 +713,27 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
                     return;
                 }
                 panelMode = 1;
-                AppUtils.hideSoftKeyboard(this);
-                binding.mindSelectGif.setImageResource(R.drawable.gif_select_icon);
-                binding.mindSelectKeyboard.setImageResource(R.drawable.keyborad_normal_icon);
-                binding.keyboardGifAndSmileLayout.setVisibility(View.VISIBLE);
+                AppUtils.hideSoftInput(this);
+                binding.createBravoNexSelectGif.setImageResource(R.drawable.gif_select_icon);
+                binding.createBravoNexSelectKeyboard.setImageResource(R.drawable.keyborad_normal_icon);
+                binding.createGirlKeyboardGifAndSmileLayout.setVisibility(View.VISIBLE);
                 // The GIF view is attached only on first open, and this throws if the GIF adapter
                 // has no data at that moment.
-                if (binding.keyboardGifAndSmileLayout.getChildCount() == 0) {
-                    FrameLayout container = binding.keyboardGifAndSmileLayout;
+                if (binding.createGirlKeyboardGifAndSmileLayout.getChildCount() == 0) {
+                    FrameLayout container = binding.createGirlKeyboardGifAndSmileLayout;
                     GifKeyboardView panel = gifPanel;
-                    if (panel.gifAdapter.getData().isEmpty()) {
+                    if (panel.adapter.getData().isEmpty()) {
                         throw new RuntimeException("Gif没有数据，请调用setData(data)填充数据");
                     }
-                    container.addView(panel.layout.rootView);
+                    container.addView(panel.binding.getRoot());
                 }
                 break;
 
             case 3:
                 if (panelMode == targetPanel) {
                     panelMode = -1;
-                    binding.keyboardGifAndSmileLayout.setVisibility(View.GONE);
-                    AppUtils.hideSoftKeyboard(this);
+                    binding.createGirlKeyboardGifAndSmileLayout.setVisibility(View.GONE);
+                    AppUtils.hideSoftInput(this);
                     return;
                 }
                 panelMode = 3;
@@ -742,7 +742,7 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
                 // toggleSoftInput flips the keyboard state rather than only showing it; the
                 // repeated-mode branch above handles closing.
                 imm.toggleSoftInput(0, 0);
-                binding.mindSelectGif.setImageResource(R.drawable.gif_normal_icon);
+                binding.createBravoNexSelectGif.setImageResource(R.drawable.gif_normal_icon);
                 break;
         }
     }
@@ -754,7 +754,7 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
     public final int getExpireHours() {
         String expireHoursStr = "0";
         if (limitEnabled) {
-            String label = binding.timeText.getText().toString().trim();
+            String label = binding.createGirlTime.getText().toString().trim();
             if (label.contains("小时")) {
                 expireHoursStr = label.replace("小时", "");
             }
@@ -792,7 +792,7 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
         // order the uploads finished, not the order the images appear.
         if (uploadedUrls.size() == pendingUploadCount) {
             String[] arrayImages = (String[]) uploadedUrls.toArray(new String[uploadedUrls.size()]);
-            releasePresenter.releaseBravoNex(PageUtils.textOf(binding.contentEdit)
+            releasePresenter.releaseBravoNex(PageUtils.getText(binding.createGirlContent)
                     , getExpireHours(), arrayImages);
         }
     }
@@ -802,18 +802,18 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
                        CosXmlServiceException cosXmlServiceException) {
         // A failed upload sends no release for this attempt, since the count of finished uploads
         // stays below pendingUploadCount.
-        dismissLoading();
+        hideLoading();
         Toast.makeText(this, "上传图片失败，请稍后再试。", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void onTokenFailed(Object t) {
+    public void onOSSToken(OSSBean t) {
         OSSBean info = (OSSBean) t;
     }
 
     public void submitRelease() {
         String imageFilePath;
-        String content = PageUtils.textOf(binding.contentEdit);
+        String content = PageUtils.getText(binding.createGirlContent);
 
         // Empty content blocks the release even when images are selected.
         if (TextUtils.isEmpty(content)) {
@@ -832,7 +832,7 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
             String[] arrayImages = new String[0];
             releasePresenter.releaseBravoNex(content, getExpireHours(), arrayImages);
         } else {
-            // Each image gets one token request. The loop index comes back in onTokenLoaded as an
+            // Each image gets one token request. The loop index comes back in onTaggedOSSToken as an
             // adapter position, which lines up because the empty add entry sits after all paths
             // and was filtered out here.
             while (count < list.size()) {
@@ -845,7 +845,7 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
     }
 
     public final void showExitConfirm() {
-        String content = PageUtils.textOf(this.binding.contentEdit);
+        String content = PageUtils.getText(this.binding.createGirlContent);
         int hours = getExpireHours();
         List<String> images = getSelectedImages();
         // With no text, zero hours and no images there is nothing to save, so the screen closes
@@ -858,7 +858,7 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
         draftDialog = new CommonDialog(this, "保存草稿？", "", "不保存", "", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppSettings settings = AppSettings.SettingsHolder.INSTANCE;
+                AppSettings settings = AppSettings.Holder.INSTANCE;
                 // initData treats an empty string as no draft, so this discards any saved draft.
                 settings.editor.putString("javaBean_Thought", "");
                 settings.editor.apply();
@@ -875,7 +875,7 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
                 bean.setExpireHoursStr(CreateBravoNexActivity.readExpireHours(CreateBravoNexActivity.this));
                 bean.setImages(images);
                 bean.setLimit(CreateBravoNexActivity.this.limitEnabled);
-                AppSettings.SettingsHolder.INSTANCE.saveDraftJson(GsonHolder.GSON.toJson(bean));
+                AppSettings.Holder.INSTANCE.saveDraftJson(GsonHolder.gson.toJson(bean));
                 CreateBravoNexActivity.this.draftDialog.dismiss();
                 CreateBravoNexActivity.this.finish();
 
@@ -896,13 +896,13 @@ public class CreateBravoNexActivity extends BaseActivity implements DataView, Os
         return activity.getExpireHours();
     }
 
-    public static final void performRelease(CreateBravoNexActivity activity) {
+    public static final void proceedResponse(CreateBravoNexActivity activity) {
         activity.submitRelease();
     }
 
     // 收起键盘与表情面板后延时打开图片选择器
-    public static final void openImagePicker(CreateBravoNexActivity activity) {
-        AppUtils.hideSoftKeyboard(activity);
+    public static final void proceedAction(CreateBravoNexActivity activity) {
+        AppUtils.hideSoftInput(activity);
         activity.switchPanel(0);
         // The picker opens 100 ms after the keyboard and panel close. Handler() binds to the
         // calling thread's looper, so this must run on a looper thread.

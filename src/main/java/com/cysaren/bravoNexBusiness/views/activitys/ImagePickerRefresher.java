@@ -12,13 +12,13 @@ public class ImagePickerRefresher implements Runnable{
 
     @Override
     public void run() {
-        activity.binding.buttonLayout.getVisibility();
+        activity.binding.createGirlButtonLayout.getVisibility();
 
         MatisseLauncher launcher = activity.imageSlotHelper;
         // Caps selection at free slots; itemCount minus one skips the trailing add entry, so four
         // images plus it leave five.
         int size = launcher.maxSelectable = 9 - (activity.picAdapter.getItemCount() - 1);
-        launcher.selectionBuilder.setMaxSelectable(size);
+        launcher.selectionBuilder.maxSelectable(size);
 
         activity.imageSlotHelper.launch();
     }

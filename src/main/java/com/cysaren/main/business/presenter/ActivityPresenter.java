@@ -1,15 +1,15 @@
 package com.cysaren.main.business.presenter;
 
-import support.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.base.base.BaseAbstractPresenter;
 import com.google.gson.reflect.TypeToken;
 import com.cysaren.main.business.model.beans.ActivityBean;
 
 import app.net.RetrofitClient;
-import lib.core.net.bean.ApiResponse;
+import app.network.response.ApiResponse;
 import app.network.callback.ResultCallback;
-import lib.core.util.GsonUtils;
+import app.json.GsonHolder;
 import app.api.contract.AuthApi;
 import app.api.impl.AuthApiImpl;
 import app.api.impl.AuthCallback;
@@ -22,7 +22,7 @@ public class ActivityPresenter extends BaseAbstractPresenter {
     public AuthApi mModel;
     public FocusCallback mView;
 
-    public ActivityPresenter(FocusCallback view, LifecycleHost mLifecycleHost) {
+    public ActivityPresenter(FocusCallback view, LifecycleOwner mLifecycleHost) {
         super(view, mLifecycleHost);
         mView = view;
         mModel = new AuthApiImpl();
@@ -40,7 +40,7 @@ public class ActivityPresenter extends BaseAbstractPresenter {
                     // Data is written back to JSON and parsed with a TypeToken so the view gets
                     // typed beans; the anonymous subclass keeps the generic type that erasure
                     // would drop.
-                    mView.onFocus(GsonUtils.gson.fromJson(GsonUtils.gson.toJson(apiResponse.getData()), new TypeToken<List<ActivityBean>>() {
+                    mView.onFocus(GsonHolder.gson.fromJson(GsonHolder.gson.toJson(apiResponse.getData()), new TypeToken<List<ActivityBean>>() {
                     }.getType()));
                 } else {
                     mView.onFocus(null);
@@ -50,7 +50,7 @@ public class ActivityPresenter extends BaseAbstractPresenter {
         };
         // Throws ClassCastException if mModel is set to another AuthApi implementation.
         AuthApiImpl model = (AuthApiImpl) mModel;
-        model.apiService = RetrofitClient.getInstance().apiService;
-        model.request(model.apiService.getActivity(), new AuthCallback(model, callback));
+        model.request = RetrofitClient.getInstance().apiService;
+        model.addSubscription(model.request.getActivity(), new AuthCallback(model, callback));
     }
 }

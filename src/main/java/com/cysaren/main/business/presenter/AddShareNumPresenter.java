@@ -1,12 +1,12 @@
 package com.cysaren.main.business.presenter;
 
-import support.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.base.base.BaseAbstractPresenter;
 
 import io.reactivex.schedulers.Schedulers;
-import lib.base.util.page.PageUtils;
-import lib.core.mvp.BaseCallback;
+import app.net.RxHelper;
+import app.callback.BaseCallback;
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
 import app.api.contract.UserApi;
@@ -20,16 +20,16 @@ public class AddShareNumPresenter extends BaseAbstractPresenter implements Share
 
     public UserApi mModel = new UserApiImpl();
 
-    public AddShareNumPresenter(BaseCallback mView, LifecycleHost mLifecycleHost) {
+    public AddShareNumPresenter(BaseCallback mView, LifecycleOwner mLifecycleHost) {
         super(mView, mLifecycleHost);
     }
 
     @Override
     public void share(int id, BaseObserver subscriber) {
         UserApiImpl model = (UserApiImpl) mModel;
-        model.apiService = RetrofitClient.getInstance().apiService;
+        model.service = RetrofitClient.getInstance().apiService;
         // The request runs on the io scheduler; no observeOn is applied here, unlike the other
         // presenters.
-        PageUtils.subscribe(model.apiService.addShareNum(id).subscribeOn(Schedulers.io()), subscriber);
+        RxHelper.subscribe(model.service.shareThought(id).subscribeOn(Schedulers.io()), subscriber);
     }
 }

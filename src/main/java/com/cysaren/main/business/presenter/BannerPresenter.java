@@ -4,15 +4,15 @@ import com.base.base.BaseAbstractPresenter;
 import com.google.gson.reflect.TypeToken;
 import com.cysaren.main.business.model.beans.BannerBean;
 
-import support.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 import app.api.contract.OneKeyLoginApi;
 import app.api.impl.OneKeyLoginApiImpl;
 import app.api.impl.OneKeyLoginCallback;
 import app.callback2.HideCallback;
 import app.net.RetrofitClient;
 import app.network.callback.ResultCallback;
-import lib.core.net.bean.ApiResponse;
-import lib.core.util.GsonUtils;
+import app.network.response.ApiResponse;
+import app.json.GsonHolder;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class BannerPresenter extends BaseAbstractPresenter {
     public OneKeyLoginApi mModel;
     public HideCallback mView;
 
-    public BannerPresenter(HideCallback view, LifecycleHost mLifecycleHost) {
+    public BannerPresenter(HideCallback view, LifecycleOwner mLifecycleHost) {
         super(view, mLifecycleHost);
         mView = view;
         mModel = new OneKeyLoginApiImpl();
@@ -38,7 +38,7 @@ public class BannerPresenter extends BaseAbstractPresenter {
                 if (apiResponse.getData() != null) {
                     // Round trip through JSON with a TypeToken turns the data into typed
                     // BannerBean items.
-                    mView.onHide(GsonUtils.gson.fromJson(GsonUtils.gson.toJson(apiResponse.getData()), new TypeToken<List<BannerBean>>() {
+                    mView.onHide(GsonHolder.gson.fromJson(GsonHolder.gson.toJson(apiResponse.getData()), new TypeToken<List<BannerBean>>() {
                     }.getType()));
                 } else {
                     mView.onHide(null);
@@ -48,7 +48,7 @@ public class BannerPresenter extends BaseAbstractPresenter {
         };
         // The cast needs mModel to be the OneKeyLoginApiImpl made in the constructor.
         OneKeyLoginApiImpl model = (OneKeyLoginApiImpl) mModel;
-        model.apiService = RetrofitClient.getInstance().apiService;
-        model.request(model.apiService.getBanner(), new OneKeyLoginCallback(model, callback));
+        model.request = RetrofitClient.getInstance().apiService;
+        model.addSubscription(model.request.getBanners(), new OneKeyLoginCallback(model, callback));
     }
 }

@@ -1,6 +1,6 @@
 package com.cysaren.main.business.presenter;
 
-import support.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.widget.Toast;
 
@@ -9,7 +9,7 @@ import com.cysaren.main.business.model.ICancelLogOffModel;
 
 import app.callback2.ItemCallback;
 import app.net.BaseObserver;
-import lib.core.net.bean.ApiResponse;
+import app.network.response.ApiResponse;
 
 /**
  * The model is supplied by the caller rather than created here.
@@ -19,7 +19,7 @@ public class CancelLogOffPresenter extends BaseAbstractPresenter {
     public ICancelLogOffModel mModel;
     public ItemCallback mView;
 
-    public CancelLogOffPresenter(ItemCallback view, ICancelLogOffModel mCancelLogOffModel, LifecycleHost mLifecycleHost) {
+    public CancelLogOffPresenter(ItemCallback view, ICancelLogOffModel mCancelLogOffModel, LifecycleOwner mLifecycleHost) {
         super(view, mLifecycleHost);
         mView = view;
         mModel = mCancelLogOffModel;

@@ -1,6 +1,6 @@
 package com.cysaren.main.business.presenter;
 
-import support.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.base.base.BaseAbstractPresenter;
 
@@ -9,7 +9,7 @@ import app.api.impl.VideoApiImpl;
 import app.callback2.UpdateCallback;
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
-import lib.core.net.bean.ApiResponse;
+import app.network.response.ApiResponse;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -19,7 +19,7 @@ public class FavoriteTopicPresenter extends BaseAbstractPresenter {
     public VideoApi mModel;
     public UpdateCallback mView;
 
-    public FavoriteTopicPresenter(UpdateCallback view, LifecycleHost mLifecycleHost) {
+    public FavoriteTopicPresenter(UpdateCallback view, LifecycleOwner mLifecycleHost) {
         super(view, mLifecycleHost);
         mView = view;
         mModel = new VideoApiImpl();
@@ -37,10 +37,10 @@ public class FavoriteTopicPresenter extends BaseAbstractPresenter {
             }
         };
         VideoApiImpl model = (VideoApiImpl) mModel;
-        model.apiService = RetrofitClient.getInstance().apiService;
+        model.service = RetrofitClient.getInstance().apiService;
         // The request runs on io and the result arrives on the main thread, so onRefresh can
         // update views.
-        model.apiService.favoriteTopic(topicId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        model.service.favoriteTopic(topicId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
     }
 
@@ -56,8 +56,8 @@ public class FavoriteTopicPresenter extends BaseAbstractPresenter {
         };
         VideoApiImpl model = (VideoApiImpl) mModel;
         // apiService is reloaded from RetrofitClient before every request.
-        model.apiService = RetrofitClient.getInstance().apiService;
-        model.apiService.deleteFavoriteTopic(topicId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        model.service = RetrofitClient.getInstance().apiService;
+        model.service.unfavoriteTopic(topicId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
     }
 }

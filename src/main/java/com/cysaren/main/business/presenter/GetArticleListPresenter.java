@@ -1,6 +1,6 @@
 package com.cysaren.main.business.presenter;
 
-import support.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.base.base.BaseAbstractPresenter;
 import com.common.model.beans.CommonPage;
@@ -12,8 +12,8 @@ import app.api.impl.FollowApiImpl;
 import app.callback2.DeleteCallback;
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
-import lib.core.net.bean.ApiResponse;
-import lib.core.util.GsonUtils;
+import app.network.response.ApiResponse;
+import app.json.GsonHolder;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -23,7 +23,7 @@ public class GetArticleListPresenter extends BaseAbstractPresenter {
     public FollowApi mModel;
     public DeleteCallback mView;
 
-    public GetArticleListPresenter(DeleteCallback view, LifecycleHost mLifecycleHost) {
+    public GetArticleListPresenter(DeleteCallback view, LifecycleOwner mLifecycleHost) {
         super(view, mLifecycleHost);
         mView = view;
         mModel = new FollowApiImpl();
@@ -39,7 +39,7 @@ public class GetArticleListPresenter extends BaseAbstractPresenter {
                 if (apiResponse.getData() != null) {
                     // Data is written back to JSON and parsed as CommonPage<HotBean> through a
                     // TypeToken; missing data gives the view null.
-                    mView.onDelete(GsonUtils.gson.fromJson(GsonUtils.gson.toJson(apiResponse.getData()), new TypeToken<CommonPage<HotBean>>() {
+                    mView.onDelete(GsonHolder.gson.fromJson(GsonHolder.gson.toJson(apiResponse.getData()), new TypeToken<CommonPage<HotBean>>() {
                     }.getType()));
                 } else {
                     mView.onDelete(null);
@@ -47,9 +47,9 @@ public class GetArticleListPresenter extends BaseAbstractPresenter {
             }
         };
         FollowApiImpl model = (FollowApiImpl) mModel;
-        model.apiService = RetrofitClient.getInstance().apiService;
+        model.service = RetrofitClient.getInstance().apiService;
         // The request runs on io and the observer runs on the main thread.
-        model.apiService.getArticleList(cursor, pageSize, category).subscribeOn(Schedulers.io())
+        model.service.getArticles(cursor, pageSize, category).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
     }
 }

@@ -1,6 +1,6 @@
 package com.cysaren.main.business.presenter;
 
-import support.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.widget.Toast;
 
@@ -15,8 +15,8 @@ import app.api.impl.ShareApiImpl;
 import app.callback2.SelectCallback;
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
-import lib.core.net.bean.ApiResponse;
-import lib.core.util.GsonUtils;
+import app.network.response.ApiResponse;
+import app.json.GsonHolder;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -26,7 +26,7 @@ public class GetRandomThoughtsPresenter extends BaseAbstractPresenter {
     public ShareApi mModel;
     public SelectCallback mView;
 
-    public GetRandomThoughtsPresenter(SelectCallback view, LifecycleHost mLifecycleHost) {
+    public GetRandomThoughtsPresenter(SelectCallback view, LifecycleOwner mLifecycleHost) {
         super(view, mLifecycleHost);
         mView = view;
         mModel = new ShareApiImpl();
@@ -43,7 +43,7 @@ public class GetRandomThoughtsPresenter extends BaseAbstractPresenter {
                 // Only code 0 reaches the view. Data is not null-checked: Gson writes null as
                 // "null", which parses back to null.
                 if (apiResponse.getCode() == 0) {
-                    mView.onSelect(GsonUtils.gson.fromJson(GsonUtils.gson.toJson(apiResponse.getData()), new TypeToken<CommonPage<BravoNexBean>>() {
+                    mView.onSelect(GsonHolder.gson.fromJson(GsonHolder.gson.toJson(apiResponse.getData()), new TypeToken<CommonPage<BravoNexBean>>() {
                     }.getType()));
                 } else {
                     // Other codes show the server message as a long Toast, and onSelect is not
@@ -53,9 +53,9 @@ public class GetRandomThoughtsPresenter extends BaseAbstractPresenter {
             }
         };
         ShareApiImpl model = (ShareApiImpl) mModel;
-        model.apiService = RetrofitClient.getInstance().apiService;
+        model.service = RetrofitClient.getInstance().apiService;
         // Runs on io, delivered on the main thread so the Toast and view calls happen there.
-        model.apiService.getRandomThoughts(pageSet.getPageCur(), pageSet.getPageSize()).subscribeOn(Schedulers.io())
+        model.service.getRandomThoughts(pageSet.getPageCur(), pageSet.getPageSize()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
 
     }

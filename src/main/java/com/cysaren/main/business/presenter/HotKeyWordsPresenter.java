@@ -1,6 +1,6 @@
 package com.cysaren.main.business.presenter;
 
-import support.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.widget.Toast;
 
@@ -15,8 +15,8 @@ import app.api.impl.CommentApiImpl;
 import app.callback2.ChangeCallback;
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
-import lib.core.net.bean.ApiResponse;
-import lib.core.util.GsonUtils;
+import app.network.response.ApiResponse;
+import app.json.GsonHolder;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -26,7 +26,7 @@ public class HotKeyWordsPresenter extends BaseAbstractPresenter {
     public CommentApi mModel;
     public ChangeCallback mView;
 
-    public HotKeyWordsPresenter(ChangeCallback view, LifecycleHost mLifecycleHost) {
+    public HotKeyWordsPresenter(ChangeCallback view, LifecycleOwner mLifecycleHost) {
         super(view, mLifecycleHost);
         mView = view;
         mModel = new CommentApiImpl();
@@ -42,7 +42,7 @@ public class HotKeyWordsPresenter extends BaseAbstractPresenter {
                 // Code 0 parses data into CommonPage<HotKeyWordBean>; null data reaches onChange
                 // as null, since Gson turns null into "null" and back.
                 if (apiResponse.getCode() == 0) {
-                    mView.onChange(GsonUtils.gson.fromJson(GsonUtils.gson.toJson(apiResponse.getData()), new TypeToken<CommonPage<HotKeyWordBean>>() {
+                    mView.onChange(GsonHolder.gson.fromJson(GsonHolder.gson.toJson(apiResponse.getData()), new TypeToken<CommonPage<HotKeyWordBean>>() {
                     }.getType()));
                 } else {
                     // Any other code shows the server message as a long Toast instead of calling
@@ -52,9 +52,9 @@ public class HotKeyWordsPresenter extends BaseAbstractPresenter {
             }
         };
         CommentApiImpl model = (CommentApiImpl) mModel;
-        model.apiService = RetrofitClient.getInstance().apiService;
+        model.service = RetrofitClient.getInstance().apiService;
         // Runs on io; the observer runs on the main thread.
-        model.apiService.getHotKeyWords(pageCur, pageSize).subscribeOn(Schedulers.io())
+        model.service.getHotKeywords(pageCur, pageSize).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
     }
 }

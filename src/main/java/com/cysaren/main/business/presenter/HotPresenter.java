@@ -1,6 +1,6 @@
 package com.cysaren.main.business.presenter;
 
-import support.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.base.base.BaseAbstractPresenter;
 import com.google.gson.reflect.TypeToken;
@@ -12,8 +12,8 @@ import app.api.impl.OneKeyLoginBridgeImpl;
 import app.callback2.FinishCallback;
 import app.net.RetrofitClient;
 import app.network.callback.ResultCallback;
-import lib.core.net.bean.ApiResponse;
-import lib.core.util.GsonUtils;
+import app.network.response.ApiResponse;
+import app.json.GsonHolder;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class HotPresenter extends BaseAbstractPresenter {
     public OneKeyLoginBridge mModel;
     public FinishCallback mView;
 
-    public HotPresenter(FinishCallback view, LifecycleHost mLifecycleHost) {
+    public HotPresenter(FinishCallback view, LifecycleOwner mLifecycleHost) {
         super(view, mLifecycleHost);
         mView = view;
         mModel = new OneKeyLoginBridgeImpl();
@@ -37,7 +37,7 @@ public class HotPresenter extends BaseAbstractPresenter {
             public void onSuccess(ApiResponse apiResponse) {
                 if (apiResponse.getData() != null) {
                     // JSON round trip with a TypeToken keeps the List<HotBean> element type.
-                    mView.onFinish(GsonUtils.gson.fromJson(GsonUtils.gson.toJson(apiResponse.getData()), new TypeToken<List<HotBean>>() {
+                    mView.onFinish(GsonHolder.gson.fromJson(GsonHolder.gson.toJson(apiResponse.getData()), new TypeToken<List<HotBean>>() {
                     }.getType()));
                 } else {
                     mView.onFinish(null);
@@ -48,7 +48,7 @@ public class HotPresenter extends BaseAbstractPresenter {
         // The cast needs mModel to stay the OneKeyLoginBridgeImpl from the constructor;
         // BridgeCallback wraps the result callback.
         OneKeyLoginBridgeImpl model = (OneKeyLoginBridgeImpl) mModel;
-        model.apiService = RetrofitClient.getInstance().apiService;
-        model.request(model.apiService.getHot(), new BridgeCallback(model, callback));
+        model.request = RetrofitClient.getInstance().apiService;
+        model.addSubscription(model.request.getHotIndex(), new BridgeCallback(model, callback));
     }
 }

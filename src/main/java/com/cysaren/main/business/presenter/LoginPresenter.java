@@ -8,10 +8,10 @@ import app.api.impl.FeedApiImpl;
 import app.callback2.ItemListener;
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
-import lib.core.net.bean.ApiResponse;
-import lib.core.util.GsonUtils;
+import app.network.response.ApiResponse;
+import app.json.GsonHolder;
 
-import support.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -24,7 +24,7 @@ public class LoginPresenter extends BaseAbstractPresenter {
     public ItemListener mView;
     public FeedApi mModel;
 
-    public LoginPresenter(ItemListener view, LifecycleHost mLifecycleHost) {
+    public LoginPresenter(ItemListener view, LifecycleOwner mLifecycleHost) {
         super(view, mLifecycleHost);
         mView = view;
         mModel = new FeedApiImpl();
@@ -38,7 +38,7 @@ public class LoginPresenter extends BaseAbstractPresenter {
                 // Code 0 parses data into LoginResponse for onItemAdded; other codes and transport
                 // errors both go to showMessage.
                 if (apiResponse.getCode() == 0) {
-                    mView.onItemAdded(GsonUtils.gson.fromJson(GsonUtils.gson.toJson(apiResponse.getData()), LoginResponse.class));
+                    mView.onItemAdded(GsonHolder.gson.fromJson(GsonHolder.gson.toJson(apiResponse.getData()), LoginResponse.class));
                 } else {
                     mView.showMessage(apiResponse.getMessage());
                 }
@@ -50,8 +50,8 @@ public class LoginPresenter extends BaseAbstractPresenter {
             }
         };
         FeedApiImpl model = (FeedApiImpl) mModel;
-        model.apiService = RetrofitClient.getInstance().apiService;
-        model.apiService.login(name, password).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        model.service = RetrofitClient.getInstance().apiService;
+        model.service.login(name, password).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
     }
 
@@ -89,16 +89,16 @@ public class LoginPresenter extends BaseAbstractPresenter {
             @Override
             public void onSuccess(ApiResponse apiResponse) {
                 if (apiResponse.getCode() == 0) {
-                    mView.onItemRemoved(GsonUtils.gson.fromJson(GsonUtils.gson.toJson(apiResponse.getData()), LoginResponse.class));
+                    mView.onItemRemoved(GsonHolder.gson.fromJson(GsonHolder.gson.toJson(apiResponse.getData()), LoginResponse.class));
                 } else {
                     mView.showMessage(apiResponse.getMessage());
                 }
             }
         };
         FeedApiImpl model = (FeedApiImpl) mModel;
-        model.apiService = RetrofitClient.getInstance().apiService;
+        model.service = RetrofitClient.getInstance().apiService;
         // ss is sent as the second argument, between token and accesskey.
-        model.apiService.oneKeyLogin(token, ss, accesskey, opToken).subscribeOn(Schedulers.io())
+        model.service.oneKeyLogin(token, ss, accesskey, opToken).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
     }
 
@@ -117,8 +117,8 @@ public class LoginPresenter extends BaseAbstractPresenter {
             }
         };
         FeedApiImpl model = (FeedApiImpl) mModel;
-        model.apiService = RetrofitClient.getInstance().apiService;
-        model.apiService.logout().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        model.service = RetrofitClient.getInstance().apiService;
+        model.service.logout().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
     }
 }

@@ -1,6 +1,6 @@
 package com.cysaren.main.business.presenter;
 
-import support.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.base.base.BaseAbstractPresenter;
 
@@ -9,7 +9,7 @@ import app.api.impl.SearchApiImpl;
 import app.callback2.ReadyCallback;
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
-import lib.core.net.bean.ApiResponse;
+import app.network.response.ApiResponse;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -18,7 +18,7 @@ public class ReportPresenter extends BaseAbstractPresenter {
     public SearchApi mModel;
     public ReadyCallback mView;
 
-    public ReportPresenter(ReadyCallback view, LifecycleHost mLifecycleHost) {
+    public ReportPresenter(ReadyCallback view, LifecycleOwner mLifecycleHost) {
         super(view, mLifecycleHost);
         mView = view;
         mModel = new SearchApiImpl();
@@ -37,9 +37,9 @@ public class ReportPresenter extends BaseAbstractPresenter {
             }
         };
         SearchApiImpl model = (SearchApiImpl) mModel;
-        model.apiService = RetrofitClient.getInstance().apiService;
+        model.service = RetrofitClient.getInstance().apiService;
         // Runs on io; onReady is called on the main thread.
-        model.apiService.addReport(file, content, type, linkJson, name, dateId).subscribeOn(Schedulers.io())
+        model.service.submitReport(file, content, type, linkJson, name, dateId).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
     }
 }

@@ -1,6 +1,6 @@
 package com.cysaren.main.business.presenter;
 
-import support.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.base.base.BaseAbstractPresenter;
 import com.common.model.beans.CommonPage;
@@ -10,8 +10,8 @@ import com.cysaren.main.business.model.ISearchModel;
 
 import app.callback2.SubmitCallback;
 import app.net.BaseObserver;
-import lib.core.net.bean.ApiResponse;
-import lib.core.util.GsonUtils;
+import app.network.response.ApiResponse;
+import app.json.GsonHolder;
 
 public class SearchPresenter extends BaseAbstractPresenter {
 
@@ -21,7 +21,7 @@ public class SearchPresenter extends BaseAbstractPresenter {
     /**
      * The model is supplied by the caller; it alone decides which threads search runs on.
      */
-    public SearchPresenter(SubmitCallback view, ISearchModel model, LifecycleHost mLifecycleHost) {
+    public SearchPresenter(SubmitCallback view, ISearchModel model, LifecycleOwner mLifecycleHost) {
         super(view, mLifecycleHost);
         mView = view;
         mModel = model;
@@ -34,7 +34,7 @@ public class SearchPresenter extends BaseAbstractPresenter {
                 if (apiResponse.getData() != null) {
                     // The TypeToken names a raw CommonPage with no element type, so items are not
                     // parsed into a specific bean class; missing data gives null.
-                    mView.onSubmit(GsonUtils.gson.fromJson(GsonUtils.gson.toJson(apiResponse.getData()), new TypeToken<CommonPage>() {
+                    mView.onSubmit(GsonHolder.gson.fromJson(GsonHolder.gson.toJson(apiResponse.getData()), new TypeToken<CommonPage>() {
                     }.getType()));
                 } else {
                     mView.onSubmit(null);

@@ -1,6 +1,6 @@
 package com.cysaren.main.business.presenter;
 
-import support.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.base.base.BaseAbstractPresenter;
 import com.google.gson.reflect.TypeToken;
@@ -11,8 +11,8 @@ import app.api.impl.ReportApiImpl;
 import app.callback2.CancelCallback;
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
-import lib.core.net.bean.ApiResponse;
-import lib.core.util.GsonUtils;
+import app.network.response.ApiResponse;
+import app.json.GsonHolder;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -24,7 +24,7 @@ public class TagPresenter extends BaseAbstractPresenter {
     public ReportApi mModel;
     public CancelCallback mView;
 
-    public TagPresenter(CancelCallback view, LifecycleHost mLifecycleHost) {
+    public TagPresenter(CancelCallback view, LifecycleOwner mLifecycleHost) {
         super(view, mLifecycleHost);
         mView = view;
         mModel = new ReportApiImpl();
@@ -40,7 +40,7 @@ public class TagPresenter extends BaseAbstractPresenter {
                 if (apiResponse.getData() != null) {
                     // Data is written back to JSON and parsed with a TypeToken so the list holds
                     // TagBean items.
-                    mView.onCancel(GsonUtils.gson.fromJson(GsonUtils.gson.toJson(apiResponse.getData()), new TypeToken<List<TagBean>>() {
+                    mView.onCancel(GsonHolder.gson.fromJson(GsonHolder.gson.toJson(apiResponse.getData()), new TypeToken<List<TagBean>>() {
                     }.getType()));
                 } else {
                     mView.onCancel(null);
@@ -49,9 +49,9 @@ public class TagPresenter extends BaseAbstractPresenter {
         };
         // The cast needs mModel to stay the ReportApiImpl from the constructor.
         ReportApiImpl model = (ReportApiImpl) mModel;
-        model.apiService = RetrofitClient.getInstance().apiService;
+        model.service = RetrofitClient.getInstance().apiService;
         // Runs on io; onCancel is called on the main thread.
-        model.apiService.getTagList().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        model.service.getTags().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer);
     }
 }

@@ -1,13 +1,13 @@
 package com.cysaren.main.business.presenter;
 
-import a.p.i_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.base.base.BaseAbstractPresenter;
 import com.common.model.beans.TopicBean;
 
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
-import app.core.net.model.ApiResponse;
+import app.network.response.ApiResponse;
 import app.api.contract.PayApi;
 import app.api.impl.PayApiImpl;
 import app.callback2.TopicListener;
@@ -24,7 +24,7 @@ public class VideoAuthorPresenter extends BaseAbstractPresenter {
     public PayApi mModel;
     public TopicListener mView;
 
-    public VideoAuthorPresenter(TopicListener v, i_2 lifecycle) {
+    public VideoAuthorPresenter(TopicListener v, LifecycleOwner lifecycle) {
         super(v, lifecycle);
         this.mView = v;
         this.mModel = new PayApiImpl();
@@ -73,9 +73,9 @@ public class VideoAuthorPresenter extends BaseAbstractPresenter {
             }
         };
         PayApiImpl model = (PayApiImpl) mModel;
-        // Replaces model.apiService with the RetrofitClient instance's service on every call. The
+        // Replaces model.service with the RetrofitClient instance's service on every call. The
         // request runs on the io scheduler and onSuccess runs on the main thread.
-        Disposable disposable = (model.apiService = RetrofitClient.getInstance().apiService).deleteFollowAuthor(userId)
+        Disposable disposable = (model.service = RetrofitClient.getInstance().apiService).unfollowUser(userId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
     }
 
@@ -91,7 +91,7 @@ public class VideoAuthorPresenter extends BaseAbstractPresenter {
             }
         };
         PayApiImpl model = (PayApiImpl) mModel;
-        Disposable disposable = (model.apiService = RetrofitClient.getInstance().apiService).followAuthor(userId)
+        Disposable disposable = (model.service = RetrofitClient.getInstance().apiService).followUser(userId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
     }
 

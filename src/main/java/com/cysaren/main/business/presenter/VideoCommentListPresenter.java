@@ -1,6 +1,6 @@
 package com.cysaren.main.business.presenter;
 
-import a.p.i_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.widget.Toast;
 
@@ -9,10 +9,10 @@ import com.common.model.beans.CommonPage;
 import com.google.gson.reflect.TypeToken;
 import com.cysaren.main.business.model.beans.CommentBean;
 
-import app.core.json.GsonHolder;
+import app.json.GsonHolder;
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
-import app.core.net.model.ApiResponse;
+import app.network.response.ApiResponse;
 import app.api.contract.MessageApi;
 import app.api.impl.MessageApiImpl;
 import app.callback2.PageListener;
@@ -30,7 +30,7 @@ public class VideoCommentListPresenter extends BaseAbstractPresenter {
     public MessageApi mModel;
     public PageListener mView;
 
-    public VideoCommentListPresenter(PageListener v, i_2 lifecycle) {
+    public VideoCommentListPresenter(PageListener v, LifecycleOwner lifecycle) {
         super(v, lifecycle);
         this.mView = v;
         this.mModel = new MessageApiImpl();
@@ -56,8 +56,8 @@ public class VideoCommentListPresenter extends BaseAbstractPresenter {
             }
         };
         MessageApiImpl model = (MessageApiImpl) mModel;
-        Disposable disposable = (model.apiService = RetrofitClient.getInstance().apiService)
-                .getVideoCommentList(videoId, page, pageSize)
+        Disposable disposable = (model.service = RetrofitClient.getInstance().apiService)
+                .getVideoComments(videoId, page, pageSize)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
     }
     public void addLikeComment(int videoId, final int commentId) {
@@ -74,8 +74,8 @@ public class VideoCommentListPresenter extends BaseAbstractPresenter {
             }
         };
         MessageApiImpl model = (MessageApiImpl) mModel;
-        Disposable disposable = (model.apiService = RetrofitClient.getInstance().apiService)
-                .addLikeComment(videoId, commentId)
+        Disposable disposable = (model.service = RetrofitClient.getInstance().apiService)
+                .likeVideoComment(videoId, commentId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
     }
     public void unLikeComment(int videoId, final int commentId) {
@@ -92,8 +92,8 @@ public class VideoCommentListPresenter extends BaseAbstractPresenter {
             }
         };
         MessageApiImpl model = (MessageApiImpl) mModel;
-        Disposable disposable = (model.apiService = RetrofitClient.getInstance().apiService)
-                .unLikeComment(videoId, commentId)
+        Disposable disposable = (model.service = RetrofitClient.getInstance().apiService)
+                .unlikeVideoComment(videoId, commentId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
     }
     /**
@@ -115,8 +115,8 @@ public class VideoCommentListPresenter extends BaseAbstractPresenter {
             }
         };
         MessageApiImpl model = (MessageApiImpl) mModel;
-        Disposable disposable = (model.apiService = RetrofitClient.getInstance().apiService)
-                .deleteComment(videoId, commentId)
+        Disposable disposable = (model.service = RetrofitClient.getInstance().apiService)
+                .deleteVideoComment(videoId, commentId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
     }
     /**
@@ -139,8 +139,8 @@ public class VideoCommentListPresenter extends BaseAbstractPresenter {
             }
         };
         MessageApiImpl model = (MessageApiImpl) mModel;
-        Disposable disposable = (model.apiService = RetrofitClient.getInstance().apiService)
-                .addComment(videoId, commentId, content)
+        Disposable disposable = (model.service = RetrofitClient.getInstance().apiService)
+                .postVideoComment(videoId, commentId, content)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
     }
 }

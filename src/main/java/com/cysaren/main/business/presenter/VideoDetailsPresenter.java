@@ -1,13 +1,13 @@
 package com.cysaren.main.business.presenter;
 
-import a.p.i_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.base.base.BaseAbstractPresenter;
 
-import app.core.json.GsonHolder;
+import app.json.GsonHolder;
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
-import app.core.net.model.ApiResponse;
+import app.network.response.ApiResponse;
 import app.api.contract.SettingsApi;
 import app.api.impl.SettingsApiImpl;
 import app.callback2.ItemEventListener;
@@ -25,7 +25,7 @@ public class VideoDetailsPresenter extends BaseAbstractPresenter {
     public SettingsApi mModel;
     public ItemEventListener mView;
 
-    public VideoDetailsPresenter(ItemEventListener v, i_2 lifecycle) {
+    public VideoDetailsPresenter(ItemEventListener v, LifecycleOwner lifecycle) {
         super(v, lifecycle);
         this.mView = v;
         this.mModel = new SettingsApiImpl();
@@ -41,7 +41,7 @@ public class VideoDetailsPresenter extends BaseAbstractPresenter {
         SettingsApiImpl model = (SettingsApiImpl) mModel;
         // Copies RetrofitClient's current apiService into the model before calling. The request is
         // subscribed on io and observed on the main thread.
-        Disposable disposable = (model.apiService = RetrofitClient.getInstance().apiService).getVideoDetails(videoId)
+        Disposable disposable = (model.service = RetrofitClient.getInstance().apiService).getVideo(videoId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
     }
 
@@ -66,7 +66,7 @@ public class VideoDetailsPresenter extends BaseAbstractPresenter {
             }
         };
         SettingsApiImpl model = (SettingsApiImpl) mModel;
-        Disposable disposable = (model.apiService = RetrofitClient.getInstance().apiService).likeVideo(videoId)
+        Disposable disposable = (model.service = RetrofitClient.getInstance().apiService).likeVideo(videoId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
     }
     /**
@@ -87,7 +87,7 @@ public class VideoDetailsPresenter extends BaseAbstractPresenter {
             }
         };
         SettingsApiImpl model = (SettingsApiImpl) mModel;
-        Disposable disposable = (model.apiService = RetrofitClient.getInstance().apiService).deleteLikeVideo(videoId)
+        Disposable disposable = (model.service = RetrofitClient.getInstance().apiService).unlikeVideo(videoId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
     }
     /**
@@ -108,7 +108,7 @@ public class VideoDetailsPresenter extends BaseAbstractPresenter {
             }
         };
         SettingsApiImpl model = (SettingsApiImpl) mModel;
-        Disposable disposable = (model.apiService = RetrofitClient.getInstance().apiService).favoriteVideo(videoId)
+        Disposable disposable = (model.service = RetrofitClient.getInstance().apiService).favoriteVideo(videoId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
     }
     /**
@@ -129,7 +129,7 @@ public class VideoDetailsPresenter extends BaseAbstractPresenter {
             }
         };
         SettingsApiImpl model = (SettingsApiImpl) mModel;
-        Disposable disposable = (model.apiService = RetrofitClient.getInstance().apiService).deleteFavoriteVideo(videoId)
+        Disposable disposable = (model.service = RetrofitClient.getInstance().apiService).unfavoriteVideo(videoId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
     }
 }

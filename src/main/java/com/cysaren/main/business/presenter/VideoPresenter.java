@@ -1,16 +1,16 @@
 package com.cysaren.main.business.presenter;
 
-import a.p.i_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.base.base.BaseAbstractPresenter;
 import com.common.model.beans.CommonPage;
 import com.google.gson.reflect.TypeToken;
 import com.cysaren.main.business.model.beans.VideoBean;
 
-import app.core.json.GsonHolder;
+import app.json.GsonHolder;
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
-import app.core.net.model.ApiResponse;
+import app.network.response.ApiResponse;
 import app.api.contract.WalletApi;
 import app.api.impl.WalletApiImpl;
 import app.callback2.ItemChangeCallback;
@@ -28,7 +28,7 @@ public class VideoPresenter extends BaseAbstractPresenter {
     public WalletApi mModel;
     public ItemChangeCallback mView;
 
-    public VideoPresenter(ItemChangeCallback v, i_2 lifecycle) {
+    public VideoPresenter(ItemChangeCallback v, LifecycleOwner lifecycle) {
         super(v, lifecycle);
         this.mView = v;
         this.mModel = new WalletApiImpl();
@@ -51,9 +51,9 @@ public class VideoPresenter extends BaseAbstractPresenter {
             }
         };
         WalletApiImpl model = (WalletApiImpl) mModel;
-        // Refreshes model.apiService from RetrofitClient before each request. The result arrives
+        // Refreshes model.service from RetrofitClient before each request. The result arrives
         // on the main thread.
-        Disposable disposable = (model.apiService = RetrofitClient.getInstance().apiService).getVideo(page, pageSize)
+        Disposable disposable = (model.service = RetrofitClient.getInstance().apiService).getVideoIndex(page, pageSize)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
     }
     public void getVideoList(int type,int page, int pageSize) {
@@ -73,8 +73,8 @@ public class VideoPresenter extends BaseAbstractPresenter {
         // Example: getVideoList(2, 1, 20) sends getVideoList(20, 2, 1) to the service.
         WalletApiImpl model = (WalletApiImpl) mModel;
         // the service expects the last argument first
-        Disposable disposable = (model.apiService = RetrofitClient.getInstance().apiService)
-                .getVideoList(pageSize, type, page)
+        Disposable disposable = (model.service = RetrofitClient.getInstance().apiService)
+                .getRelatedVideos(pageSize, type, page)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
     }
 }

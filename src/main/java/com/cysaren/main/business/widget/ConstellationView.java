@@ -17,8 +17,8 @@ import com.common.model.beans.BravoNexBean;
 import com.cysaren.main.business.R;
 import com.cysaren.main.business.model.beans.ConstellationLocation;
 
-import app.databinding.screen.utils.ScreenUtils;
-import app.helper.web.link.LinkHelper;
+import app.util.ScreenUtils;
+import app.helper.AppUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -168,7 +168,7 @@ public class ConstellationView extends View {
                     float startY = location.getLocations()[i][1] * screenWidth;
                     if (startX - (itemWidth / 2) < touchX && touchX < startX + (itemWidth / 2) &&
                             touchY < startY && touchY > startY - itemHeight) {
-                        LinkHelper.openLink((Activity) getContext(), dataList.get(location.getStartIndex() + i).getDetailUrl(), false);
+                        AppUtils.openLink((Activity) getContext(), dataList.get(location.getStartIndex() + i).getDetailUrl(), false);
                         break;
                     }
                 }
@@ -204,7 +204,7 @@ public class ConstellationView extends View {
     public interface ConstellationListener {
         void onFinish();
 
-        void onStart();
+        void onReachThreshold();
     }
 
 }

@@ -14,7 +14,7 @@ import com.cysaren.main.business.R;
 import com.yc.video.controller.GestureVideoController;
 import com.yc.video.ui.view.CustomErrorView;
 
-import d.s.b.g.b.d_2;
+import com.yc.video.ui.view.InterControlView;
 
 public class YaYaVideoController extends GestureVideoController implements View.OnClickListener {
 
@@ -37,8 +37,8 @@ public class YaYaVideoController extends GestureVideoController implements View.
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void initView(Context context) {
+        super.initView(context);
         mContext = context;
         lockView = findViewById(R.id.lock);
         loadingView = findViewById(R.id.loading);
@@ -53,7 +53,7 @@ public class YaYaVideoController extends GestureVideoController implements View.
         CustomErrorView customErrorView = new CustomErrorView(mContext);
         customErrorView.setVisibility(View.GONE);
 
-        a(new d_2[]{customErrorView});
+        addControlComponent(new InterControlView[]{customErrorView});
     }
 
     @Override
@@ -68,9 +68,9 @@ public class YaYaVideoController extends GestureVideoController implements View.
 
     @Override
     public boolean onSingleTapConfirmed(MotionEvent e) {
-        if (!d_4) {
+        if (!mIsLocked) {
             if(isControllerActive(this)) {
-                a.l();
+                mControlWrapper.toggleShowState();
             }
         }
         return true;
@@ -89,7 +89,7 @@ public class YaYaVideoController extends GestureVideoController implements View.
         @Override
         public void onClick(View v) {
             if(isControllerActive(gestureVideoController)) {
-                gestureVideoController.a.l();
+                gestureVideoController.mControlWrapper.toggleShowState();
             }
         }
     }
@@ -102,7 +102,7 @@ public class YaYaVideoController extends GestureVideoController implements View.
     }
 
     private boolean isActive() {
-        if (a != null && playState != -1 && playState != 0
+        if (mControlWrapper != null && playState != -1 && playState != 0
                 && playState != 1 && playState != 2
                 && playState != 8 && playState != 5) {
             return true;
@@ -110,7 +110,6 @@ public class YaYaVideoController extends GestureVideoController implements View.
         return false;
     }
 
-    @Override
     public void b() {
 
     }
@@ -122,8 +121,8 @@ public class YaYaVideoController extends GestureVideoController implements View.
     }
 
     @Override
-    public void c(int playState) {
-        super.c(playState);
+    public void onPlayStateChanged(int playState) {
+        super.onPlayStateChanged(playState);
         switch (playState) {
             case -1:
             case 2:

@@ -5,12 +5,13 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cysaren.main.business.model.IFavoriteThoughtModel;
 
-import core.common.net.ApiManager;
-import core.common.net.ResponseObserver;
+import app.net.RetrofitClient;
+import app.net.BaseObserver;
 import app.network.api.ApiService;
-import core.helper.rx.call.RxHelper;
+import app.net.RxHelper;
 
-import e.a.y.b_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Looked up by this route path, so renaming the path breaks those lookups.
@@ -20,20 +21,20 @@ public class FavoriteThoughtModel implements IFavoriteThoughtModel {
     public ApiService mApiService;
 
     @Override
-    public b_2 addFavoriteThought(int id, ResponseObserver o) {
+    public Disposable addFavoriteThought(int id, BaseObserver o) {
         // init does nothing, so the service is fetched from ApiManager on each call.
-        mApiService = ApiManager.getInstance().appService;
-        return (b_2) RxHelper.subscribe(mApiService
-                .addThoughtFavorite(id)
-                .subscribeOn(e.a.e0.a_2.b), o);
+        mApiService = RetrofitClient.getInstance().apiService;
+        return (Disposable) RxHelper.subscribe(mApiService
+                .favoriteThought(id)
+                .subscribeOn(Schedulers.io()), o);
     }
 
     @Override
-    public b_2 deleteFavoriteThought(int id, ResponseObserver o) {
-        mApiService = ApiManager.getInstance().appService;
-        return (b_2) RxHelper.subscribe(mApiService
-                .deleteThoughtFavorite(id)
-                .subscribeOn(e.a.e0.a_2.b), o);
+    public Disposable deleteFavoriteThought(int id, BaseObserver o) {
+        mApiService = RetrofitClient.getInstance().apiService;
+        return (Disposable) RxHelper.subscribe(mApiService
+                .unfavoriteThought(id)
+                .subscribeOn(Schedulers.io()), o);
     }
 
     @Override

@@ -5,13 +5,14 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cysaren.main.business.model.ICancelLogOffModel;
 
-import core.common.net.ApiManager;
-import core.common.net.ResponseObserver;
+import app.net.RetrofitClient;
+import app.net.BaseObserver;
 import app.network.api.ApiService;
-import core.helper.rx.call.RxHelper;
+import app.net.RxHelper;
 import core.module.mine.model.IUserStatusModel;
 
-import e.a.y.b_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * One route serves both IUserStatusModel and ICancelLogOffModel, so callers of either interface
@@ -22,39 +23,39 @@ public class GetUserStatusModel implements IUserStatusModel, ICancelLogOffModel 
     public ApiService mApiService;
 
     @Override
-    public b_2 getUserStatus(ResponseObserver o) {
+    public Disposable getUserStatus(BaseObserver o) {
         // init does nothing, so mApiService is only set once the first request is made.
-        mApiService = ApiManager.getInstance().appService;
-        return (b_2) RxHelper.subscribe(mApiService
-                .getUserStatus()
-                .subscribeOn(e.a.e0.a_2.b), o);
+        mApiService = RetrofitClient.getInstance().apiService;
+        return (Disposable) RxHelper.subscribe(mApiService
+                .getLogoff()
+                .subscribeOn(Schedulers.io()), o);
     }
 
     @Override
-    public b_2 cancelLogOff(ResponseObserver o) {
-        mApiService = ApiManager.getInstance().appService;
-        return (b_2) RxHelper.subscribe(mApiService
-                .cancelLogOff()
-                .subscribeOn(e.a.e0.a_2.b), o);
+    public Disposable cancelLogOff(BaseObserver o) {
+        mApiService = RetrofitClient.getInstance().apiService;
+        return (Disposable) RxHelper.subscribe(mApiService
+                .cancelLogoff()
+                .subscribeOn(Schedulers.io()), o);
     }
 
     @Override
-    public b_2 getLogOffStatus(ResponseObserver o) {
-        mApiService = ApiManager.getInstance().appService;
-        return (b_2) RxHelper.subscribe(mApiService
-                .getLogOffStatus()
-                .subscribeOn(e.a.e0.a_2.b), o);
+    public Disposable getUserLogoffInfo(BaseObserver o) {
+        mApiService = RetrofitClient.getInstance().apiService;
+        return (Disposable) RxHelper.subscribe(mApiService
+                .getLogoffStatus()
+                .subscribeOn(Schedulers.io()), o);
     }
 
     /**
      * content and phone go to the service as given. Empty or null values are not checked here.
      */
     @Override
-    public b_2 submitLogOff(String content, String phone, ResponseObserver o) {
-        mApiService = ApiManager.getInstance().appService;
-        return (b_2) RxHelper.subscribe(mApiService
-                .submitLogOff(content, phone)
-                .subscribeOn(e.a.e0.a_2.b), o);
+    public Disposable submitLogOff(String content, String phone, BaseObserver o) {
+        mApiService = RetrofitClient.getInstance().apiService;
+        return (Disposable) RxHelper.subscribe(mApiService
+                .requestLogoff(content, phone)
+                .subscribeOn(Schedulers.io()), o);
     }
 
     @Override

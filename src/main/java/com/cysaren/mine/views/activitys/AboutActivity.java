@@ -1,6 +1,6 @@
 package com.cysaren.mine.views.activitys;
 
-import a.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,8 +25,8 @@ public class AboutActivity extends BaseActivity{
     }
 
     @Override
-    public void initViews(int id) {
-        baseBinding = (AboutBaseBinding) g_2.a(this, id);
+    public void initView(int id) {
+        baseBinding = (AboutBaseBinding) DataBindingUtil.setContentView(this, id);
         //设置title
         titleBar.setTitle("关于我们");
         titleBar.setLeftImage(R.drawable.left_gray_arrow);
@@ -74,7 +74,7 @@ public class AboutActivity extends BaseActivity{
      * No request is made on start. All content comes from the layout and the click handlers above.
      */
     @Override
-    public void process(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
 
     }
 

@@ -1,6 +1,7 @@
 package com.cysaren.mine.views.activitys;
 
-import a.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import app.util.AppUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,12 +14,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.base.json.GsonHolder;
+import app.json.GsonHolder;
 import app.ui.popup.TipPopup;
 import app.common.view.BlackListView;
 import app.common.view.BlackListViewHelper;
-import app.common.widget.CommonLoadMoreView;
-import app.helper.page.util.PageUtils;
+import app.widget.loadmore.LoadMoreView;
+import app.util.PageUtils;
 import app.binding3.BlackListBaseBinding;
 
 import com.base.base.BaseActivity;
@@ -54,16 +55,16 @@ public class BlackListActivity extends BaseActivity implements BlackListView<Obj
     }
 
     @Override
-    public void initViews(int id) {
-        binding = (BlackListBaseBinding) g_2.a(this, id);
+    public void initView(int id) {
+        binding = (BlackListBaseBinding) DataBindingUtil.setContentView(this, id);
         presenter = new BlackListPresenter(this,this);
         adapter = new BlackListAdapter();
         pageSet = new PageSet();
         tipPopup  = new TipPopup(this);
-        this.setEmptyInfo(R.drawable.cry_icon,"暂无黑名单人员");
+        this.initEmptyView(R.drawable.cry_icon,"暂无黑名单人员");
         titleBar.setTitle("黑名单");
         titleBar.setLeftImage(R.drawable.left_gray_arrow);
-        adapter.getLoadMoreModule().setLoadMoreView(new CommonLoadMoreView());
+        adapter.getLoadMoreModule().setLoadMoreView(new LoadMoreView());
         //数据加载
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
@@ -187,12 +188,12 @@ public class BlackListActivity extends BaseActivity implements BlackListView<Obj
     }
 
     @Override
-    public void onNoData(int message) {
+    public void onAddedToBlackList(int message) {
     }
 
 
     @Override
-    public void showError(int status, int message) {
+    public void onVideoAuthorBlocked(int status, int message) {
         BlackListViewHelper.showError(this, status, message);
     }
 
@@ -204,7 +205,7 @@ public class BlackListActivity extends BaseActivity implements BlackListView<Obj
         String jsonStr = gson.toJson(data);
         CommonPage<BlackListItemBean> page = gson.fromJson(jsonStr, new TypeToken<CommonPage<BlackListItemBean>>(){}.getType());
 
-        binding.numView.setText(page.getPage().getTotal() + "");
+        binding.num.setText(page.getPage().getTotal() + "");
         binding.refreshLayout.setRefreshing(false);
 
         // A null or empty body leaves the list as it is. isFirst must be read here, before
@@ -230,7 +231,7 @@ public class BlackListActivity extends BaseActivity implements BlackListView<Obj
     }
 
     @Override
-    public void onRemoveSuccess(int blockedId) {
+    public void onRemovedFromBlackList(int blockedId) {
         for (int i = 0; i < adapter.getData().size(); i++) {
             // Only the first row with that blocked id is removed.
             if(blockedId == adapter.getData().get(i).getBlockedId()) {
@@ -238,18 +239,18 @@ public class BlackListActivity extends BaseActivity implements BlackListView<Obj
                 break;
             }
         }
-        tipPopup.show(binding.recyclerView, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, a.x.a_2.b(30),
+        tipPopup.show(binding.recyclerView, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, AppUtils.systemDpToPx(30),
                 getString(R.string.remove_from_black_list_success));
-        // numView must already hold a whole number set by showBlackList. For example, "12" becomes
+        // num must already hold a whole number set by showBlackList. For example, "12" becomes
         // "11".
-        binding.numView.setText(Integer.parseInt(binding.numView.getText().toString().trim()) - 1 + "");
+        binding.num.setText(Integer.parseInt(binding.num.getText().toString().trim()) - 1 + "");
         if(adapter.getData().size() == 0) {
             adapter.setEmptyView(getEmptyView());
         }
     }
 
     @Override
-    public void process(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         // Requests the page pageSet starts on. Later pages come from refresh and load-more.
         presenter.getBlackList(pageSet.getPageCur(), pageSet.getPageSize());
     }

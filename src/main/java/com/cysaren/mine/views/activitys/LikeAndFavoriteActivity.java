@@ -14,7 +14,7 @@ public class LikeAndFavoriteActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews(int id) {
+    public void initView(int id) {
 
 
     }
@@ -25,7 +25,7 @@ public class LikeAndFavoriteActivity extends BaseActivity {
     }
 
     @Override
-    public void process(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
 
     }
 }

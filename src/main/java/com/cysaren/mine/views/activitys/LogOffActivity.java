@@ -1,6 +1,6 @@
 package com.cysaren.mine.views.activitys;
 
-import a.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -30,8 +30,8 @@ public class LogOffActivity extends BaseActivity implements LoadView{
     }
 
     @Override
-    public void initViews(int id) {
-        binding = (LogOffBinding) g_2.a(this, id);
+    public void initView(int id) {
+        binding = (LogOffBinding) DataBindingUtil.setContentView(this, id);
         presenter = new GetUserStatusPresenter(this,this);
         //设置title
         titleBar.setTitle("系统设置");
@@ -55,7 +55,7 @@ public class LogOffActivity extends BaseActivity implements LoadView{
     }
 
     @Override
-    public void process(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         presenter.getUserStatus();
     }
 

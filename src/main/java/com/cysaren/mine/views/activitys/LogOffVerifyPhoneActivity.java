@@ -1,6 +1,7 @@
 package com.cysaren.mine.views.activitys;
 
-import a.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import app.util.AppUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,12 +18,13 @@ import androidx.annotation.NonNull;
 
 import app.dialog.CommonDialog;
 import app.ui.popup.TipPopup;
-import app.helper.page.util.PageUtils;
+import app.util.PageUtils;
 import app.binding3.LogOffAccountBinding;
 import app.ui.view.LoadView;
 import app.ui.view.PageViewHelper;
 
-import c.a.d_2;
+import cn.smssdk.EventHandler;
+import cn.smssdk.SMSSDK;
 
 import com.base.base.BaseActivity;
 import com.cysaren.main.business.views.activitys.MainActivity;
@@ -45,36 +47,36 @@ public class LogOffVerifyPhoneActivity extends BaseActivity implements LoadView 
     }
 
     @Override
-    public void initViews(int id) {
-        binding = (LogOffAccountBinding) g_2.a(this, id);
+    public void initView(int id) {
+        binding = (LogOffAccountBinding) DataBindingUtil.setContentView(this, id);
         presenter = new GetUserStatusPresenter(this,this);
         //设置title
         titleBar.setTitle("手机验证");
         titleBar.setLeftImage(R.drawable.left_gray_arrow);
         // smsCallback is passed to d_2.a here and to d_2.b in onDestroy. Keep the two calls
         // paired.
-        d_2.a(smsCallback);
+        SMSSDK.registerEventHandler(smsCallback);
     }
 
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        d_2.b(smsCallback);
+        SMSSDK.unregisterEventHandler(smsCallback);
     }
 
     @Override
     public void setListeners() {
         //提交按钮
-        binding.confirmDialogButton.setOnClickListener(new View.OnClickListener() {
+        binding.accountTip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String phone = PageUtils.getInputText(binding.phoneInput);
-                if (!a.x.a_2.k(phone)) {
+                String phone = PageUtils.getText(binding.phoneInput);
+                if (!AppUtils.isChinaPhoneNumber(phone)) {
                     Toast.makeText(LogOffVerifyPhoneActivity.this, "请输入正确的手机号", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                String verCode = PageUtils.getInputText(binding.verCodeInput);
+                String verCode = PageUtils.getText(binding.verCodeInput);
                 // The phone is checked first. An empty code shows a toast and submits nothing.
                 if (!TextUtils.isEmpty(verCode)){
                     presenter.submitLogOff(phone,verCode);
@@ -88,17 +90,17 @@ public class LogOffVerifyPhoneActivity extends BaseActivity implements LoadView 
         binding.confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a.x.a_2.b(LogOffVerifyPhoneActivity.this);
+                AppUtils.hideSoftInput(LogOffVerifyPhoneActivity.this);
 
                 // While canRequestCode is 0 the countdown is running, and taps are ignored.
                 if (canRequestCode == 1) {
-                    String phone = PageUtils.getInputText(binding.phoneInput);
-                    if (!a.x.a_2.k(phone)) {
+                    String phone = PageUtils.getText(binding.phoneInput);
+                    if (!AppUtils.isChinaPhoneNumber(phone)) {
                         Toast.makeText(LogOffVerifyPhoneActivity.this, "请输入正确的手机号", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     canRequestCode = 0;
-                    d_2.a("86", phone);
+                    SMSSDK.getVerificationCode("86", phone);
                     // countdown is reset before the first tick fires one second later. The button
                     // reads 59s, counts down to 0s, and unlocks on the next tick, about 61 seconds
                     // after the tap.
@@ -168,7 +170,7 @@ public class LogOffVerifyPhoneActivity extends BaseActivity implements LoadView 
     }
 
     @Override
-    public void process(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
     }
 
     public int countdown = 60;//倒计时
@@ -190,9 +192,9 @@ public class LogOffVerifyPhoneActivity extends BaseActivity implements LoadView 
     };
 
 
-    public c.a.a_2 smsCallback = new c.a.a_2() {
+    public EventHandler smsCallback = new EventHandler() {
         @Override
-        public void a(int event, int result, Object data) {
+        public void afterEvent(int event, int result, Object data) {
             // Any result other than -1 is handled as a failure.
             if(result != -1) {
                 tipPopup  = new TipPopup(LogOffVerifyPhoneActivity.this);
@@ -209,7 +211,7 @@ public class LogOffVerifyPhoneActivity extends BaseActivity implements LoadView 
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             int what = msg.what;
-            tipPopup.show(binding.confirmButton, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, a.x.a_2.b(30),
+            tipPopup.show(binding.confirmButton, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, AppUtils.systemDpToPx(30),
                     "获取验证码失败，请重试");
         }
     };

@@ -1,6 +1,6 @@
 package com.cysaren.mine.views.activitys;
 
-import a.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
 
@@ -58,8 +58,8 @@ public class MyCollectionActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews(int id) {
-        binding = (MyCollectionBaseBinding) g_2.a(this, id);
+    public void initView(int id) {
+        binding = (MyCollectionBaseBinding) DataBindingUtil.setContentView(this, id);
         titleBar.setBackgroundColor(getResources().getColor(R.color.activity_bg));
         if (titleBar != null) {
             titleBar.setTitle("我的收藏");
@@ -70,11 +70,11 @@ public class MyCollectionActivity extends BaseActivity {
         pagerAdapter.fragments.add(new MyCollectMindFragment());
         pagerAdapter.fragments.add(new MyCollectTopicFragment());
         binding.viewPager.setAdapter(pagerAdapter);
-        binding.tabLayout.a(binding.viewPager, new String[]{"心事", "动态"});
+        binding.tabLayout.setViewPager(binding.viewPager, new String[]{"心事", "动态"});
     }
 
     @Override
-    public void process(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
 
     }
 }

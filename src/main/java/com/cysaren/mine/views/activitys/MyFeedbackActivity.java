@@ -33,15 +33,15 @@ import com.cysaren.mine.R;
 import com.cysaren.mine.model.beans.UploadImageBean;
 import com.cysaren.mine.presenter.AddFeedbackPresenter;
 
-import app.base.tools.page.PageUtils;
-import app.common.oss.OssTokenCallback;
+import app.util.PageUtils;
+import app.common.view.OSSTokenView;
 import app.ui.popup.TipPopup;
 import app.keyboard.CosUploader;
-import app.data.json.GsonHolder;
+import app.json.GsonHolder;
 import app.binding3.FeedbackBinding;
 import app.ui.view.ResultView;
-import core.binding.BindingInflater;
-import core.util.AppUtils;
+import androidx.databinding.DataBindingUtil;
+import app.util.AppUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ import java.util.List;
  *意见反馈
  */
 @Route(path = "/mine/MyFeedbackActivity")
-public class MyFeedbackActivity extends BaseActivity implements OssTokenCallback , CosUploader.UploadCallback, ResultView {
+public class MyFeedbackActivity extends BaseActivity implements OSSTokenView , CosUploader.UploadCallback, ResultView {
 
 
     public FeedbackBinding binding;
@@ -118,11 +118,11 @@ public class MyFeedbackActivity extends BaseActivity implements OssTokenCallback
     public  int feedbackType;
     
     @Override
-    public void initParams(Bundle bundle) { }
+    public void initData(Bundle bundle) { }
 
     @Override
-    public void initBinding(int layoutId) {
-        binding = (FeedbackBinding) BindingInflater.inflate(this, layoutId);
+    public void initView(int layoutId) {
+        binding = (FeedbackBinding) DataBindingUtil.setContentView(this, layoutId);
 
         ossTokenPresenter = new OSSTokenPresenter(this,this);
         feedbackPresenter = new AddFeedbackPresenter(this,this);
@@ -149,7 +149,7 @@ public class MyFeedbackActivity extends BaseActivity implements OssTokenCallback
     }
 
     @Override
-    public void initListener() {
+    public void setListeners() {
         binding.suggestButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class MyFeedbackActivity extends BaseActivity implements OssTokenCallback
         titleBar.setOnRightClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppUtils.hideSoftKeyboard(MyFeedbackActivity.this);
+                AppUtils.hideSoftInput(MyFeedbackActivity.this);
                 if (TextUtils.isEmpty(binding.contentEdit.getText().toString().trim()))
                 {
                     binding.tipText.setVisibility(View.VISIBLE);
@@ -198,7 +198,7 @@ public class MyFeedbackActivity extends BaseActivity implements OssTokenCallback
 
                 if (pendingUploadCount==0)
                 {
-                    feedbackPresenter.addFeedback(new String[]{},PageUtils.getTrimmedText(binding.contentEdit),feedbackType==0?"suggest":feedbackType==1?"bug":"others");
+                    feedbackPresenter.addFeedback(new String[]{},PageUtils.getText(binding.contentEdit),feedbackType==0?"suggest":feedbackType==1?"bug":"others");
                 }
             }
 
@@ -286,10 +286,10 @@ public class MyFeedbackActivity extends BaseActivity implements OssTokenCallback
 
 
     @Override
-    public void onOssTokenLoaded(Object o) { }
+    public void onOSSToken(OSSBean o) { }
 
     @Override
-    public void onOssTokenReceived(int position, Object o) {
+    public void onTaggedOSSToken(int position, OSSBean o) {
 
         OSSBean bean =(OSSBean)o;
         CosUploader cosUploader= new CosUploader(this,bean);
@@ -307,7 +307,7 @@ public class MyFeedbackActivity extends BaseActivity implements OssTokenCallback
                 if (!pictureBean.isCut()) {
                     pictureBean.getUri().getPath();
                 }
-                picAdapter.addData(0,pictureBean.a());
+                picAdapter.addData(0,pictureBean.getPath());
 
                 if (picAdapter.getData().size()==maxImageCount+1)
                     picAdapter.removeAt(picAdapter.getData().size()-1);
@@ -330,9 +330,9 @@ public class MyFeedbackActivity extends BaseActivity implements OssTokenCallback
             for (int i = 0;i<uploadedImages.size();i++)
             {
 
-                imgs[i] = GsonHolder.GSON.toJson(uploadedImages.get(i));
+                imgs[i] = GsonHolder.gson.toJson(uploadedImages.get(i));
             }
-            feedbackPresenter.addFeedback(imgs,PageUtils.getTrimmedText(binding.contentEdit),feedbackType==0?"suggest":feedbackType==1?"bug":"others");
+            feedbackPresenter.addFeedback(imgs,PageUtils.getText(binding.contentEdit),feedbackType==0?"suggest":feedbackType==1?"bug":"others");
 
         }
 

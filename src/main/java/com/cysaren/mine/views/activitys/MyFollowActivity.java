@@ -1,6 +1,6 @@
 package com.cysaren.mine.views.activitys;
 
-import core.binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,12 +29,12 @@ public class MyFollowActivity extends BaseActivity {
     public  FollowPagerBinding  binding;
     public ArrayList<Fragment> fragments;
     @Override
-    public void initParams(Bundle bundle) {
+    public void initData(Bundle bundle) {
 
     }
 
     @Override
-    public void initBinding(int layoutId) {
+    public void initView(int layoutId) {
         Intent intent =getIntent();
         if (intent!=null)
         {
@@ -43,7 +43,7 @@ public class MyFollowActivity extends BaseActivity {
 
 
 
-        this.binding = (FollowPagerBinding) BindingInflater.inflate(this, layoutId);
+        this.binding = (FollowPagerBinding) DataBindingUtil.setContentView(this, layoutId);
 
         fragments = new ArrayList<>();
         if (!showFans)
@@ -68,7 +68,7 @@ public class MyFollowActivity extends BaseActivity {
     }
 
     @Override
-    public void initListener() {
+    public void setListeners() {
         findViewById(R.id.mLayoutLeft).setOnClickListener(view -> finish());
     }
 }

@@ -1,6 +1,6 @@
 package com.cysaren.mine.views.activitys;
 
-import core.binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,10 +27,10 @@ import com.cysaren.mine.presenter.GetMyMessagePresenter;
 import com.cysaren.mine.presenter.GetUnreadCountPresenter;
 import com.cysaren.mine.views.adapters.SystemMessageAdapter;
 
-import app.base.tools.page.PageUtils;
-import app.common.loadmore.LoadMoreView;
+import app.util.PageUtils;
+import app.widget.loadmore.LoadMoreView;
 import app.enums.MessageType;
-import app.helper.web.link.AppUtils;
+import app.helper.AppUtils;
 import app.binding3.MyMessageBinding;
 import app.ui.view.LabelView;
 import app.ui.view.RefreshView;
@@ -63,7 +63,7 @@ public class MyMessageActivity extends BaseActivity implements LabelView, Refres
     }
 
     @Override
-    public void initParams(Bundle bundle) {
+    public void initData(Bundle bundle) {
 
         unreadCountPresenter.getUnreadCounts();
         myMessagePresenter.getMyMessageLikeAndFavorite(pageSet.getPageCur(),pageSet.getPageSize(), MessageType.SYSTEM);
@@ -150,8 +150,8 @@ public class MyMessageActivity extends BaseActivity implements LabelView, Refres
     }
 
     @Override
-    public void initBinding(int layoutId) {
-        binding = (MyMessageBinding) BindingInflater.inflate(this, layoutId);
+    public void initView(int layoutId) {
+        binding = (MyMessageBinding) DataBindingUtil.setContentView(this, layoutId);
 
         unreadCountPresenter  = new GetUnreadCountPresenter(this,this);
         myMessagePresenter = new GetMyMessagePresenter(this,this);
@@ -211,7 +211,7 @@ public class MyMessageActivity extends BaseActivity implements LabelView, Refres
     }
 
     @Override
-    public void initListener() {
+    public void setListeners() {
 
         binding.swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

@@ -1,6 +1,7 @@
 package com.cysaren.mine.views.activitys;
 
 import android.os.Bundle;
+import app.util.AppUtils;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -20,11 +21,10 @@ import com.cysaren.mine.presenter.GetMyMessagePresenter;
 import com.cysaren.mine.presenter.TouchAllPresenter;
 import com.cysaren.mine.views.adapters.MyMessageCommentAdapter;
 
-import app.base.page.util.PageUtils;
+import app.util.PageUtils;
 import app.enums.MessageType;
 import app.ui.view.LoadingView;
 import app.ui.view.RefreshView;
-import app.web.page.util.AppUtils;
 import app.keyboard.GridSpacingDecoration;
 import app.widget.loadmore.LoadMoreView;
 
@@ -46,7 +46,7 @@ public class MyMessasgeCommentActivity extends BaseActivity implements RefreshVi
     }
 
     @Override
-    public void initViews(int layoutId) {
+    public void initView(int layoutId) {
 
         recyclerView = findViewById(R.id.common_recycler_view);
         refreshLayout = findViewById(R.id.common_swipe_refresh_layout);
@@ -64,7 +64,7 @@ public class MyMessasgeCommentActivity extends BaseActivity implements RefreshVi
 
         adapter.getLoadMoreModule().setLoadMoreView(new LoadMoreView());
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new GridSpacingDecoration(this, a.x.a_2.b(1),
+        recyclerView.addItemDecoration(new GridSpacingDecoration(this, AppUtils.systemDpToPx(1),
                 ContextCompat.getColor(this, R.color.line_color)));
         recyclerView.setAdapter(adapter);
     }
@@ -117,7 +117,7 @@ public class MyMessasgeCommentActivity extends BaseActivity implements RefreshVi
                 // Only the reply and title views open the comment's detail link. Other child
                 // clicks do nothing.
                 if (view.getId() == R.id.my_message_comment_item_reply || view.getId() == R.id.my_message_comment_item_title) {
-                    AppUtils.openLink(MyMessasgeCommentActivity.this, bean.getDetailUrl(), false);
+                    app.helper.AppUtils.openLink(MyMessasgeCommentActivity.this, bean.getDetailUrl(), false);
                 }
 
             }
@@ -125,7 +125,7 @@ public class MyMessasgeCommentActivity extends BaseActivity implements RefreshVi
     }
 
     @Override
-    public void process(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         // Sends touchAll for the "reply_comment" category before the first page is requested.
         touchAllPresenter.touchAll("reply_comment");
         loadPage(this);

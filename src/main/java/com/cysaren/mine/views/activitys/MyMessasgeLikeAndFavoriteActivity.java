@@ -1,6 +1,7 @@
 package com.cysaren.mine.views.activitys;
 
 import android.os.Bundle;
+import app.util.AppUtils;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -16,7 +17,7 @@ import com.cysaren.mine.presenter.GetMyMessagePresenter;
 import com.cysaren.mine.presenter.TouchAllPresenter;
 import com.cysaren.mine.views.adapters.MyMessageLikeAndFavoriteAdapter;
 
-import app.base.page.util.PageUtils;
+import app.util.PageUtils;
 import app.enums.MessageType;
 import app.ui.view.LoadingView;
 import app.ui.view.RefreshView;
@@ -41,7 +42,7 @@ public class MyMessasgeLikeAndFavoriteActivity extends BaseActivity implements R
     }
 
     @Override
-    public void initViews(int layoutId) {
+    public void initView(int layoutId) {
 
         recyclerView = findViewById(R.id.common_recycler_view);
         refreshLayout = findViewById(R.id.common_swipe_refresh_layout);
@@ -56,7 +57,7 @@ public class MyMessasgeLikeAndFavoriteActivity extends BaseActivity implements R
 
         adapter.getLoadMoreModule().setLoadMoreView(new LoadMoreView());
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new GridSpacingDecoration(this, a.x.a_2.b(1),
+        recyclerView.addItemDecoration(new GridSpacingDecoration(this, AppUtils.systemDpToPx(1),
                 ContextCompat.getColor(this, R.color.line_color)));
         recyclerView.setAdapter(adapter);
 
@@ -102,7 +103,7 @@ public class MyMessasgeLikeAndFavoriteActivity extends BaseActivity implements R
     }
 
     @Override
-    public void process(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         // Sends touchAll for "like_favorite" before the first page load.
         touchAllPresenter.touchAll("like_favorite");
         loadPage(this);

@@ -30,7 +30,7 @@ public class MyReleaseActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews(int layoutId) {
+    public void initView(int layoutId) {
 
         binding = DataBindingUtil.setContentView(this, layoutId);
 
@@ -91,7 +91,7 @@ public class MyReleaseActivity extends BaseActivity {
     }
 
     @Override
-    public void process(Bundle bundle) {
+    public void initData(Bundle bundle) {
         Intent intent = getIntent();
         // -1 means no tab was requested. Any other value goes straight to setCurrentItem.
         int indexOfRelease = -1;

@@ -22,8 +22,8 @@ import com.cysaren.mine.presenter.GetFollowOrFansPresenter;
 import com.cysaren.mine.presenter.TouchAllPresenter;
 import com.cysaren.mine.views.adapters.NewFansAdapter;
 
-import app.base.page.util.PageUtils;
-import app.data.net.response.ApiResponse;
+import app.util.PageUtils;
+import app.network.response.ApiResponse;
 import app.callback2.TopicDispatcher;
 import app.callback2.TopicListener;
 import app.ui.view.LoadingView;
@@ -55,7 +55,7 @@ public class NewFansActivity extends BaseActivity implements PagedView, LoadingV
     }
 
     @Override
-    public void initViews(int layoutId) {
+    public void initView(int layoutId) {
 
         recyclerView = findViewById(R.id.common_recycler_view);
         refreshLayout = findViewById(R.id.common_swipe_refresh_layout);
@@ -138,7 +138,7 @@ public class NewFansActivity extends BaseActivity implements PagedView, LoadingV
     }
 
     @Override
-    public void process(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         // Sends touchAll for "follow" before the first page load.
         touchAllPresenter.touchAll("follow");
         loadPage(this);
@@ -150,7 +150,7 @@ public class NewFansActivity extends BaseActivity implements PagedView, LoadingV
     }
 
     @Override
-    public void showPage(Object data) {
+    public void onGetFans(Object data) {
         CommonPage commonPage = (CommonPage) data;
 
         refreshLayout.setRefreshing(false);
@@ -180,12 +180,12 @@ public class NewFansActivity extends BaseActivity implements PagedView, LoadingV
     }
 
     @Override
-    public void showContent(Object data) {
+    public void onGetFollow(Object data) {
         CommonPage page = (CommonPage) data;
     }
 
     @Override
-    public void showRefresh(Object data) {
+    public void onGetTopic(Object data) {
         CommonPage page = (CommonPage) data;
     }
 

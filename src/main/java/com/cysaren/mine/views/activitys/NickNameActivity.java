@@ -1,7 +1,7 @@
 package com.cysaren.mine.views.activitys;
 
-import a.k.g_2;
-import app.util.a_2;
+import androidx.databinding.DataBindingUtil;
+import app.util.AppUtils;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -53,7 +53,7 @@ public class NickNameActivity extends BaseActivity implements AvatarView {
 
     @Override
     public void initView(int layoutId) {
-        binding = (ProfileNicknameBaseBinding) g_2.a(this, layoutId);
+        binding = (ProfileNicknameBaseBinding) DataBindingUtil.setContentView(this, layoutId);
         putProfilePresenter = new PutProfilePresenter(this, this);
         dialogHelper = new TipPopup(this);
 
@@ -69,11 +69,11 @@ public class NickNameActivity extends BaseActivity implements AvatarView {
     }
 
     @Override
-    public void initListener() {
+    public void setListeners() {
         titleBar.setOnRightClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.b(NickNameActivity.this);
+                AppUtils.hideSoftInput(NickNameActivity.this);
 
                 String name = binding.nicknameInput.getText().toString().trim();
                 if (TextUtils.isEmpty(name)) {
@@ -81,7 +81,7 @@ public class NickNameActivity extends BaseActivity implements AvatarView {
                 } else {
                     // A true result from a_2.h rejects the name with the format message and
                     // nothing is sent.
-                    if (a_2.h(name)) {
+                    if (AppUtils.containsSpecialChars(name)) {
                         Toast.makeText(NickNameActivity.this, "昵称格式为中文、英文、下划线，区分大小写", Toast.LENGTH_LONG).show();
                     } else {
                         putProfilePresenter.checkNick(name);
@@ -131,7 +131,7 @@ public class NickNameActivity extends BaseActivity implements AvatarView {
 
     @Override
     public void showAvatar(Object obj) {
-        dialogHelper.show(binding.nicknameInput, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, a_2.b(30), getString(R.string.edit_success), true);
+        dialogHelper.show(binding.nicknameInput, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, AppUtils.systemDpToPx(30), getString(R.string.edit_success), true);
 
     }
 }

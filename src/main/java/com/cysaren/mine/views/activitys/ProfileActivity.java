@@ -12,18 +12,23 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.common.callback.ProfileCallback;
-import app.common.callback.ResultCallback;
+import app.common.view.OSSTokenView;
+import app.common.view.RegionView;
 import app.common.callback.ResultHelper;
 import app.gallery.picker.MatisseLauncher;
 import app.keyboard.CosUploader;
-import app.core.util.GsonHolder;
-import app.core.util.ImageLoader;
+import app.json.GsonHolder;
+import app.glide.ImageLoader;
 import app.binding3.ProfileBaseBinding;
 import app.ui.view.AvatarView;
 import app.feature.mine.contract.AvatarViewDefaults;
 import app.ui.view.ItemView;
 
+import com.bumptech.glide.request.RequestOptions;
+import com.lib.widget.picker.builder.PickerConfig;
+import com.lib.widget.picker.listener.CustomLayoutListener;
+import com.lib.widget.picker.listener.OnTimeSelectListener;
+import com.lib.widget.picker.view.WheelOptionsPicker;
 import com.base.base.BaseActivity;
 import com.common.model.beans.AddressBean;
 import com.common.model.beans.OSSBean;
@@ -41,9 +46,8 @@ import com.cysaren.mine.R;
 import com.cysaren.mine.presenter.GetProfilePresenter;
 import com.cysaren.mine.presenter.PutProfilePresenter;
 
-import d.g.p.l.f.d_2;
 
-import a.k.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -54,7 +58,7 @@ import java.util.List;
  * Profile screen. The avatar, nickname and address are edited here, and every successful save
  * re-fetches the profile before the UI is redrawn.
  */
-public class ProfileActivity extends BaseActivity implements AvatarView, ResultCallback, CosUploader.UploadCallback, ItemView, ProfileCallback {
+public class ProfileActivity extends BaseActivity implements AvatarView, OSSTokenView, CosUploader.UploadCallback, ItemView, RegionView {
 
     public ProfileBaseBinding binding;
     public PutProfilePresenter putProfilePresenter;
@@ -85,7 +89,7 @@ public class ProfileActivity extends BaseActivity implements AvatarView, ResultC
 
     @Override
     public void initView(int layoutId) {
-        binding = (ProfileBaseBinding) g_2.a(this, layoutId);
+        binding = (ProfileBaseBinding) DataBindingUtil.setContentView(this, layoutId);
         putProfilePresenter = new PutProfilePresenter(this, this);
         ossTokenPresenter = new OSSTokenPresenter(this, this);
         getProfilePresenter = new GetProfilePresenter(this, this);
@@ -104,7 +108,7 @@ public class ProfileActivity extends BaseActivity implements AvatarView, ResultC
     }
 
     @Override
-    public void initListener() {
+    public void setListeners() {
         new MatisseLauncher(this);
 
         binding.avatarView.setOnClickListener(new View.OnClickListener() {
@@ -145,60 +149,60 @@ public class ProfileActivity extends BaseActivity implements AvatarView, ResultC
         binding.addressLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d.g.p.l.d.e_2 optionsSelectListener = new d.g.p.l.d.e_2() {
+                OnTimeSelectListener optionsSelectListener = new OnTimeSelectListener() {
                     @Override
-                    public void a(int options1, int option2, int options3, View v) {
+                    public void onOptionsSelect(int options1, int option2, int options3, View v) {
                         // options1 indexes addressList and option2 indexes that province's child
                         // list. Only the province and city names are saved.
                         HashMap map = new HashMap<>();
                         map.put("province", addressList.get(options1).getName());
                         map.put("city", ((AddressBean) addressList.get(options1).getChild().get(option2)).getName());
                         putProfilePresenter.putProfile(map);
-                        pickerView.a();
+                        pickerView.dismiss();
                     }
                 };
-                d.g.p.l.b.a_2 pickerBuilder = new d.g.p.l.b.a_2(1);
-                pickerBuilder.Q = ProfileActivity.this;
-                pickerBuilder.a = optionsSelectListener;
-                pickerBuilder.b0 = 16;
-                pickerBuilder.j = 0;
-                pickerBuilder.k = 1;
-                pickerBuilder.X = 0xFFFFFFFF;
-                pickerBuilder.Y = 0xFFFFFFFF;
-                pickerBuilder.W = 0xFFFFFFFF;
-                pickerBuilder.V = 0xFF1A90FF;
-                pickerBuilder.U = 0xFF1A90FF;
-                pickerBuilder.h0 = 3f;
+                PickerConfig pickerBuilder = new PickerConfig(1);
+                pickerBuilder.context = ProfileActivity.this;
+                pickerBuilder.optionsSelectListener = optionsSelectListener;
+                pickerBuilder.textSizeContent = 16;
+                pickerBuilder.option1 = 0;
+                pickerBuilder.option2 = 1;
+                pickerBuilder.backgroundColor = 0xFFFFFFFF;
+                pickerBuilder.bgColorTitle = 0xFFFFFFFF;
+                pickerBuilder.textColorTitle = 0xFFFFFFFF;
+                pickerBuilder.textColorCancel = 0xFF1A90FF;
+                pickerBuilder.textColorConfirm = 0xFF1A90FF;
+                pickerBuilder.lineSpacingMultiplier = 3f;
                 // The gradient spans 360 px. It goes white at 0, grey from 0.3 to 0.6, and back to
                 // white at 0.9. CLAMP keeps the last 10% white.
                 LinearGradient shader = new LinearGradient(0, 0, 360, 0, new int[]{
                         0xFFFFFFFF, 0xFFD2D5DB, 0xFFD2D5DB, 0xFFFFFFFF
                 }, new float[]{0f, 0.3f, 0.6f, 0.9f}, Shader.TileMode.CLAMP);
-                pickerBuilder.f0 = shader;
-                pickerBuilder.n0 = 5;
+                pickerBuilder.dividerShader = shader;
+                pickerBuilder.itemsVisibleCount = 5;
 
-                pickerBuilder.N = R.layout.select_address_layout;
-                d.g.p.l.d.a_2 customLayoutListener = new d.g.p.l.d.a_2() {
+                pickerBuilder.layoutRes = R.layout.select_address_layout;
+                CustomLayoutListener customLayoutListener = new CustomLayoutListener() {
                     @Override
-                    public void a(View v) {
+                    public void customLayout(View v) {
                         TextView finish = (TextView) v.findViewById(R.id.select_finish);
                         TextView cancel = (TextView) v.findViewById(R.id.select_cancel);
                         finish.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                pickerView.g();
+                                pickerView.confirmSelection();
                             }
                         });
                         cancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                pickerView.a();
+                                pickerView.dismiss();
                             }
                         });
                     }
                 };
-                pickerBuilder.f = customLayoutListener;
-                pickerView = new d_2(pickerBuilder);
+                pickerBuilder.customListener = customLayoutListener;
+                pickerView = new WheelOptionsPicker<>(pickerBuilder);
                 ArrayList<String> province_list = new ArrayList<>();
                 ArrayList<ArrayList<String>> city_list = new ArrayList<>();
                 ArrayList<String> pro_list;
@@ -213,8 +217,8 @@ public class ProfileActivity extends BaseActivity implements AvatarView, ResultC
                     }
                     province_list.add(addressList.get(i).getName());
                 }
-                pickerView.a(province_list, city_list, null);
-                pickerView.f();
+                pickerView.setOptions(province_list, city_list, null);
+                pickerView.show();
             }
         });
     }
@@ -225,7 +229,7 @@ public class ProfileActivity extends BaseActivity implements AvatarView, ResultC
     }
 
     @Override
-    public void onResult(int requestCode, Object result) {
+    public void onTaggedOSSToken(int requestCode, OSSBean result) {
         ResultHelper.dispatch(this, requestCode, result);
     }
 
@@ -234,7 +238,7 @@ public class ProfileActivity extends BaseActivity implements AvatarView, ResultC
         user = (UserBean) item;
         binding.setUser(user);
         updateUserInfo();
-        binding.b();
+        binding.executePendingBindings();
     }
 
     /**
@@ -285,17 +289,17 @@ public class ProfileActivity extends BaseActivity implements AvatarView, ResultC
                 break;
             case 21:
                 if (data != null) {
-                    // The chosen picture is kept in a field because onOssToken uploads it later,
+                    // The chosen picture is kept in a field because onOSSToken uploads it later,
                     // once the token arrives.
                     pictureBean = data.getParcelableExtra("picture_result");
-                    d.e.a.q.e_2 options = new d.e.a.q.e_2().a();
-                    GsonHolder.GSON.toJson(pictureBean);
-                    if (pictureBean.c) {  //裁剪图
+                    RequestOptions options = new RequestOptions();
+                    GsonHolder.gson.toJson(pictureBean);
+                    if (pictureBean.isCut) {  //裁剪图
                         // The 52 x 52 preview is shown before the upload starts. onFail resets it
                         // to the default head.
-                        ImageLoader.INSTANCE.loadResized(this, pictureBean.a(), binding.avatarView, options, 52, 52);
+                        ImageLoader.INSTANCE.loadResized(this, pictureBean.getPath(), binding.avatarView, options, 52, 52);
                     } else {
-                        ImageLoader.INSTANCE.loadResized(this, pictureBean.b.getPath(), binding.avatarView, options, 52, 52);
+                        ImageLoader.INSTANCE.loadResized(this, pictureBean.uri.getPath(), binding.avatarView, options, 52, 52);
                     }
                     // Loading stays visible through the token request and upload. It is hidden in
                     // onFail or by the save flow.
@@ -308,8 +312,8 @@ public class ProfileActivity extends BaseActivity implements AvatarView, ResultC
     }
 
     @Override
-    public void onOssToken(Object oss) {
-        new CosUploader(ProfileActivity.this, (OSSBean) oss).upload(pictureBean.a());
+    public void onOSSToken(OSSBean oss) {
+        new CosUploader(ProfileActivity.this, (OSSBean) oss).upload(pictureBean.getPath());
     }
 
     @Override
@@ -330,10 +334,10 @@ public class ProfileActivity extends BaseActivity implements AvatarView, ResultC
 
     ////地址
     public List<AddressBean> addressList;
-    public d_2 pickerView;
+    public WheelOptionsPicker pickerView;
 
     @Override
-    public void showAddressList(Object addressList) {
+    public void showRegion(Object addressList) {
         // The picker reads this list when tapped, so it must arrive before the address row is
         // used.
         this.addressList = (List<AddressBean>) addressList;

@@ -1,7 +1,7 @@
 package com.cysaren.mine.views.activitys;
 
-import a.k.g_2;
-import app.util.a_2;
+import androidx.databinding.DataBindingUtil;
+import app.util.AppUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,12 +12,14 @@ import android.view.View;
 
 import app.binding3.LoginBirthdayBinding;
 
-import com.base.base.BaseActivity;
+import com.lib.widget.picker.builder.PickerConfig;
+import com.lib.widget.picker.listener.OnDateSelectListener;
+import com.lib.widget.picker.view.WheelTimePicker;
 import com.common.widget.pickerview.contrarywind.view.WheelView;
+import com.base.base.BaseActivity;
 import com.cysaren.main.business.model.beans.UserBean;
 import com.cysaren.mine.R;
 
-import d.g.p.l.f.f_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -29,7 +31,7 @@ import java.util.Date;
 public class ProfileStepBirthdayActivity extends BaseActivity {
 
     public LoginBirthdayBinding binding;
-    public f_2 pickerView;
+    public WheelTimePicker pickerView;
 
     public UserBean user;
 
@@ -53,23 +55,23 @@ public class ProfileStepBirthdayActivity extends BaseActivity {
 
     @Override
     public void initView(int layoutId) {
-        binding = (LoginBirthdayBinding) g_2.a(this, layoutId);
+        binding = (LoginBirthdayBinding) DataBindingUtil.setContentView(this, layoutId);
         titleBar.setBackgroundColor(0x00000000);
         titleBar.setLeftImage(R.drawable.left_gray_arrow);
     }
 
     @Override
     public int getLayoutId() {
-        a_2.a(this, 0xFFFFDCEB);
+        AppUtils.setStatusBarColor(this, 0xFFFFDCEB);
         return R.layout.login_step_birthday_layout;
     }
 
     @Override
-    public void initListener() {
+    public void setListeners() {
         binding.nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a_2.b(ProfileStepBirthdayActivity.this);
+                AppUtils.hideSoftInput(ProfileStepBirthdayActivity.this);
                 String birth = binding.birthdayInput.getText().toString().trim();
                 // An empty field shows the tip and keeps the user on this step. The tip is hidden
                 // again once a date is picked.
@@ -85,28 +87,28 @@ public class ProfileStepBirthdayActivity extends BaseActivity {
         binding.birthdayInput.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d.g.p.l.d.g_2 timeSelectListener = new d.g.p.l.d.g_2() {
-                    public void a(Date date, View v) {
+                OnDateSelectListener timeSelectListener = new OnDateSelectListener() {
+                    public void onDateSelect(Date date, View v) {
                         // Dates are stored as yyyy-MM-dd, e.g. 7 March 1995 becomes "1995-03-07".
                         SimpleDateFormat sdf = new SimpleDateFormat( "yyyy-MM-dd");
                         binding.birthdayInput.setText(sdf.format(date));
                         binding.inputNullTip.setVisibility(View.GONE);
                     }
                 };
-                d.g.p.l.b.a_2 timeBuilder = new d.g.p.l.b.a_2(2);
-                timeBuilder.Q = ProfileStepBirthdayActivity.this;
-                timeBuilder.b = timeSelectListener;
-                timeBuilder.S = "取消";
-                timeBuilder.R_2 = "确定";
-                timeBuilder.b0 = 18;
-                timeBuilder.Y = 0xFFBBC2CA;
-                timeBuilder.X = 0xFFD2D5DB;
-                timeBuilder.m0 = WheelView.b_2.WRAP;
-                timeBuilder.h0 = 2;
-                timeBuilder.d0 = 0xFFFFFFFF;
-                timeBuilder.c0 = 0xFF606972;
-                pickerView = new f_2(timeBuilder);
-                pickerView.f();
+                PickerConfig timeBuilder = new PickerConfig(2);
+                timeBuilder.context = ProfileStepBirthdayActivity.this;
+                timeBuilder.dateSelectListener = timeSelectListener;
+                timeBuilder.textContentCancel = "取消";
+                timeBuilder.textContentConfirm = "确定";
+                timeBuilder.textSizeContent = 18;
+                timeBuilder.bgColorTitle = 0xFFBBC2CA;
+                timeBuilder.backgroundColor = 0xFFD2D5DB;
+                timeBuilder.dividerType = WheelView.DividerType.WRAP;
+                timeBuilder.lineSpacingMultiplier = 2;
+                timeBuilder.textColor = 0xFFFFFFFF;
+                timeBuilder.textColorOut = 0xFF606972;
+                pickerView = new WheelTimePicker(timeBuilder);
+                pickerView.show();
             }
         });
 

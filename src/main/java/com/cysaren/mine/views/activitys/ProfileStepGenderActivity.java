@@ -1,7 +1,7 @@
 package com.cysaren.mine.views.activitys;
 
-import a.k.g_2;
-import app.util.a_2;
+import androidx.databinding.DataBindingUtil;
+import app.util.AppUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -45,20 +45,20 @@ public class ProfileStepGenderActivity extends BaseActivity {
 
     @Override
     public void initView(int layoutId) {
-        binding = (LoginGenderBinding) g_2.a(this, layoutId);
+        binding = (LoginGenderBinding) DataBindingUtil.setContentView(this, layoutId);
         titleBar.setBackgroundColor(0x00000000);
         titleBar.setLeftImage(R.drawable.left_gray_arrow);
     }
 
     @Override
     public int getLayoutId() {
-        a_2.a(this, false);
+        AppUtils.setStatusBarStyle(this, false);
         return R.layout.login_step_gender_layout;
     }
 
 
     @Override
-    public void initListener() {
+    public void setListeners() {
 
         binding.nextButton.setOnClickListener(new View.OnClickListener() {
             @Override

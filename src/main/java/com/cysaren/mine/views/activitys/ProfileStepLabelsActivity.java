@@ -11,13 +11,13 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import app.core.store.UserSessions;
+import app.user.UserSessions;
 import app.callback2.CancelCallback;
+import app.feature.mine.contract.AvatarViewDefaults;
 import app.binding3.CommentListBinding;
 import app.ui.view.AvatarView;
-import app.web.browser.util.WebPageLauncher;
 import app.keyboard.GridSpacingDecoration;
-import common.util.AppUtils;
+import app.util.AppUtils;
 import com.base.base.BaseActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -155,25 +155,25 @@ public class ProfileStepLabelsActivity extends BaseActivity implements CancelCal
     }
 
     @Override
-    public void showTags(Object model) {
+    public void onCancel(Object model) {
         List<TagBean> tagBeanList = (List<TagBean>) model;
         // addData appends, so a second delivery of the tag list would show every tag twice.
         adapter.addData(tagBeanList);
     }
 
     @Override
-    public void onLoginSuccess(Object model) {
+    public void showAvatar(Object model) {
         String loadURL = (String) model;
 
         // The session is marked logged in before navigating, so the next screen already sees a
         // logged-in user.
-        UserSessions.SessionHolder.INSTANCE.login(userBean.getId());
+        UserSessions.Holder.INSTANCE.saveUserId(userBean.getId());
 
         // When a post-login URL is set, the page opens and this activity stays on the back stack.
         // Only the MainActivity path finishes it.
         if (!TextUtils.isEmpty(userBean.getLoginedLoadUrl())) {
             userBean.getLoginedLoadUrlTitle();
-            WebPageLauncher.openLink(this, userBean.getLoginedLoadUrl(), true);
+            app.helper.AppUtils.openLink(this, userBean.getLoginedLoadUrl(), true);
         } else {
             Intent returnIntent;
 
@@ -184,6 +184,12 @@ public class ProfileStepLabelsActivity extends BaseActivity implements CancelCal
             finish();
         }
     }
+
+    @Override
+    public void showName(Object result) {
+        AvatarViewDefaults.showName(this, result);
+    }
+
     /**
      * UserBean is passed as a Serializable extra, and the "userBean" key must match the one read
      * in initData.

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.binding3.LoginStepNickNameBaseBinding;
 import app.ui.view.AvatarView;
-import common.util.AppUtils;
+import app.util.AppUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.base.base.BaseActivity;
 import com.cysaren.main.business.model.beans.UserBean;
@@ -68,7 +68,7 @@ public class ProfileStepNickNameActivity extends BaseActivity implements AvatarV
         binding.nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtils.hideSoftKeyboard(ProfileStepNickNameActivity.this);
+                AppUtils.hideSoftInput(ProfileStepNickNameActivity.this);
                 String nickName = binding.nickNameInput.getText().toString().trim();
                 if (TextUtils.isEmpty(nickName)) {
                     binding.nickNameInputNullTip.setVisibility(View.VISIBLE);
@@ -121,11 +121,11 @@ public class ProfileStepNickNameActivity extends BaseActivity implements AvatarV
     }
 
     @Override
-    public void onNickCheckResult(Object model) {
+    public void showName(Object model) {
         // A result of 0 means the name is taken, and any other value means it is free. The input
         // is read again at this point, so text edited during the check is what gets stored.
         Integer result = (Integer) model;
-        dismissLoading();
+        hideLoading();
         if (result != 0) {
             userBean.setNickname(binding.nickNameInput.getText().toString().trim());
             ProfileStepGenderActivity.start(ProfileStepNickNameActivity.this, userBean);
@@ -136,7 +136,7 @@ public class ProfileStepNickNameActivity extends BaseActivity implements AvatarV
 
 
     @Override
-    public void onLoginSuccess(Object model) {
+    public void showAvatar(Object model) {
         String result = (String) model;
     }
 }

@@ -14,22 +14,25 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.core.json.GsonHolder;
-import app.core.net.model.ApiResponse;
-import app.core.store.AppSettings;
-import app.core.store.UserSessions;
+import app.json.GsonHolder;
+import app.network.response.ApiResponse;
+import app.prefs.AppSettings;
+import app.user.UserSessions;
 import app.core.util.text.ClipboardHelper;
 import app.callback2.ItemCallback;
+import app.callback2.ListenerHelper;
+import app.callback2.ViewBinder;
 import app.callback2.ItemListener;
 import app.binding3.SettingBaseBinding;
 import app.ui.view.LoadView;
+import app.ui.view.PageViewHelper;
 import app.ui.setting.DismissDialogListener;
 import app.ui.setting.LogOffCancelListener;
 import app.video.player.manager.VideoPlayerManager;
 import app.keyboard.CacheClearTask;
 import app.keyboard.CacheHolder;
 import app.dialog.CommonDialog;
-import common.util.AppUtils;
+import app.util.AppUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.base.base.BaseActivity;
 import com.bumptech.glide.Glide;
@@ -53,13 +56,13 @@ public class SetttingActivity extends BaseActivity implements ItemListener, Load
     @Override
     public void initData(Bundle savedInstanceState) {
         // The setting defaults to true when it has never been written.
-        binding.firstSwitch.setChecked(AppSettings.SettingsHolder.INSTANCE.preferences.getBoolean
+        binding.ifWifiPlayVideo.setChecked(AppSettings.Holder.INSTANCE.preferences.getBoolean
                 ("ifWifiPlayVideo",true));
         updateWifiLabel();
 
         // This row opens the logout confirmation, so it is hidden for users who are not logged in.
-        if (!UserSessions.SessionHolder.INSTANCE.isLoggedIn()) {
-            binding.cacheValueView.setVisibility(View.GONE);
+        if (!UserSessions.Holder.INSTANCE.isLoggedIn()) {
+            binding.loginOut.setVisibility(View.GONE);
         }
     }
 
@@ -81,9 +84,9 @@ public class SetttingActivity extends BaseActivity implements ItemListener, Load
             e.printStackTrace();
             versionCode = 1;
         }
-        binding.versionView.setText(getString(R.string.cur_version, versionName, versionCode));
+        binding.version.setText(getString(R.string.cur_version, versionName, versionCode));
         // titleView shows the cache size and is recomputed after clearing.
-        binding.titleView.setText(AppUtils.getCacheSizeText(this));
+        binding.cacheValue.setText(AppUtils.getCacheSizeText(this));
     }
 
     @Override
@@ -94,7 +97,7 @@ public class SetttingActivity extends BaseActivity implements ItemListener, Load
     @Override
     public void setListeners() {
 
-        binding.cacheValueView.setOnClickListener(new View.OnClickListener() {
+        binding.loginOut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // All dialogs share the single dialog field. Each click replaces it, and the
@@ -110,17 +113,17 @@ public class SetttingActivity extends BaseActivity implements ItemListener, Load
             }
         });
 
-        binding.firstRow.setOnClickListener(new View.OnClickListener() {
+        binding.cacheLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog = new CommonDialog(SetttingActivity.this, "是否清除缓存？", new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         Context context = SetttingActivity.this;
-                        AppUtils.deleteDir(context.getCacheDir());
+                        AppUtils.deleteFileTree(context.getCacheDir());
                         // External cache is only deleted while external storage is mounted.
                         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-                            AppUtils.deleteDir(context.getExternalCacheDir());
+                            AppUtils.deleteFileTree(context.getExternalCacheDir());
                         }
                         CacheHolder cacheHolder = CacheHolder.InstanceHolder.INSTANCE;
                         // Glide's disk cache may only be cleared off the main thread
@@ -141,10 +144,10 @@ public class SetttingActivity extends BaseActivity implements ItemListener, Load
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        AppUtils.deleteFiles(context.getExternalCacheDir() + "image_manager_disk_cache", true);
+                        AppUtils.deleteFileOrDir(context.getExternalCacheDir() + "image_manager_disk_cache", true);
                         // On the main thread the disk cache is cleared on a separate thread, so
                         // this size may be measured before that thread finishes.
-                        binding.titleView.setText(AppUtils.getCacheSizeText(SetttingActivity.this));
+                        binding.cacheValue.setText(AppUtils.getCacheSizeText(SetttingActivity.this));
                         dialog.dismiss();
                     }
                 });
@@ -154,13 +157,13 @@ public class SetttingActivity extends BaseActivity implements ItemListener, Load
 
         // The listener writes the preference on every toggle. Setting needRefresh makes the video
         // player manager pick up the new value.
-        binding.firstSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        binding.ifWifiPlayVideo.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if(b){
-                    AppSettings.SettingsHolder.INSTANCE.setWifiPlayVideo(true);
+                    AppSettings.Holder.INSTANCE.setWifiPlayVideo(true);
                 }else{
-                    AppSettings.SettingsHolder.INSTANCE.setWifiPlayVideo(false);
+                    AppSettings.Holder.INSTANCE.setWifiPlayVideo(false);
                 }
 
                 VideoPlayerManager.getInstance().needRefresh = true;
@@ -168,25 +171,25 @@ public class SetttingActivity extends BaseActivity implements ItemListener, Load
             }
         });
 
-        binding.leadingIcon.setOnClickListener(new View.OnClickListener() {
+        binding.blackListLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 BlackListActivity.start(SetttingActivity.this);
             }
         });
 
-        binding.secondRow.setOnClickListener(new View.OnClickListener() {
+        binding.logOffLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 userStatusPresenter.getUserLogoffInfo();
             }
         });
 
-        binding.thirdRow.setOnClickListener(new View.OnClickListener() {
+        binding.officialQqLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Whatever text logOffView currently shows is what gets copied.
-                ClipboardHelper.copy(SetttingActivity.this, "", binding.logOffView.getText().toString());
+                ClipboardHelper.copy(SetttingActivity.this, "", binding.officialQq.getText().toString());
                 Toast.makeText(SetttingActivity.this, "已复制官方QQ到剪贴板", Toast.LENGTH_SHORT).show();
             }
         });
@@ -194,15 +197,15 @@ public class SetttingActivity extends BaseActivity implements ItemListener, Load
 
 
     public void updateWifiLabel(){
-        if(binding.firstSwitch.isChecked()){
-            binding.subtitleView.setText("开启");
+        if(binding.ifWifiPlayVideo.isChecked()){
+            binding.ifWifiPlayVideoTip.setText("开启");
         }else{
-            binding.subtitleView.setText("关闭");
+            binding.ifWifiPlayVideoTip.setText("关闭");
         }
     }
 
     @Override
-    public void showLogOffInfo(Object value){
+    public void showNotice(Object value){
         ApiResponse response = (ApiResponse) value;
 
         // Null data means no deletion request is pending, so the deletion screen opens. Otherwise
@@ -232,13 +235,48 @@ public class SetttingActivity extends BaseActivity implements ItemListener, Load
     public void showWarning(String errMsg) {
         // Any warning from these presenters ends the local session and returns to the login
         // screen, closing settings.
-        UserSessions.SessionHolder.INSTANCE.logout();
+        UserSessions.Holder.INSTANCE.logout();
         startActivity(new Intent(SetttingActivity.this, OnKeyLoginActivity.class));
         finish();
     }
 
     @Override
-    public void showToast(Object message) {
+    public void setData(Object message) {
         Toast.makeText(SetttingActivity.this,(String) message,Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void onItemAdded(Object value) {
+        ListenerHelper.bindValue(this, value);
+    }
+
+    @Override
+    public void onItemRemoved(Object value) {
+        ListenerHelper.unbindValue(this, value);
+    }
+
+    @Override
+    public void showMessage(String message) {
+        ListenerHelper.bindText(this, message);
+    }
+
+    @Override
+    public void showLoading(Object s) {
+        PageViewHelper.notifyRefresh(this, s);
+    }
+
+    @Override
+    public void hideLoading(Object s) {
+        PageViewHelper.notifyError(this, s);
+    }
+
+    @Override
+    public void showRetry(Object s) {
+        PageViewHelper.notifyFinish(this, s);
+    }
+
+    @Override
+    public void setResult(ApiResponse response) {
+        ViewBinder.attach(this, response);
     }
 }

@@ -2,6 +2,7 @@ package com.cysaren.mine.views.adapters;
 
 import android.view.View;
 
+import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -11,8 +12,7 @@ import com.cysaren.mine.model.beans.FollowAndFansBean;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.databinding.image.ImageLoader;
-import app.imaging.base.request.ImageRequestOptions;
+import app.glide.ImageLoader;
 import app.binding3.FollowAndFansItemBinding;
 
 /**
@@ -61,9 +61,9 @@ public class FollowAndFansAdapter extends BaseQuickAdapter<FollowAndFansBean, Ba
             binding.getDataBinding().nameText.setText(item.getUserProfile().getNickname());
 
 
-            ImageRequestOptions options = new ImageRequestOptions()
+            RequestOptions options = new RequestOptions()
                     .placeholder(R.drawable.default_head)
-                    .error(R.drawable.default_head).build();
+                    .error(R.drawable.default_head);
 
             ImageLoader.INSTANCE.loadImage(getContext(), item.getUserProfile().getIcon(), binding.getDataBinding().headView, options);
         }
@@ -75,9 +75,9 @@ public class FollowAndFansAdapter extends BaseQuickAdapter<FollowAndFansBean, Ba
             binding.getDataBinding().nameText.setText(item.getTitle());
 
 
-            ImageRequestOptions options = new ImageRequestOptions()
+            RequestOptions options = new RequestOptions()
                     .placeholder(R.drawable.default_head)
-                    .error(R.drawable.default_head).build();
+                    .error(R.drawable.default_head);
 
             ImageLoader.INSTANCE.loadImage(getContext(), item.getCoverImg(), binding.getDataBinding().headView, options);
         }

@@ -9,7 +9,7 @@ import com.cysaren.mine.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.databinding.settings.AppSettings;
+import app.prefs.AppSettings;
 import app.util.AppUtils;
 import app.binding3.CommentItemBinding;
 
@@ -30,7 +30,7 @@ public class MyMessageCommentAdapter extends BaseQuickAdapter<CommentBean, BaseV
         BaseDataBindingHolder<CommentItemBinding> binding = (BaseDataBindingHolder) holder;
 
         // The time text is set directly from createdAt, not through the binding variable.
-        binding.getDataBinding().timeText.setText(AppUtils.getRelativeTime(AppSettings.SettingsHolder.INSTANCE.get(), item.getCreatedAt()));
+        binding.getDataBinding().timeText.setText(AppUtils.getRelativeTime(AppSettings.Holder.INSTANCE.getCurrentTime(), item.getCreatedAt()));
 
         binding.getDataBinding().setComment(item);
         binding.getDataBinding().executePendingBindings();

@@ -9,7 +9,7 @@ import com.cysaren.mine.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.databinding.settings.AppSettings;
+import app.prefs.AppSettings;
 import app.util.AppUtils;
 import app.binding3.CommentSimpleItemBinding;
 
@@ -32,7 +32,7 @@ public class MyMessageLikeAndFavoriteAdapter extends BaseQuickAdapter<CommentBea
 
         // Same time formatting as the comment list: createdAt goes through
         // AppUtils.getRelativeTime.
-        binding.getDataBinding().timeText.setText(AppUtils.getRelativeTime(AppSettings.SettingsHolder.INSTANCE.get(), item.getCreatedAt()));
+        binding.getDataBinding().timeText.setText(AppUtils.getRelativeTime(AppSettings.Holder.INSTANCE.getCurrentTime(), item.getCreatedAt()));
 
         binding.getDataBinding().setComment(item);
         binding.getDataBinding().executePendingBindings();

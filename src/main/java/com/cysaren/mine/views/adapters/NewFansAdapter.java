@@ -9,7 +9,7 @@ import com.cysaren.mine.model.beans.FollowAndFansBean;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.databinding.settings.AppSettings;
+import app.prefs.AppSettings;
 import app.util.AppUtils;
 import app.binding3.NewFansItemBaseBinding;
 
@@ -43,7 +43,7 @@ public class NewFansAdapter extends BaseQuickAdapter<FollowAndFansBean, BaseView
 
 
         // The time is set directly from createdAt, in addition to the item bound below.
-        binding.getDataBinding().time.setText(AppUtils.getRelativeTime(AppSettings.SettingsHolder.INSTANCE.get(), item.getCreatedAt()));
+        binding.getDataBinding().time.setText(AppUtils.getRelativeTime(AppSettings.Holder.INSTANCE.getCurrentTime(), item.getCreatedAt()));
 
 
         binding.getDataBinding().setItem(item);

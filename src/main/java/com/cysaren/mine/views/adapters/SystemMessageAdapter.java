@@ -9,7 +9,7 @@ import com.cysaren.mine.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.databinding.settings.AppSettings;
+import app.prefs.AppSettings;
 import app.util.AppUtils;
 import app.binding3.SystemMessageBaseBinding;
 
@@ -29,8 +29,8 @@ public class SystemMessageAdapter extends BaseQuickAdapter<CommentBean, BaseView
     public void convert(@NotNull BaseViewHolder holder, CommentBean item) {
         BaseDataBindingHolder<SystemMessageBaseBinding> binding = (BaseDataBindingHolder) holder;
 
-        // titleView holds the relative time of createdAt, not a title.
-        binding.getDataBinding().titleView.setText(AppUtils.getRelativeTime(AppSettings.SettingsHolder.INSTANCE.get(), item.getCreatedAt()));
+        // time holds the relative time of createdAt.
+        binding.getDataBinding().time.setText(AppUtils.getRelativeTime(AppSettings.Holder.INSTANCE.getCurrentTime(), item.getCreatedAt()));
 
         binding.getDataBinding().setComment(item);
         // The binding runs now, so recycled rows show the new message at once.

@@ -15,17 +15,17 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import app.base.json.GsonHolder;
-import app.base.prefs.AppSettings;
+import app.json.GsonHolder;
+import app.prefs.AppSettings;
 import app.topic.binding.CreateTopicBindingBase;
 import app.topic.view.TopicDataView;
 import app.topic.view.slot.SlotCountUpdater;
-import app.common.callback.PicCallback;
+import app.common.view.OSSTokenView;
 import app.dialog.CommonDialog;
 import app.gallery.picker.MatisseLauncher;
 import app.ui.popup.TipPopup;
 import app.keyboard.CosUploader;
-import app.kit.view.text.PageUtils;
+import app.util.PageUtils;
 
 import com.base.base.BaseActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -56,7 +56,7 @@ import app.util.AppUtils;
  * Allows the user to input text, select images, and submit a topic to the server.
  * Also supports saving drafts and uploading images via Tencent COS.
  */
-public class CreateTopicActivity extends BaseActivity implements TopicDataView, PicCallback, CosUploader.UploadCallback {
+public class CreateTopicActivity extends BaseActivity implements TopicDataView, OSSTokenView, CosUploader.UploadCallback {
 
     /** Topic group ID */
     public int groupId;
@@ -80,7 +80,7 @@ public class CreateTopicActivity extends BaseActivity implements TopicDataView, 
     public TipPopup successToast;
 
     @Override
-    public void initBinding(int layoutId) {
+    public void initView(int layoutId) {
         binding = DataBindingUtil.setContentView(this, layoutId);
         ossTokenPresenter = new OSSTokenPresenter(this, this);
         // Both presenters take this activity as view and as lifecycle owner.
@@ -144,7 +144,7 @@ public class CreateTopicActivity extends BaseActivity implements TopicDataView, 
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         if(getIntent() != null){
             // The group arrives as a serialized TopicBean under "group_bean_key". Without it,
             // groupId stays 0.
@@ -179,7 +179,7 @@ public class CreateTopicActivity extends BaseActivity implements TopicDataView, 
     }
 
     @Override
-    public void initListeners() {
+    public void setListeners() {
         titleBar.setOnLeftClickListener(v -> handleBack(this));
 
         binding.selectImage.setOnClickListener(v -> openImagePicker(this));
@@ -206,8 +206,8 @@ public class CreateTopicActivity extends BaseActivity implements TopicDataView, 
 
         /** Publish the topic. */
         titleBar.setOnRightClickListener(v -> {
-            AppUtils.hideSoftKeyboard(this);
-            String content = PageUtils.getTextString(binding.content);
+            AppUtils.hideSoftInput(this);
+            String content = PageUtils.getText(binding.content);
             
             if (TextUtils.isEmpty(content)) {
                 Toast.makeText(this, R.string.topic_content_not_empty, Toast.LENGTH_SHORT).show();
@@ -260,7 +260,7 @@ public class CreateTopicActivity extends BaseActivity implements TopicDataView, 
 
     /** Open image picker*/
     public static void openImagePicker(CreateTopicActivity activity) {
-        AppUtils.hideSoftKeyboard(activity);
+        AppUtils.hideSoftInput(activity);
         // The picker step runs 100 ms later, after the keyboard has been asked to hide.
         new Handler().postDelayed(new SlotCountUpdater(activity),100);
     }
@@ -291,16 +291,16 @@ public class CreateTopicActivity extends BaseActivity implements TopicDataView, 
 
     /** 每张图都会在此回调中直接调用 CosUploader 上传 */
     @Override
-    public void onUploadRequested(int position, Object data) {
+    public void onTaggedOSSToken(int position, OSSBean data) {
         OSSBean bean = (OSSBean) data;
         CosUploader uploader = new CosUploader(this,bean);
         String path = this.picAdapter.getItem(position);
         uploader.upload(path);
     }
 
-    /** The token is not used here; uploads are started per image in onUploadRequested. */
+    /** The token is not used here; uploads are started per image in onTaggedOSSToken. */
     @Override
-    public void onOSSToken(Object data) {
+    public void onOSSToken(OSSBean data) {
         OSSBean bean = (OSSBean) data;
     }
 
@@ -313,7 +313,7 @@ public class CreateTopicActivity extends BaseActivity implements TopicDataView, 
         // Publishing starts once as many URLs have arrived as images were queued. The URLs are in
         // completion order, not selection order.
         if (uploadedImageUrls.size() == pendingUploadCount) {
-            String content = PageUtils.getTextString(binding.content);
+            String content = PageUtils.getText(binding.content);
             String[] urls = uploadedImageUrls.toArray(new String[uploadedImageUrls.size()]);
             addTopicPresenter.addTopic(groupId,content,urls);
         }
@@ -333,7 +333,7 @@ public class CreateTopicActivity extends BaseActivity implements TopicDataView, 
     /** 显示是否保存草稿对话框
      * Choosing not to save clears the stored draft. */
     public final void showSaveDraftDialog() {
-        final String content = PageUtils.getTextString(binding.content);
+        final String content = PageUtils.getText(binding.content);
         final List<String> images = getSelectedImagePaths();
         // With no text and no images there is nothing to save, so the screen closes without
         // asking.

@@ -31,7 +31,7 @@ public final class TopicGroupDetailsActivity extends BaseActivity {
         return R.layout.topic_group_details_layout;
     }
     @Override
-    public void initViews(@Nullable Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
         int containerViewId = R.id.mTopicGroup;
@@ -47,7 +47,7 @@ public final class TopicGroupDetailsActivity extends BaseActivity {
     }
 
     @Override
-    public void initBinding(int layoutId) {
+    public void initView(int layoutId) {
         AppUtils.setStatusBarStyle(this, true);
         AppUtils.setStatusBarColor(this,Color.TRANSPARENT);
         LinearLayoutBindingBase binding =  DataBindingUtil.setContentView(this, layoutId);
@@ -58,7 +58,7 @@ public final class TopicGroupDetailsActivity extends BaseActivity {
     }
 
     @Override
-    public void initListeners() {
+    public void setListeners() {
 
     }
 

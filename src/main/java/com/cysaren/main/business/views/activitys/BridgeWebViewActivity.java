@@ -28,25 +28,23 @@ import app.ui.binding.WebViewBinding;
 import app.share2.PersistentPushReceiver;
 import app.share2.ShareContent;
 import app.share.helper.ShareHelper;
-import lib.base.json.GsonHolder;
+import app.json.GsonHolder;
 import app.net.BaseObserver;
 import app.net.RetrofitClient;
-import lib.base.net.model.ApiResponse;
-import lib.base.session.SessionStore;
-import lib.base.store.AppSettings;
-import lib.base.store.UserManager;
-import lib.router.link.util.LinkUtils;
-import lib.web.bridge.core.BridgeClient;
-import lib.web.bridge.core.BridgeMessage;
-import lib.web.bridge.core.MessageHandler;
-import lib.web.bridge.core.ResponseCallback;
+import app.network.response.ApiResponse;
+import app.user.UserSessions;
+import app.prefs.AppSettings;
+import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
+import com.github.lzyzsd.jsbridge.Message;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import lib.widget.keyboard.KeyboardHeightObserver;
 import lib.widget.keyboard.KeyboardHeightPopup;
-import reactive.core.android.schedulers.MainSchedulers;
-import reactive.core.schedulers.WorkerSchedulers;
-import support.binding.BindingInflater;
-import support.core.content.PermissionHelper;
-import support.util.AppUtils;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import androidx.databinding.DataBindingUtil;
+import androidx.core.content.ContextCompat;
+import app.util.AppUtils;
 
 import java.util.HashMap;
 import java.util.List;
@@ -71,7 +69,7 @@ public class BridgeWebViewActivity extends BaseActivity implements KeyboardHeigh
 
     @Override
     public void initView(int layoutId) {
-        binding = (WebViewBinding) BindingInflater.bind(this, layoutId);
+        binding = (WebViewBinding) DataBindingUtil.setContentView(this, layoutId);
         WebView webview = binding.webView;
         if (null != webview) {
             WebSettings settings = webview.getSettings();
@@ -96,8 +94,8 @@ public class BridgeWebViewActivity extends BaseActivity implements KeyboardHeigh
         header[0] = this.getPackageName();
         header[1] = AppUtils.getAppVersionName(this);
         TelephonyManager tm = (TelephonyManager) this.getSystemService(Context.TELEPHONY_SERVICE);
-        header[2] = PermissionHelper.checkPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED ? "" : tm.getDeviceId();
-        header[3] = AppUtils.pxToDp(AppUtils.getStatusBarHeight(this)) + "";
+        header[2] = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED ? "" : tm.getDeviceId();
+        header[3] = AppUtils.systemPxToDp(AppUtils.getStatusBarHeight(this)) + "";
         StringBuffer sb = new StringBuffer();
         sb.append(" appVersion(");
         for (int i = 0; i < header.length; i++) {
@@ -112,7 +110,7 @@ public class BridgeWebViewActivity extends BaseActivity implements KeyboardHeigh
         userAgentString = userAgentString + sb.toString();
         wSettings.setUserAgentString(userAgentString);
 
-        binding.webView.setWebViewClient(new BridgeClient(binding.webView) {
+        binding.webView.setWebViewClient(new BridgeWebViewClient(binding.webView) {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 shouldOverrideUrlLoading(view, request.getUrl().toString());
@@ -124,14 +122,14 @@ public class BridgeWebViewActivity extends BaseActivity implements KeyboardHeigh
                 try {
                     if (url.contains("yayahybrid://")) {
                         if (url.contains("relogin")) {
-                            HashMap<String, String> params = (HashMap<String, String>) LinkUtils.parseQuery(url);
+                            HashMap<String, String> params = (HashMap<String, String>) app.helper.AppUtils.parseQuery(url);
                             loginedLoadUrl = params.get("redirect");
                             loginedLoadUrl = Uri.decode(loginedLoadUrl);
                             Intent intent = new Intent(BridgeWebViewActivity.this, OnKeyLoginActivity.class);
                             intent.putExtra("loginedLoadUrl", loginedLoadUrl);
                             startActivityForResult(intent, 11);
                         } else if (url.contains("webPage")) {
-                            HashMap<String, String> params = (HashMap<String, String>) LinkUtils.parseQuery(url);
+                            HashMap<String, String> params = (HashMap<String, String>) app.helper.AppUtils.parseQuery(url);
                             String webUrl = Uri.decode(params.get("url"));
                             Object navbarHidden = params.get("navbarHidden");
                             if (navbarHidden != null) {
@@ -144,12 +142,12 @@ public class BridgeWebViewActivity extends BaseActivity implements KeyboardHeigh
                             } else {
                                 titleBar.setVisibility(View.GONE);
                             }
-                            binding.webView.loadUrl(LinkUtils.replaceToken(webUrl));
+                            binding.webView.loadUrl(app.helper.AppUtils.replaceToken(webUrl));
                         } else {
                             if (isFromLaunch) {
-                                LinkUtils.openLink(BridgeWebViewActivity.this, url, true);
+                                app.helper.AppUtils.openLink(BridgeWebViewActivity.this, url, true);
                             } else {
-                                LinkUtils.openLink(BridgeWebViewActivity.this, url, false);
+                                app.helper.AppUtils.openLink(BridgeWebViewActivity.this, url, false);
                             }
                         }
                     } else if (url.contains("http")) {
@@ -168,11 +166,11 @@ public class BridgeWebViewActivity extends BaseActivity implements KeyboardHeigh
     }
 
     @Override
-    public void initEvent() {
+    public void setListeners() {
         binding.webView.addJavascriptInterface(new JsBridge(this), "yaya_android_h5");
-        binding.webView.b.put("webToApp", new MessageHandler() {
+        binding.webView.messageHandlers.put("webToApp", new BridgeHandler() {
             @Override
-            public void handle(String data, final ResponseCallback callback) {
+            public void handler(String data, final CallBackFunction callback) {
                 keyboardHeight = AppSettings.Holder.INSTANCE.getKeyboardHeight();
                 String json = "";
                 final ApiResponse<Map<String, String>> response = new ApiResponse<>();
@@ -182,17 +180,17 @@ public class BridgeWebViewActivity extends BaseActivity implements KeyboardHeigh
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            params.put("keyboardHeight", AppUtils.pxToDp(keyboardHeight) + "");
+                            params.put("keyboardHeight", AppUtils.systemPxToDp(keyboardHeight) + "");
                             response.setData(params);
                             String json = GsonHolder.gson.toJson(response);
-                            callback.onResponse(json);
+                            callback.onCallBack(json);
                         }
                     }, 200);
                 } else {
-                    params.put("keyboardHeight", AppUtils.pxToDp(keyboardHeight) + "");
+                    params.put("keyboardHeight", AppUtils.systemPxToDp(keyboardHeight) + "");
                     response.setData(params);
                     json = GsonHolder.gson.toJson(response);
-                    callback.onResponse(json);
+                    callback.onCallBack(json);
                 }
             }
         });
@@ -217,25 +215,25 @@ public class BridgeWebViewActivity extends BaseActivity implements KeyboardHeigh
             params.put("eventType", "keyboardHide");
             BridgeWebView webView = binding.webView;
             String json = GsonHolder.gson.toJson(params);
-            ResponseCallback callback = new ResponseCallback() {
+            CallBackFunction callback = new CallBackFunction() {
                 @Override
-                public void onResponse(String data) {
+                public void onCallBack(String data) {
                 }
             };
-            BridgeMessage message = new BridgeMessage();
+            Message message = new Message();
             if (!TextUtils.isEmpty(json)) {
                 message.data = json;
             }
-            String callbackId = String.format("JAVA_CB_%s", (webView.e += 1L) + "_" + SystemClock.currentThreadTimeMillis());
-            webView.a.put(callbackId, callback);
+            String callbackId = String.format("JAVA_CB_%s", (webView.uniqueId += 1L) + "_" + SystemClock.currentThreadTimeMillis());
+            webView.responseCallbacks.put(callbackId, callback);
             message.callbackId = callbackId;
             message.handlerName = "appToWeb";
             //页面未就绪时先暂存消息
-            List<BridgeMessage> startupMessages = webView.d;
+            List<Message> startupMessages = webView.startupMessage;
             if (startupMessages != null) {
                 startupMessages.add(message);
             } else {
-                webView.a(message);
+                webView.dispatchMessage(message);
             }
         }
     }
@@ -304,7 +302,7 @@ public class BridgeWebViewActivity extends BaseActivity implements KeyboardHeigh
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 11 && resultCode == 14) {
-            binding.webView.loadUrl(loginedLoadUrl + "?token=" + SessionStore.Holder.INSTANCE.getToken());
+            binding.webView.loadUrl(loginedLoadUrl + "?token=" + UserSessions.Holder.INSTANCE.getToken());
         }
     }
 
@@ -354,8 +352,8 @@ public class BridgeWebViewActivity extends BaseActivity implements KeyboardHeigh
             loginedLoadUrl = url;
             loginedLoadUrl = Uri.decode(loginedLoadUrl);
             String redirectUrl = loginedLoadUrl;
-            if (UserManager.Holder.INSTANCE.isLogin()) {
-                String newUrl = LinkUtils.replaceToken(loginedLoadUrl);
+            if (UserSessions.Holder.INSTANCE.isLoggedIn()) {
+                String newUrl = app.helper.AppUtils.replaceToken(loginedLoadUrl);
                 binding.webView.loadUrl(newUrl);
             } else {
                 Intent intent = new Intent(BridgeWebViewActivity.this, OnKeyLoginActivity.class);
@@ -377,9 +375,9 @@ public class BridgeWebViewActivity extends BaseActivity implements KeyboardHeigh
 
         @JavascriptInterface
         public void miniGameInvite(String json) {
-            RetrofitClient.getInstance().apiService.miniGameAction()
-                    .subscribeOn(WorkerSchedulers.io)
-                    .observeOn(MainSchedulers.main())
+            RetrofitClient.getInstance().apiService.getSendTask()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new BaseObserver() {
                         @Override
                         public void onSuccess(ApiResponse response) {
@@ -404,9 +402,9 @@ public class BridgeWebViewActivity extends BaseActivity implements KeyboardHeigh
 
         @JavascriptInterface
         public void miniGameShare(String json) {
-            RetrofitClient.getInstance().apiService.miniGameAction()
-                    .subscribeOn(WorkerSchedulers.io)
-                    .observeOn(MainSchedulers.main())
+            RetrofitClient.getInstance().apiService.getSendTask()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new BaseObserver() {
                         @Override
                         public void onSuccess(ApiResponse response) {

@@ -13,7 +13,7 @@ import com.cysaren.main.business.presenter.TagPresenter;
 import app.ui.binding.HotSpotBinding;
 import app.callback2.CancelCallback;
 import app.home.views.HotSpotListFragment;
-import support.binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class HotSpotActivity extends BaseActivity implements CancelCallback {
 
     @Override
     public void initView(int layoutId) {
-        tabBinding = (HotSpotBinding) BindingInflater.bind(this, layoutId);
+        tabBinding = (HotSpotBinding) DataBindingUtil.setContentView(this, layoutId);
         tagPresenter = new TagPresenter(this, this);
         titleBar.setBackgroundColor(getResources().getColor(R.color.transparent));
         setTitleText(getString(R.string.hot_spot_str));
@@ -40,7 +40,7 @@ public class HotSpotActivity extends BaseActivity implements CancelCallback {
     }
 
     @Override
-    public void initEvent() {
+    public void setListeners() {
     }
 
     @Override

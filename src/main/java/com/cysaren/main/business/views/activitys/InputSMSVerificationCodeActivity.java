@@ -9,21 +9,21 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.sms.SmsCallback;
-import app.sms.SmsSdk;
+import cn.smssdk.EventHandler;
+import cn.smssdk.SMSSDK;
 
 import com.base.base.BaseActivity;
 import com.cysaren.main.business.R;
 import com.cysaren.main.business.presenter.LoginPresenter;
 
-import app.ui.vcode.VCodeCompleteListener;
+import app.gif.listener.VCodeCompleteListener;
 import app.ui.binding.VerifyCodeBinding;
 import app.callback2.ListenerHelper;
 import app.callback2.ItemListener;
 import app.util.AppUtils;
 import app.ui.popup.TipPopup;
 import app.activity.ActivityStack;
-import app.core.user.UserSessions;
+import app.user.UserSessions;
 
 public class InputSMSVerificationCodeActivity extends BaseActivity implements ItemListener {
     public String areaCode;
@@ -42,15 +42,15 @@ public class InputSMSVerificationCodeActivity extends BaseActivity implements It
             // each show and re-post, so -1 ends the countdown about 61 seconds after the start.
             countdown--;
             if (countdown < 60 && countdown >= 0) {
-                binding.tvResend.setTextColor(0xFFA9B0B8);
-                binding.tvResend.setText(countdown % 60 + "s后可重新获取");
+                binding.timeText.setTextColor(0xFFA9B0B8);
+                binding.timeText.setText(countdown % 60 + "s后可重新获取");
                 handler.postDelayed(this, 1000);
             } else {
                 // Only this branch re-enables resend. resendFlag starts at 0, so nothing can be
                 // resent before the first countdown ends.
                 resendFlag = 1;
-                binding.tvResend.setTextColor(0xFF3F454A);
-                binding.tvResend.setText("重新发送");
+                binding.timeText.setTextColor(0xFF3F454A);
+                binding.timeText.setText("重新发送");
             }
         }
     };
@@ -58,9 +58,9 @@ public class InputSMSVerificationCodeActivity extends BaseActivity implements It
     public LoginPresenter loginPresenter;
     public VerifyCodeBinding binding;
     public TipPopup tipPopup;
-    public SmsCallback smsCallback = new SmsCallback() {
+    public EventHandler smsCallback = new EventHandler() {
         @Override
-        public void onEvent(int event, int result, Object data) {
+        public void afterEvent(int event, int result, Object data) {
             if (result != -1) {
                 tipPopup = new TipPopup(InputSMSVerificationCodeActivity.this);
             }
@@ -69,8 +69,8 @@ public class InputSMSVerificationCodeActivity extends BaseActivity implements It
     };
 
     @Override
-    public void initListeners() {
-        binding.tvResend.setOnClickListener(new View.OnClickListener() {
+    public void setListeners() {
+        binding.timeText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The flag stops a second send and a second runnable chain while a countdown is
@@ -78,7 +78,7 @@ public class InputSMSVerificationCodeActivity extends BaseActivity implements It
                 if (resendFlag == 1) {
                     resendFlag = 0;
                     //重新发送
-                    SmsSdk.sendVerifyCode(areaCode.replace("+", ""), phone);
+                    SMSSDK.getVerificationCode(areaCode.replace("+", ""), phone);
                     handler.postDelayed(countdownRunnable, 1000);  //再次启动倒计时
                     // Resetting after posting still works, because the runnable only runs on this
                     // thread after onClick returns.
@@ -88,14 +88,14 @@ public class InputSMSVerificationCodeActivity extends BaseActivity implements It
         });
 
         //监听验证码输入框事件
-        binding.verifyCodeView.setOnVCodeCompleteListener(new VCodeCompleteListener() {
+        binding.codeInput.setOnVCodeCompleteListener(new VCodeCompleteListener() {
             @Override
             public void onInputChanged(String code) {
                 // Clear the red error state that showMessage set as soon as the user edits the
                 // code.
-                binding.tvErrorTip.setVisibility(View.GONE);
-                binding.verifyCodeView.setBgNormal(R.drawable.shape_circle_e1e5eb_no_frame_4radius);
-                binding.verifyCodeView.setBgFocus(R.drawable.shape_circle_input);
+                binding.errorText.setVisibility(View.GONE);
+                binding.codeInput.setBgNormal(R.drawable.shape_circle_e1e5eb_no_frame_4radius);
+                binding.codeInput.setBgFocus(R.drawable.shape_circle_input);
             }
 
             @Override
@@ -117,10 +117,10 @@ public class InputSMSVerificationCodeActivity extends BaseActivity implements It
         //发送验证码到手机
         if (!TextUtils.isEmpty(areaCode) && !TextUtils.isEmpty(phone)) {
             tipPopup = new TipPopup(InputSMSVerificationCodeActivity.this);
-            SmsSdk.sendVerifyCode(areaCode.replace("+", ""), phone);
+            SMSSDK.getVerificationCode(areaCode.replace("+", ""), phone);
             // Needs a phone of at least 3 characters; only the last 3 are shown, e.g. "+86" and
             // "12345678901" give "+86********901".
-            binding.tvSendTip.setText(getString(R.string.ver_code_sended, areaCode + "********" + phone.substring(phone.length() - 3)));
+            binding.phoneText.setText(getString(R.string.ver_code_sended, areaCode + "********" + phone.substring(phone.length() - 3)));
             handler.postDelayed(countdownRunnable, 1000);  //启动倒计时
             countdown = 60;
         }
@@ -138,41 +138,41 @@ public class InputSMSVerificationCodeActivity extends BaseActivity implements It
         titleBar.setBackgroundColor(Color.TRANSPARENT);
         titleBar.setLeftImage(R.drawable.left_gray_arrow);
         // Paired with unregisterCallback in onDestroy.
-        SmsSdk.registerCallback(smsCallback);
+        SMSSDK.registerEventHandler(smsCallback);
     }
 
     @Override
     public void showMessage(String msg) {
-        binding.tvErrorTip.setText(msg);
-        binding.tvErrorTip.setVisibility(View.VISIBLE);  //红色领字出现
+        binding.errorText.setText(msg);
+        binding.errorText.setVisibility(View.VISIBLE);  //红色领字出现
         //输入框变成红色
-        binding.verifyCodeView.setBgNormal(R.drawable.shape_circle_input_error); //未获取焦点时的背景
-        binding.verifyCodeView.setBgFocus(R.drawable.shape_circle_input_error); //获取焦点时的背景
+        binding.codeInput.setBgNormal(R.drawable.shape_circle_input_error); //未获取焦点时的背景
+        binding.codeInput.setBgFocus(R.drawable.shape_circle_input_error); //获取焦点时的背景
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SmsSdk.unregisterCallback(smsCallback);
+        SMSSDK.unregisterEventHandler(smsCallback);
     }
 
     @Override
-    public void onLoginFailure(Object object) {
+    public void onItemRemoved(Object object) {
 
     }
 
     @Override
-    public void onLoginSuccess(Object object) {
+    public void onItemAdded(Object object) {
         // The presenter must deliver a boxed Integer user id here; any other type throws
         // ClassCastException.
         int userId = (int) object;
-        UserSessions.SessionHolder.INSTANCE.saveUserId(userId);
+        UserSessions.Holder.INSTANCE.saveUserId(userId);
         // Set the result before finish() so the caller receives 13.
         setResult(13);
-        ActivityStack activityStack = ActivityStack.Holder.INSTANCE;
+        ActivityStack activityStack = ActivityStack.Holder.instance;
         // With this activity on top, size - 2 is the activity just below it, which is closed as
         // well.
-        activityStack.finishActivityAt(activityStack.activities.size() - 2);
+        activityStack.finishActivity(activityStack.activities.size() - 2);
         finish();
     }
 
@@ -188,22 +188,22 @@ public class InputSMSVerificationCodeActivity extends BaseActivity implements It
             int status = msg.what;
             switch (status) {
                 case 462:
-                    tipPopup.show(binding.tvSendTip, 49, 0, AppUtils.systemDpToPx(30), "每分钟发送短信的数量超过限制");
+                    tipPopup.show(binding.phoneText, 49, 0, AppUtils.systemDpToPx(30), "每分钟发送短信的数量超过限制");
                     break;
                 case 463:
-                    tipPopup.show(binding.tvSendTip, 49, 0, AppUtils.systemDpToPx(30), "手机号码在当前APP内每天发送短信的次数超出限制");
+                    tipPopup.show(binding.phoneText, 49, 0, AppUtils.systemDpToPx(30), "手机号码在当前APP内每天发送短信的次数超出限制");
                     break;
                 case 464:
-                    tipPopup.show(binding.tvSendTip, 49, 0, AppUtils.systemDpToPx(30), "每台手机每天发送短信的次数超限");
+                    tipPopup.show(binding.phoneText, 49, 0, AppUtils.systemDpToPx(30), "每台手机每天发送短信的次数超限");
                     break;
                 case 465:
-                    tipPopup.show(binding.tvSendTip, 49, 0, AppUtils.systemDpToPx(30), "手机号码在APP中每天发送短信的数量超限");
+                    tipPopup.show(binding.phoneText, 49, 0, AppUtils.systemDpToPx(30), "手机号码在APP中每天发送短信的数量超限");
                     break;
                 case 467:
-                    tipPopup.show(binding.tvSendTip, 49, 0, AppUtils.systemDpToPx(30), "5分钟内校验错误超过3次，验证码失效");
+                    tipPopup.show(binding.phoneText, 49, 0, AppUtils.systemDpToPx(30), "5分钟内校验错误超过3次，验证码失效");
                     break;
                 case 472:
-                    tipPopup.show(binding.tvSendTip, 49, 0, AppUtils.systemDpToPx(30), "客户端请求发送短信验证过于频繁");
+                    tipPopup.show(binding.phoneText, 49, 0, AppUtils.systemDpToPx(30), "客户端请求发送短信验证过于频繁");
                     break;
             }
 

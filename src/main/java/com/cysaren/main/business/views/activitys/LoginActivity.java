@@ -20,8 +20,8 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.sms.SmsCallback;
-import app.sms.SmsSdk;
+import cn.smssdk.EventHandler;
+import cn.smssdk.SMSSDK;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -32,16 +32,15 @@ import com.cysaren.main.business.R;
 import com.cysaren.main.business.model.beans.UserBean;
 import com.cysaren.main.business.presenter.LoginPresenter;
 
-import app.business.main.module.databinding.LoginBinding;
+import app.ui.binding.LoginBinding2;
 import app.callback2.ListenerHelper;
 import app.callback2.ItemListener;
 import app.ui.popup.TipPopup;
 import app.ui.listeners.LoginAgreementSpan;
 import app.util.AppUtils;
 import app.activity.ActivityStack;
-import app.core.user.UserSessions;
-import app.web.link.helper.LinkHelper;
-import app.base.text.util.PageUtils;
+import app.user.UserSessions;
+import app.util.PageUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,20 +64,20 @@ public class LoginActivity extends BaseActivity implements ItemListener {
             if (countdown < 60 && countdown >= 0) {
                 // Counts 59 down to 0, then the next tick (-1) restores the button text and sets
                 // getCodeFlag to 1.
-                binding.tvGetCode.setText(countdown % 60 + "s");
+                binding.verCodeTimer.setText(countdown % 60 + "s");
                 handler.postDelayed(this, 1000);
             } else {
                 getCodeFlag = 1;
-                binding.tvGetCode.setText("获取验证码");
+                binding.verCodeTimer.setText("获取验证码");
             }
         }
     };
     public LoginPresenter loginPresenter;
-    public LoginBinding binding;
+    public LoginBinding2 binding;
 
-    public SmsCallback smsCallback = new SmsCallback() {
+    public EventHandler smsCallback = new EventHandler() {
         @Override
-        public void onEvent(int event, int result, Object data) {
+        public void afterEvent(int event, int result, Object data) {
             // Any result other than -1 is treated as a failure. The popup is created here and
             // shown through failureHandler, so tipPopup is set before handleMessage reads it.
             if (result != -1) {
@@ -97,25 +96,25 @@ public class LoginActivity extends BaseActivity implements ItemListener {
     public String redirectTitle;
 
     @Override
-    public void initListeners() {
-        binding.btnLogin.setOnClickListener(new View.OnClickListener() {
+    public void setListeners() {
+        binding.loginButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtils.hideSoftKeyboard(LoginActivity.this);
+                AppUtils.hideSoftInput(LoginActivity.this);
                 // Order matters: the phone is checked first, then the code, then agreement, and
                 // only the first failing check is reported.
-                if (!AppUtils.isChinaPhoneNumber(binding.etPhone.getText().toString().trim())) {
-                    binding.tvPhoneError.setVisibility(View.VISIBLE);
-                } else if (TextUtils.isEmpty(binding.etCode.getText().toString().trim())) {
+                if (!AppUtils.isChinaPhoneNumber(binding.phoneInput.getText().toString().trim())) {
+                    binding.phoneErrorTip.setVisibility(View.VISIBLE);
+                } else if (TextUtils.isEmpty(binding.verCodeInput.getText().toString().trim())) {
                     Toast.makeText(LoginActivity.this, "验证码不能为空", Toast.LENGTH_SHORT).show();
                 } else if (!agreed) {
                     Toast.makeText(LoginActivity.this, "请同意《用户协议》及《隐私协议》", Toast.LENGTH_SHORT).show();
                 } else {
-                    loginPresenter.login(PageUtils.getInputText(binding.etPhone), binding.etCode.getText().toString().trim());
+                    loginPresenter.login(PageUtils.getText(binding.phoneInput), binding.verCodeInput.getText().toString().trim());
                 }
             }
         });
-        binding.etPhone.addTextChangedListener(new TextWatcher() {
+        binding.phoneInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -129,37 +128,37 @@ public class LoginActivity extends BaseActivity implements ItemListener {
             public void afterTextChanged(Editable s) {
                 // The error hint is hidden once the trimmed input is 11 characters or fewer; it is
                 // shown again only on the next login or get-code click.
-                if (binding.etPhone.getText().toString().trim().length() <= 11) {
-                    binding.tvPhoneError.setVisibility(View.GONE);
+                if (binding.phoneInput.getText().toString().trim().length() <= 11) {
+                    binding.phoneErrorTip.setVisibility(View.GONE);
 
                 }
             }
         });
-        binding.ivAgree.setOnClickListener(new View.OnClickListener() {
+        binding.checkIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 agreed = !agreed;
                 if (agreed) {
-                    binding.ivAgree.setImageResource(R.drawable.check_frame);
+                    binding.checkIcon.setImageResource(R.drawable.check_frame);
                 } else {
-                    binding.ivAgree.setImageResource(R.drawable.uncheck_frame);
+                    binding.checkIcon.setImageResource(R.drawable.uncheck_frame);
                 }
             }
         });
-        binding.tvGetCode.setOnClickListener(new View.OnClickListener() {
+        binding.verCodeTimer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtils.hideSoftKeyboard(LoginActivity.this);
+                AppUtils.hideSoftInput(LoginActivity.this);
                 if (getCodeFlag == 1) {
-                    String mobiles = PageUtils.getInputText(binding.etPhone);
-                    if (!AppUtils.isChinaPhoneNumber(binding.etPhone.getText().toString().trim())) {
-                        binding.tvPhoneError.setVisibility(View.VISIBLE);
+                    String mobiles = PageUtils.getText(binding.phoneInput);
+                    if (!AppUtils.isChinaPhoneNumber(binding.phoneInput.getText().toString().trim())) {
+                        binding.phoneErrorTip.setVisibility(View.VISIBLE);
                         return;
                     }
                     // Cleared before sending so repeated taps during the countdown do nothing.
                     getCodeFlag = 0;
                     //获取验证码
-                    SmsSdk.sendVerifyCode("86", mobiles);
+                    SMSSDK.getVerificationCode("86", mobiles);
                     // Zero delay, so "59s" appears right away, unlike the one-second delay in
                     // InputSMSVerificationCodeActivity.
                     handler.postDelayed(countdownRunnable, 0);  //启动倒计时
@@ -170,14 +169,14 @@ public class LoginActivity extends BaseActivity implements ItemListener {
             }
         });
         //一键登录
-        binding.oneKeyLogin.setOnClickListener(new View.OnClickListener() {
+        binding.onKeyLoginButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtils.hideSoftKeyboard(LoginActivity.this);
+                AppUtils.hideSoftInput(LoginActivity.this);
                 finish();
             }
         });
-        binding.btnClose.setOnClickListener(new View.OnClickListener() {
+        binding.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -207,16 +206,16 @@ public class LoginActivity extends BaseActivity implements ItemListener {
 
     @Override
     public void initView(int viewId) {
-        binding = (LoginBinding) DataBindingUtil.setContentView(this, viewId);
+        binding = (LoginBinding2) DataBindingUtil.setContentView(this, viewId);
         loginPresenter = new LoginPresenter(this, this);
-        SmsSdk.registerCallback(smsCallback);
+        SMSSDK.registerEventHandler(smsCallback);
         // Hide one-key login when SecVerify reports no support on this device.
         if (!SecVerify.isVerifySupport()) {
-            binding.oneKeyLogin.setVisibility(View.GONE);
+            binding.onKeyLoginButton.setVisibility(View.GONE);
         }
-        binding.tvAgreement.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.protocolInfo.setMovementMethod(LinkMovementMethod.getInstance());
         // A transparent highlight keeps clicked link text from flashing a background colour.
-        binding.tvAgreement.setHighlightColor(getResources().getColor(android.R.color.transparent));
+        binding.protocolInfo.setHighlightColor(getResources().getColor(android.R.color.transparent));
         String content = "登录即同意《用户协议》及《隐私协议》";
 
         //要设置颜色的文字，此处可设置多个字符
@@ -234,7 +233,7 @@ public class LoginActivity extends BaseActivity implements ItemListener {
             style.setSpan(new LoginAgreementSpan(LoginActivity.this, j), colorStartIndexList.get(j), colorStartIndexList.get(j) + 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
-        binding.tvAgreement.setText(style);
+        binding.protocolInfo.setText(style);
     }
 
     @Override
@@ -250,21 +249,21 @@ public class LoginActivity extends BaseActivity implements ItemListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SmsSdk.unregisterCallback(smsCallback);
+        SMSSDK.unregisterEventHandler(smsCallback);
     }
 
     @Override
-    public void onLoginSuccess(Object object) {
+    public void onItemAdded(Object object) {
         LoginResponse loginResponse = (LoginResponse) object;
 
         // Without a profile, the user goes to the nickname step. This activity stays open, and the
         // user id is not saved here.
         if (loginResponse.getHasProfile()) {
             int userId = loginResponse.getUserId();
-            UserSessions.SessionHolder.INSTANCE.saveUserId(userId);
+            UserSessions.Holder.INSTANCE.saveUserId(userId);
             boolean logout = loginResponse.getLogout();
             if (!TextUtils.isEmpty(redirectUrl)) {
-                LinkHelper.openLink(LoginActivity.this, redirectUrl, true);
+                app.helper.AppUtils.openLink(LoginActivity.this, redirectUrl, true);
             } else {
                 // Without a recorded activityClass, MainActivity is opened. Otherwise the activity
                 // below this one is closed, and the result is 14.
@@ -273,8 +272,8 @@ public class LoginActivity extends BaseActivity implements ItemListener {
                     intent.putExtra("isLogOffKey", logout);
                     this.startActivity(intent); //登录
                 } else {
-                    ActivityStack activityStack = ActivityStack.Holder.INSTANCE;
-                    activityStack.finishActivityAt(activityStack.activities.size() - 2);
+                    ActivityStack activityStack = ActivityStack.Holder.instance;
+                    activityStack.finishActivity(activityStack.activities.size() - 2);
                     setResult(14);
                 }
             }
@@ -295,7 +294,7 @@ public class LoginActivity extends BaseActivity implements ItemListener {
     }
 
     @Override
-    public void onLoginFailure(Object object) {
+    public void onItemRemoved(Object object) {
         ListenerHelper.unbindValue(LoginActivity.this, object);
     }
 
@@ -329,7 +328,7 @@ public class LoginActivity extends BaseActivity implements ItemListener {
         @Override
         public void handleMessage(android.os.Message msg) {
             super.handleMessage(msg);
-            tipPopup.show(binding.tvGetCode, 49, 0, AppUtils.systemDpToPx(30), "获取验证码失败，请重试");
+            tipPopup.show(binding.verCodeTimer, 49, 0, AppUtils.systemDpToPx(30), "获取验证码失败，请重试");
         }
 
     };

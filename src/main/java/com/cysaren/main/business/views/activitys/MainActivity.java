@@ -21,10 +21,16 @@ import app.callback2.ItemCallback;
 import app.home.views.HomeFragment;
 import app.pager.FragmentPageAdapter;
 import app.activity.ActivityStack;
-import core.base.json.GsonHolder;
-import core.base.net.response.ApiResponse;
+import app.json.GsonHolder;
+import app.network.response.ApiResponse;
+import app.ui.listeners.MainActivityDispatchTask;
 import app.dialog.CommonDialog;
-import support.utils.AppUtils;
+import app.util.AppUtils;
+
+import aop.aspect.PermissionAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.base.base.BaseActivity;
@@ -48,8 +54,17 @@ public class MainActivity extends BaseActivity implements ItemCallback {
     public CancelLogOffPresenter cancelLogOffPresenter;
     public FragmentPageAdapter pagerAdapter;
 
+    public static final JoinPoint.StaticPart processStaticPart;
+
+    static {
+        Factory factory = new Factory("MainActivity.java", MainActivity.class);
+        processStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "process", "com.cysaren.main.business.views.activitys.MainActivity",
+                        "android.os.Bundle", "savedInstanceState", "", "void"), 138);
+    }
+
     @Override
-    public void showMessage(Object obj) {
+    public void setData(Object obj) {
         String s = (String) obj;
         Toast.makeText(this, s, Toast.LENGTH_LONG).show();
     }
@@ -61,7 +76,7 @@ public class MainActivity extends BaseActivity implements ItemCallback {
     @Override
     public void setResult(ApiResponse response) {
         if (response.getData() != null) {
-            JsonElement el = JsonParser.parseString(GsonHolder.GSON.toJson(response.getData()));
+            JsonElement el = JsonParser.parseString(GsonHolder.gson.toJson(response.getData()));
             JsonElement logOffDate = el.getAsJsonObject().get("createdAt");
             StringBuilder builder = new StringBuilder("您的账户注销已申请注销，将会在<font color='#FF6395'>");
             builder.append(
@@ -92,7 +107,7 @@ public class MainActivity extends BaseActivity implements ItemCallback {
      * step with selectTab and the bottom navigation listener.
      */
     @Override
-    public void initViews(int layoutId) {
+    public void initView(int layoutId) {
         binding = DataBindingUtil.setContentView(this, layoutId);
 
         pagerAdapter = new FragmentPageAdapter(getSupportFragmentManager());
@@ -135,6 +150,22 @@ public class MainActivity extends BaseActivity implements ItemCallback {
      * presenter exists only in that case.
      */
     @Override
+    public void initData(Bundle savedInstanceState) {
+        // process runs through PermissionAspect, once its @Permission list is granted.
+        try {
+            JoinPoint joinPoint = Factory.makeJP(processStaticPart, this, this, savedInstanceState);
+            Object[] state = {this, savedInstanceState, joinPoint};
+            Permission permission = MainActivity.class.getDeclaredMethod("process", Bundle.class).getAnnotation(Permission.class);
+            PermissionAspect.aspectOf().checkPermission(new MainActivityDispatchTask(state).linkClosureAndJoinPoint(69648), permission);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void setUp(MainActivity activity) {
+        activity.process(null);
+    }
+
     @Permission({"android.permission.READ_PHONE_STATE", "android.permission.WRITE_EXTERNAL_STORAGE"})
     public void process(Bundle savedInstanceState) {
         int index = 0;

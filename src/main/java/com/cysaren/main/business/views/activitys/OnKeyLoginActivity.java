@@ -25,9 +25,8 @@ import app.callback2.ListenerHelper;
 import app.ui.onkeylogin.OnKeyLoginAdapter;
 import app.ui.listeners.OAuthCloseListener;
 import app.activity.ActivityStack;
-import core.base.user.UserManager;
-import core.web.common.utils.LinkUtils;
-import support.utils.AppUtils;
+import app.user.UserSessions;
+import app.util.AppUtils;
 
 @Route(path = "/mainBusienss/OnKeyLoginActivity")
 public class OnKeyLoginActivity extends BaseActivity implements ItemListener {
@@ -82,12 +81,12 @@ public class OnKeyLoginActivity extends BaseActivity implements ItemListener {
     }
 
     @Override
-    public void initViews(int layoutId) {
+    public void initView(int layoutId) {
         loginPresenter = new LoginPresenter(this, this); //绑定view
     }
 
     @Override
-    public void process(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         Intent intent = getIntent();
         if (intent != null) {
             loginedLoadUrl = intent.getStringExtra("loginedLoadUrl");
@@ -168,7 +167,7 @@ public class OnKeyLoginActivity extends BaseActivity implements ItemListener {
                     finish();
                 } else {
                     // 未登录时重新唤起一键登录
-                    boolean userLogged = UserManager.Holder.INSTANCE.isLoggedIn();
+                    boolean userLogged = UserSessions.Holder.INSTANCE.isLoggedIn();
                     // While still logged out, the auth page is closed and one-key login is shown
                     // again after 500 ms; a logged-in user is left where they are.
                     if (!userLogged) {
@@ -198,15 +197,15 @@ public class OnKeyLoginActivity extends BaseActivity implements ItemListener {
     }
 
     @Override
-    public void onLoginResponse(Object model) {
+    public void onItemRemoved(Object model) {
         LoginResponse bean = (LoginResponse) model;
         // Users without a profile go to the nickname step and this screen stays open; only users
         // with a profile finish here.
         if (bean.getHasProfile()) {
-            UserManager.Holder.INSTANCE.setUserId(bean.getUserId());
+            UserSessions.Holder.INSTANCE.saveUserId(bean.getUserId());
             boolean logOff = bean.getLogout();
             if (!TextUtils.isEmpty(loginedLoadUrl)) {
-                LinkUtils.openLink(this, loginedLoadUrl, true);
+                app.helper.AppUtils.openLink(this, loginedLoadUrl, true);
             } else {
                 if (ActivityStack.activityClass == null) { // 打开 MainActivity
                     Intent intent = new Intent(this, MainActivity.class);
@@ -234,7 +233,7 @@ public class OnKeyLoginActivity extends BaseActivity implements ItemListener {
     }
 
     @Override
-    public void showUserStatus(Object userStatus) {
+    public void onItemAdded(Object userStatus) {
         ListenerHelper.bindValue(this, userStatus);
     }
 }

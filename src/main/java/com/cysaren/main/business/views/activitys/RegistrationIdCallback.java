@@ -6,6 +6,7 @@ import app.ui.listeners.MainActivityCallback;
 import app.net.RetrofitClient;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class RegistrationIdCallback implements MobPushCallback {
 
@@ -23,8 +24,8 @@ public class RegistrationIdCallback implements MobPushCallback {
         RetrofitClient
                 .getInstance()
                 .apiService
-                .uploadRegistrationId("Android", deviceToken)
-                .subscribeOn(e.a.e0.a_2.b)
+                .registerPush("Android", deviceToken)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new MainActivityCallback(this));
     }

@@ -1,6 +1,7 @@
 package com.cysaren.main.business.views.activitys;
 
 import android.app.Activity;
+import app.util.AppUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -10,10 +11,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.common.util.text.PageUtils;
+import app.util.PageUtils;
 import app.ui.binding.ReportDialogBinding;
 import app.callback2.ReadyCallback;
-import app.net.http.response.ApiResponse;
+import app.network.response.ApiResponse;
 
 import com.base.base.BaseActivity;
 import com.cysaren.main.business.R;
@@ -84,7 +85,7 @@ public class ReportActivity extends BaseActivity implements ReadyCallback {
     }
 
     @Override
-    public void initListener() {
+    public void setListeners() {
         binding.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +96,7 @@ public class ReportActivity extends BaseActivity implements ReadyCallback {
         binding.submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                a.x.a_2.b(ReportActivity.this);
+                AppUtils.hideSoftInput(ReportActivity.this);
                 String content = PageUtils.getText(binding.contentEdit);
                 // Empty content stops before any request and shows tipText. The text watcher hides
                 // it again on the next non-empty input.

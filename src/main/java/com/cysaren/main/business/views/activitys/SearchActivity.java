@@ -1,6 +1,7 @@
 package com.cysaren.main.business.views.activitys;
 
 import android.app.Activity;
+import app.util.AppUtils;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -15,7 +16,7 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.common.util.text.PageUtils;
+import app.util.PageUtils;
 import app.ui.binding.SearchBinding;
 import app.callback2.ChangeCallback;
 import app.callback2.SubmitCallback;
@@ -170,7 +171,7 @@ public class SearchActivity extends BaseActivity implements  ChangeCallback, Sub
                 textView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        a.x.a_2.b(SearchActivity.this);
+                        AppUtils.hideSoftInput(SearchActivity.this);
                         // The order matters: save, reload, fill the edit box with the cursor at
                         // the end, then search. onSubmit reads the edit box, so setText must
                         // happen before search.
@@ -201,11 +202,11 @@ public class SearchActivity extends BaseActivity implements  ChangeCallback, Sub
     }
 
     @Override
-    public void initListener() {
+    public void setListeners() {
         binding.searchEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                a.x.a_2.b(SearchActivity.this);
+                AppUtils.hideSoftInput(SearchActivity.this);
                 String text = PageUtils.getText(binding.searchEdit);
                 // Empty input shows a toast and returns false, leaving the action to default
                 // handling. Returning true marks the search as handled.
@@ -231,7 +232,7 @@ public class SearchActivity extends BaseActivity implements  ChangeCallback, Sub
                 // then hides the history section.
                 historyDbHelper.database.delete("search_recode", null, null);
                 loadSearchHistory();
-                tipPopup.show(binding.clearRecordButton, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, a.x.a_2.b(30), "已清除");
+                tipPopup.show(binding.clearRecordButton, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, AppUtils.systemDpToPx(30), "已清除");
             }
         });
 

@@ -1,6 +1,7 @@
 package com.cysaren.main.business.views.activitys;
 
 import android.app.Activity;
+import app.util.AppUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -49,14 +50,14 @@ public class SearchResultActivity extends BaseActivity {
 
     @Override
     public void initView(int layoutResID) {
-        a.x.a_2.a(this,false);
+        AppUtils.setStatusBarStyle(this,false);
         // Uses search_result_layout directly instead of layoutResID. getLayoutId returns the same
         // layout, so the two agree.
         binding = DataBindingUtil.setContentView(this,R.layout.search_result_layout);
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.searchResultBg.getLayoutParams();
-        int statusHeight = a.x.a_2.e(this);
+        int statusHeight = AppUtils.getStatusBarHeight(this);
         // Top margin is statusHeight plus a.x.a_2.b(5), recomputed each time the view is built.
-        layoutParams.topMargin = statusHeight + a.x.a_2.b(5);
+        layoutParams.topMargin = statusHeight + AppUtils.systemDpToPx(5);
         binding.searchResultBg.setLayoutParams(layoutParams);
     }
 
@@ -69,12 +70,12 @@ public class SearchResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        a.x.a_2.a(this,false);
+        AppUtils.setStatusBarStyle(this,false);
         return R.layout.search_result_layout;
     }
 
     @Override
-    public void initListener() {
+    public void setListeners() {
         binding.searchResultCancelBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,8 +1,9 @@
 package com.cysaren.main.business.views.activitys;
 
-import a.k.g_2;
-import a.n.a.n;
-import a.t.a.l;
+import androidx.databinding.DataBindingUtil;
+import app.util.AppUtils;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -34,14 +35,13 @@ import com.common.model.beans.PageSet;
 import com.common.model.beans.TopicBean;
 import com.common.presenter.BlackListPresenter;
 import com.common.widget.ScrollSpeedLinearLayoutManger;
-import com.core.net.response.ApiResponse;
-import com.core.util.display.ScreenUtils;
-import com.paging.core.util.PageUtils;
+import app.network.response.ApiResponse;
+import app.util.PageUtils;
 import app.dialog.CommonDialog;
 import app.ui.popup.TipPopup;
-import com.shared.view.BlackListView;
-import com.shared.view.RequestErrorHandler;
-import com.shared.widget.LoadMoreView;
+import app.common.view.BlackListView;
+import app.common.view.BlackListViewHelper;
+import app.widget.loadmore.LoadMoreView;
 import com.cysaren.main.business.R;
 import com.cysaren.main.business.model.beans.CommentBean;
 import com.cysaren.main.business.model.beans.VideoBean;
@@ -54,8 +54,8 @@ import com.cysaren.main.business.views.adapters.VideoScrollCommentListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.a.a.a_2;
-import k.a.b.b.b_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Detail screen for one video. It keeps a paged comment list shown in a dialog, plus a scrolling
@@ -93,7 +93,7 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
      * a missing "videoKey" extra leaves videoId at 0, and 0 sends no request at all.
      */
     @Override
-    public void process(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         Intent intent = getIntent();
         if (intent != null) {
             videoId = intent.getIntExtra("videoKey", 0);
@@ -106,8 +106,8 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
     }
 
     @Override
-    public void initViews(int layoutId) {
-        binding = (VideoListItemBinding) g_2.a(this, layoutId);
+    public void initView(int layoutId) {
+        binding = (VideoListItemBinding) DataBindingUtil.setContentView(this, layoutId);
         pageSet = new PageSet();
         videoDetailsPresenter = new VideoDetailsPresenter(this, this);
         commentListPresenter = new VideoCommentListPresenter(this, this);
@@ -119,10 +119,10 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
         ScrollSpeedLinearLayoutManger mLinearLayoutManager = new ScrollSpeedLinearLayoutManger(this);
         mLinearLayoutManager.setSmoothScrollbarEnabled(true);
         mLinearLayoutManager.setAutoMeasureEnabled(true);
-        binding.commentScrollList.setLayoutManager(mLinearLayoutManager);
-        binding.commentScrollList.setHasFixedSize(true);
-        binding.commentScrollList.setItemAnimator(new l());
-        binding.commentScrollList.setAdapter(scrollCommentAdapter);
+        binding.commentList.setLayoutManager(mLinearLayoutManager);
+        binding.commentList.setHasFixedSize(true);
+        binding.commentList.setItemAnimator(new DefaultItemAnimator());
+        binding.commentList.setAdapter(scrollCommentAdapter);
 
         titleBar.setLeftImage(R.drawable.left_white_arrow);
         titleBar.setBackgroundColor(Color.TRANSPARENT);
@@ -142,17 +142,17 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
             @Override
             public boolean onTouch(View view, MotionEvent event) {
                 if (binding.videoView.isPlaying()) {
-                    binding.playIcon.setVisibility(View.VISIBLE);
+                    binding.commentIcon.setVisibility(View.VISIBLE);
                     binding.videoView.pause();
                 }
                 return false;
             }
         });
-        binding.playIcon.setOnClickListener(new View.OnClickListener() {
+        binding.commentIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 binding.videoView.start();
-                binding.playIcon.setVisibility(View.GONE);
+                binding.commentIcon.setVisibility(View.GONE);
             }
         });
         binding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -164,18 +164,18 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
                 binding.videoView.start();
             }
         });
-        binding.authorAvatar.setOnClickListener(new AuthorMenuListener(this));
+        binding.headLayout.setOnClickListener(new AuthorMenuListener(this));
         binding.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mediaPlayer) {
-                dismissLoading();
+                hideLoading();
                 binding.videoView.start();
             }
         });
-        binding.videoLike.setOnClickListener(new LikeClickListener());
-        binding.videoFavorite.setOnClickListener(new FavoriteClickListener());
+        binding.collectLayout.setOnClickListener(new LikeClickListener(this));
+        binding.layout.setOnClickListener(new FavoriteClickListener(this));
 
-        binding.commentButton.setOnClickListener(new View.OnClickListener() {
+        binding.likeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Stops a second tap from showing the dialog again while it is open.
@@ -229,7 +229,7 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
                     });
                     // Anchored to the dialog's input field because this list is shown inside the
                     // comment dialog.
-                    reportPopup.showAtLocation(commentDialog.binding.inputField, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                    reportPopup.showAtLocation(commentDialog.binding.searchInput, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 } else if (view.getId() == R.id.video_comment_comment_item_reply) {
                     replyAuthorId = commentBean.getAuthorInfo().getId();
                     commentDialog.showAuthor(commentBean.getAuthorInfo());
@@ -264,7 +264,7 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
      * server reports no next page.
      */
     public void showCommentDialog() {
-        n fragmentManager = o();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         commentDialog.showNow(fragmentManager, "custom");
         commentDialog.updateCount();
         commentListAdapter.getLoadMoreModule().loadMoreComplete();
@@ -275,7 +275,7 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
 
     @Override
     public int getLayoutId() {
-        a.x.a_2.a(this, false);
+        AppUtils.setStatusBarStyle(this, false);
         return R.layout.video_detail_layout;
     }
 
@@ -291,7 +291,7 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
     }
 
     @Override
-    public void onResult(Object result) {
+    public void showBlackList(Object result) {
 
     }
 
@@ -300,7 +300,7 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
      * than 500, counts as followed.
      */
     @Override
-    public void onFollowState(Object result) {
+    public void onTopicRemoved(Object result) {
         ApiResponse apiResponse = (ApiResponse) result;
         if (apiResponse.getCode() == 500) {
             followed = false;
@@ -311,16 +311,16 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
     }
 
     public final void updateFollowIcon(boolean isFollowed) {
-        binding.followIcon.setBackgroundResource(isFollowed ? R.drawable.video_head_followed : R.drawable.video_head_follow);
+        binding.likeIcon.setBackgroundResource(isFollowed ? R.drawable.video_head_followed : R.drawable.video_head_follow);
     }
 
     @Override
-    public void onRequestFailed(int code, int type) {
-        RequestErrorHandler.handle(this, code, type);
+    public void onVideoAuthorBlocked(int code, int type) {
+        BlackListViewHelper.showError(this, code, type);
     }
 
     @Override
-    public String getCommentCount() {
+    public String getCommentCount2() {
         return String.valueOf(commentCount);
     }
 
@@ -328,7 +328,7 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
      * Removes only the first matching row. An unknown id leaves the list unchanged.
      */
     @Override
-    public void onCommentDeleted(Integer commentId) {
+    public void onPageLoaded(Integer commentId) {
         for (int i = 0; i < commentListAdapter.getData().size(); i++) {
             if (commentListAdapter.getData().get(i).getId() == commentId) {
                 commentListAdapter.removeAt(i);
@@ -342,7 +342,7 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
      * with no reload. For example, 4 likes become 5.
      */
     @Override
-    public void onCommentLiked(Integer commentId) {
+    public void onPageSelected(Integer commentId) {
         for (int i = 0; i < commentListAdapter.getData().size(); i++) {
             CommentBean commentBean = commentListAdapter.getData().get(i);
             if (commentBean.getId() == commentId) {
@@ -359,8 +359,8 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
      * becomes 4.
      */
     @Override
-    public void onCommentUnliked(Integer commentId) {
-        tipPopup.showTip(binding.videoView, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, a.x.a_2.b(30), "取消点赞");
+    public void onIndexChanged(Integer commentId) {
+        tipPopup.show(binding.videoView, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, AppUtils.systemDpToPx(30), "取消点赞");
         for (int i = 0; i < commentListAdapter.getData().size(); i++) {
             CommentBean commentBean = commentListAdapter.getData().get(i);
             if (commentBean.getId() == commentId) {
@@ -373,22 +373,22 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
     }
 
     @Override
-    public void onVideoUnliked(Integer likeId) {
+    public void onItemClick2(Integer likeId) {
         throw null;
     }
 
     @Override
-    public void onVideoLiked(Integer likeId) {
+    public void onCountChanged(Integer likeId) {
         throw null;
     }
 
     @Override
-    public void onVideoUnfavorited(Integer favoriteId) {
+    public void onItemSwipe(Integer favoriteId) {
         throw null;
     }
 
     @Override
-    public void onVideoFavorited(Integer favoriteId) {
+    public void onItemLongClick(Integer favoriteId) {
         throw null;
     }
 
@@ -398,7 +398,7 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
         // The report tip appears only when both the request code and the result code are 16. Any
         // other pair is ignored.
         if (requestCode == 16 && resultCode == 16) {
-            tipPopup.showTip(binding.videoView, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, a.x.a_2.b(30), "举报成功");
+            tipPopup.show(binding.videoView, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, AppUtils.systemDpToPx(30), "举报成功");
         }
     }
 
@@ -416,7 +416,7 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
 
     @Override
     public void onAddedToBlackList(int page) {
-        tipPopup.showTip(binding.contentLayout, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, a.x.a_2.b(30), "成功加入黑名单");
+        tipPopup.show(binding.getRoot(), Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, AppUtils.systemDpToPx(30), "成功加入黑名单");
     }
 
     /**
@@ -424,7 +424,7 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
      * null page or body changes neither list, but the dialog and paging updates below still run.
      */
     @Override
-    public void onCommentListLoaded(int page, Object data) {
+    public void onItemUpdated(int page, Object data) {
         CommonPage<CommentBean> commonPage = (CommonPage<CommentBean>) data;
         if (commonPage != null && commonPage.getBody() != null) {
             if (pageSet.isFirst()) {
@@ -441,13 +441,12 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
                 }
                 if (commentBeans.size() != 0) {
                     scrollCommentAdapter.setList(commentBeans);
-                    binding.commentScrollList.stopAutoScroll();
-                    // The auto-scroll is restarted on every first-page load, with the screen
-                    // height passed in.
-                    binding.commentScrollList.startAutoScroll(ScreenUtils.getScreenHeight(this));
-                    binding.commentScrollList.setVisibility(View.VISIBLE);
+                    binding.commentList.scrollPosition = 0;
+                    // The auto-scroll is restarted from the top on every first-page load.
+                    binding.commentList.startPolling();
+                    binding.commentList.setVisibility(View.VISIBLE);
                 } else {
-                    binding.commentScrollList.setVisibility(View.GONE);
+                    binding.commentList.setVisibility(View.GONE);
                 }
             } else {
                 commentListAdapter.addData(commonPage.getBody());
@@ -458,7 +457,7 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
         // input is cleared and its count refreshed, for example after a posted comment triggers a
         // reload.
         if (commentDialog != null) {
-            commentDialog.binding.inputField.setText("");
+            commentDialog.binding.searchInput.setText("");
             commentDialog.updateCount();
         } else {
             // The dialog shares commentListAdapter, so it shows the same list this activity pages
@@ -482,15 +481,15 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
      * five-item preview are rebuilt. The counter is raised locally instead of refetched.
      */
     @Override
-    public void onCommentAdded(Integer commentId) {
+    public void onPageFailed(Integer commentId) {
         pageSet.clearedPageSet();
         commentListPresenter.getVideoCommentList(videoId, pageSet.getPageCur(), pageSet.getPageSize());
         commentCount = commentCount + 1;
-        binding.commentCountText.setText(commentCount == 0 ? getString(R.string.comment) : String.valueOf(commentCount));
+        binding.commentCount.setText(commentCount == 0 ? getString(R.string.comment) : String.valueOf(commentCount));
     }
 
     @Override
-    public void onBlackListRemoved(int page) {
+    public void onRemovedFromBlackList(int page) {
 
     }
 
@@ -511,39 +510,42 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
      * Mirrors the new state in both the author dialog and the header icon.
      */
     @Override
-    public void onFollowSuccess(Object result, Integer code) {
+    public void onPositionSelected(Object result, Integer code) {
         ApiResponse apiResponse = (ApiResponse) result;
         followed = true;
         authorDialog.updateFollowState(true);
         updateFollowIcon(followed);
-        throw null;
     }
 
     @Override
-    public void onUnfollowSuccess(Object result, Integer code) {
+    public void onPositionChanged(Object result, Integer code) {
         ApiResponse apiResponse = (ApiResponse) result;
         followed = false;
         authorDialog.updateFollowState(false);
         updateFollowIcon(followed);
-        throw null;
     }
 
     // The click is routed through the login-check aspect before the listener body runs.
     public static class LikeClickListener implements View.OnClickListener {
-        public static final a_2.a_3 methodExecution;
+        public static final JoinPoint.StaticPart methodExecution;
+        public final VideoDetailActivity activity;
 
         static {
-            b_2 factory = new b_2("VideoDetailActivity.java", LikeClickListener.class);
-            methodExecution = factory.a("method-execution", factory.a("1", "onClick", "com.cysaren.main.business.views.activitys.VideoDetailActivity$6", "android.view.View", "v", "", "void"), 172);
+            Factory factory = new Factory("VideoDetailActivity.java", LikeClickListener.class);
+            methodExecution = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.cysaren.main.business.views.activitys.VideoDetailActivity$6", "android.view.View", "v", "", "void"), 172);
+        }
+
+        public LikeClickListener(VideoDetailActivity activity) {
+            this.activity = activity;
         }
 
         @Override
         public void onClick(View view) {
             try {
-                a_2 joinPoint = b_2.a(methodExecution, this, this, view);
+                JoinPoint joinPoint = Factory.makeJP(methodExecution, this, this, view);
                 CheckLoginAspect aspect = CheckLoginAspect.aspectOf();
                 Object[] args = new Object[]{this, view, joinPoint};
-                aspect.checkLogin(new LikeToggleTask(args).a(69648));
+                aspect.checkLogin(new LikeToggleTask(args).linkClosureAndJoinPoint(69648));
             } catch (Throwable error) {
                 // The generic rethrow lets any Throwable from the aspect leave onClick unwrapped,
                 // even though onClick cannot declare checked exceptions.
@@ -558,20 +560,25 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
 
     // The click is routed through the login-check aspect before the listener body runs.
     public static class FavoriteClickListener implements View.OnClickListener {
-        public static final a_2.a_3 methodExecution;
+        public static final JoinPoint.StaticPart methodExecution;
+        public final VideoDetailActivity activity;
 
         static {
-            b_2 factory = new b_2("VideoDetailActivity.java", FavoriteClickListener.class);
-            methodExecution = factory.a("method-execution", factory.a("1", "onClick", "com.cysaren.main.business.views.activitys.VideoDetailActivity$7", "android.view.View", "v", "", "void"), 185);
+            Factory factory = new Factory("VideoDetailActivity.java", FavoriteClickListener.class);
+            methodExecution = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.cysaren.main.business.views.activitys.VideoDetailActivity$7", "android.view.View", "v", "", "void"), 185);
+        }
+
+        public FavoriteClickListener(VideoDetailActivity activity) {
+            this.activity = activity;
         }
 
         @Override
         public void onClick(View view) {
             try {
-                a_2 joinPoint = b_2.a(methodExecution, this, this, view);
+                JoinPoint joinPoint = Factory.makeJP(methodExecution, this, this, view);
                 CheckLoginAspect aspect = CheckLoginAspect.aspectOf();
                 Object[] args = new Object[]{this, view, joinPoint};
-                aspect.checkLogin(new FavoriteToggleTask(args).a(69648));
+                aspect.checkLogin(new FavoriteToggleTask(args).linkClosureAndJoinPoint(69648));
             } catch (Throwable error) {
                 throw rethrow(error);
             }

@@ -1,6 +1,6 @@
 package com.cysaren.main.business.views.activitys;
 
-import a.t.a.e0;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +16,9 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 import app.util.AppUtils;
 
@@ -43,29 +46,30 @@ import com.cysaren.main.business.widget.YaYaVideoController;
 import com.yc.video.player.VideoPlayer;
 
 import app.dialog.CommonDialog;
-import core.common.loadmore.LoadMoreView;
+import app.widget.loadmore.LoadMoreView;
 import app.scroll.ScrollMarker;
 import app.ui.popup.TipPopup;
-import core.common.view.BlackListView;
-import core.data.net.response.ApiResponse;
-import core.data.prefs.AppSettings;
-import core.paging.support.util.PageSetUtils;
-import core.tools.device.network.NetworkUtils;
+import app.common.view.BlackListView;
+import app.network.response.ApiResponse;
+import app.prefs.AppSettings;
+import app.util.PageUtils;
 import app.callback2.ItemChangeCallback;
 import app.callback2.ItemEventListener;
 import app.callback2.PageListener;
 import app.callback2.TopicDispatcher;
 import app.callback2.TopicListener;
+import aop.aspect.CheckLoginAspect;
 import app.ui.listeners.BackClickListener;
+import app.ui.listeners.VideoListCommentTask;
 import app.ui.binding.VideoListBinding;
 import app.dialogs.AuthorFollowDialog;
 import app.dialogs.CommentDialog;
 import app.ui.share.ReportPopup;
 
-import d.s.b.d.e_2;
-import d.s.b.d.f_2;
-import d.s.b.d.h_2;
-import d.s.b.f.c_2;
+import com.yc.video.player.SimpleStateListener;
+import com.yc.video.player.VideoPlayerBuilder;
+import com.yc.video.player.VideoViewManager;
+import com.yc.video.tool.PlayerUtils;
 
 /**
  * Vertical pager of videos that moves one shared player between pages, with a comment dialog, an
@@ -148,9 +152,9 @@ public class VideoListActivity extends BaseActivity implements
 
         player = new VideoPlayer<>(this);
         player.setLooping(true);
-        f_2.a_2 videoBuilder = new f_2.a_2();
-        videoBuilder.a = Color.BLACK;
-        player.setVideoBuilder(new f_2(videoBuilder));
+        VideoPlayerBuilder.Builder videoBuilder = new VideoPlayerBuilder.Builder();
+        videoBuilder.setPlayerBackgroundColor(Color.BLACK);
+        player.setVideoBuilder(new VideoPlayerBuilder(videoBuilder));
         controller = new YaYaVideoController(this);
         controller.setCanChangePosition(false);
         player.setController(controller);
@@ -159,36 +163,19 @@ public class VideoListActivity extends BaseActivity implements
         // Page selection and release from this manager drive startPlayAt and releasePlayer.
         layoutManager = new PagerLayoutManager(this, RecyclerView.VERTICAL);
         binding.recyclerView.setLayoutManager(layoutManager);
-        videoAdapter = new VideoRecyclerViewAdapter(new VideoRecyclerViewAdapter.VideoItemListener() {
-            @Override
-            public void onChangeCallback(int viewId, Object obj) {
-
-            }
-
-            @Override
-            public void onClickListener(int viewId) {
-
-            }
-        });
+        videoAdapter = new VideoRecyclerViewAdapter(new VideoItemListenerImpl(this));
         binding.recyclerView.setAdapter(videoAdapter);
-        binding.recyclerView.getItemAnimator().c = 0;
-        binding.recyclerView.getItemAnimator().f = 0;
-        binding.recyclerView.getItemAnimator().e = 0;
-        binding.recyclerView.getItemAnimator().d_4 = 0;
-        ((e0) binding.recyclerView.getItemAnimator()).g = false;
+        binding.recyclerView.getItemAnimator().setAddDuration(0);
+        binding.recyclerView.getItemAnimator().setChangeDuration(0);
+        binding.recyclerView.getItemAnimator().setMoveDuration(0);
+        binding.recyclerView.getItemAnimator().setRemoveDuration(0);
+        ((SimpleItemAnimator) binding.recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
 
         commentAdapter = new VideoCommentListAdapter();
         commentAdapter.getLoadMoreModule().setLoadMoreView(new LoadMoreView());
 
         // Posts to the video at currentPosition, using replyUserId as the reply target.
-        commentInputHelper = new CommentDialog(this, commentAdapter, new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                //发表评论
-                commentPresenter.postComment(((VideoBean) videoAdapter.getItem(currentPosition)).getId(), replyUserId,
-                        commentInputHelper.binding.editText.getText().toString());
-            }
-        });
+        commentInputHelper = new CommentDialog(this, commentAdapter, new CommentClickListener(this));
         loadingDialog = new TipPopup(VideoListActivity.this);
 
         initEmptyView(R.drawable.cry_icon, "还没有评论哦，跟UP主唠唠嗑吧！");
@@ -202,8 +189,8 @@ public class VideoListActivity extends BaseActivity implements
 
         // The tip is shown only when the "ifWifiPlayVideo" preference is off and the network type
         // is 4. An open tip is always dismissed before show, here and in every callback below.
-        if (!AppSettings.SettingsHolder.instance.preferences.getBoolean("ifWifiPlayVideo", true)
-                && NetworkUtils.getNetworkType(VideoListActivity.this) == 4) {
+        if (!AppSettings.Holder.INSTANCE.preferences.getBoolean("ifWifiPlayVideo", true)
+                && app.helper.AppUtils.getNetworkType(VideoListActivity.this) == 4) {
             if (loadingDialog.isShowing()) {
                 loadingDialog.dismiss();
             }
@@ -230,8 +217,8 @@ public class VideoListActivity extends BaseActivity implements
      * 销毁播放器
      */
     public final void releasePlayer() {
-        player.g();
-        if (player.q) player.c();
+        player.release();
+        if (player.isFullScreen()) player.stopFullScreen();
         // Any non-portrait orientation request is turned back to portrait whenever playback is
         // released.
         if (this.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
@@ -241,7 +228,7 @@ public class VideoListActivity extends BaseActivity implements
     }
 
     @Override
-    public void onFollowSuccess(Object o, Integer flag) {
+    public void onPositionSelected(Object o, Integer flag) {
         ApiResponse response = (ApiResponse) o;
         if (loadingDialog.isShowing()) {
             loadingDialog.dismiss();
@@ -257,7 +244,7 @@ public class VideoListActivity extends BaseActivity implements
     }
 
     @Override
-    public void onUnfollowSuccess(Object o, Integer flag) {
+    public void onPositionChanged(Object o, Integer flag) {
         ApiResponse response = (ApiResponse) o;
         if (loadingDialog.isShowing()) {
             loadingDialog.dismiss();
@@ -295,12 +282,12 @@ public class VideoListActivity extends BaseActivity implements
     }
 
     @Override
-    public void onReportSuccess(Object object) {
+    public void onTopicRemoved(Object object) {
         // 暂无
     }
 
     @Override
-    public void onCommentListLoaded(int action, Object o) {
+    public void onItemUpdated(int action, Object o) {
         CommonPage<CommentBean> page = (CommonPage<CommentBean>) o;
         if (page != null && page.getBody() != null) {
             // The first page replaces the list and later pages append. A null page or body changes
@@ -314,11 +301,11 @@ public class VideoListActivity extends BaseActivity implements
 
         //评论弹窗恢复初始状态
         if (commentInputHelper != null && commentInputHelper.isVisible()) {
-            commentInputHelper.binding.editText.setText("");
+            commentInputHelper.binding.searchInput.setText("");
             commentInputHelper.updateCount();
         }
 
-        PageSetUtils.update(page, commentPageSet);
+        PageUtils.updatePageSet(page, commentPageSet);
         commentAdapter.getLoadMoreModule().loadMoreComplete();
         // loadMoreComplete resets the footer first. loadMoreEnd then marks the last page.
         if (!commentPageSet.isNext()) {
@@ -330,7 +317,7 @@ public class VideoListActivity extends BaseActivity implements
     }
 
     @Override
-    public void onVideoListLoaded(Object o) {
+    public void onItemChanged(Object o) {
         CommonPage<VideoBean> page = (CommonPage<VideoBean>) o;
         // An empty body never replaces the current list, so an empty page keeps whatever is shown.
         // The tip below appears only when the adapter holds no videos.
@@ -342,7 +329,7 @@ public class VideoListActivity extends BaseActivity implements
             }
         }
 
-        PageSetUtils.update(page, videoPageSet);
+        PageUtils.updatePageSet(page, videoPageSet);
         videoAdapter.getLoadMoreModule().loadMoreComplete();
         if (!videoPageSet.isNext()) {
             videoAdapter.getLoadMoreModule().loadMoreEnd();
@@ -360,7 +347,7 @@ public class VideoListActivity extends BaseActivity implements
     }
 
     @Override
-    public void initListeners() {
+    public void setListeners() {
         layoutManager.setOnViewPagerListener(new ScrollMarker() {
             @Override
             public void onInitComplete() {
@@ -384,31 +371,31 @@ public class VideoListActivity extends BaseActivity implements
         });
         // When a reported child's player container still has the player as its first view and
         // player.q is false, the player is released.
-        binding.recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.p() {
+        binding.recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
-            public void a(View view) {
+            public void onChildViewDetachedFromWindow(View view) {
 
                 FrameLayout playerContainer = view.findViewById(R.id.player_container);
                 if (playerContainer == null) return;
                 View v = playerContainer.getChildAt(0);
                 if (v == null) return;
-                if (v == player && !player.q) {
+                if (v == player && !player.isFullScreen()) {
                     releasePlayer();
                 }
             }
 
             @Override
-            public void b(View view) {
+            public void onChildViewAttachedToWindow(View view) {
 
             }
         });
 
-        player.setOnStateChangeListener(new e_2() {
+        player.setOnStateChangeListener(new SimpleStateListener() {
             @Override
-            public void a(int playerState) {
+            public void onPlayStateChanged(int playerState) {
                 //状态为0时移除播放器，并记录位置以便恢复播放
                 if (playerState == 0) {
-                    c_2.a(player);
+                    PlayerUtils.removeViewFormParent(player);
                     // currentPosition is cleared as well, so the startPlayAt call in onResume is
                     // not skipped by its same-position check.
                     pendingPosition = currentPosition;
@@ -452,18 +439,18 @@ public class VideoListActivity extends BaseActivity implements
                             reportDialog.dismiss();
                         }
                     });
-                    reportDialog.showAtLocation(commentInputHelper.binding.editText, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                    reportDialog.showAtLocation(commentInputHelper.binding.searchInput, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
                 } else if (view.getId() == R.id.video_comment_comment_item_reply) {//回复
                     replyUserId = comment.getAuthorInfo().getId();
                     commentInputHelper.showAuthor(comment.getAuthorInfo());
                     // The focusable flags are set before requestFocus, which has no effect on a
                     // view that cannot take focus.
-                    commentInputHelper.binding.editText.setFocusable(true);
-                    commentInputHelper.binding.editText.setFocusableInTouchMode(true);
-                    commentInputHelper.binding.editText.requestFocus();
+                    commentInputHelper.binding.searchInput.setFocusable(true);
+                    commentInputHelper.binding.searchInput.setFocusableInTouchMode(true);
+                    commentInputHelper.binding.searchInput.requestFocus();
                     //设置自动弹出软键盘
                     InputMethodManager input_method = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                    input_method.showSoftInput(commentInputHelper.binding.editText, 0);
+                    input_method.showSoftInput(commentInputHelper.binding.searchInput, 0);
                 } else if (view.getId() == R.id.video_comment_comment_item_delect) {//删除
                     // The dialog is kept in a field so its confirm handler can dismiss it.
                     deleteCommentDialog = new CommonDialog(VideoListActivity.this, "确定删除当前评论吗？",
@@ -532,12 +519,12 @@ public class VideoListActivity extends BaseActivity implements
     }
 
     @Override
-    public void onBlackListLoaded(Object o) {
+    public void showBlackList(Object o) {
         ApiResponse response = (ApiResponse) o;
     }
 
     @Override
-    public void onBlackListSuccess(int authorId, int videoId) {
+    public void onVideoAuthorBlocked(int authorId, int videoId) {
         loadingDialog.show(binding.recyclerView, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, AppUtils.systemDpToPx(30), "成功加入黑名单");
 
         int nextVideoId = 0;
@@ -606,12 +593,12 @@ public class VideoListActivity extends BaseActivity implements
     }
 
     @Override
-    public void onEmptyVideoEvent(int viewId) {
+    public void onAddedToBlackList(int viewId) {
 
     }
 
     @Override
-    public void onEmptyCommentEvent(int viewId) {
+    public void onRemovedFromBlackList(int viewId) {
 
     }
 
@@ -758,14 +745,14 @@ public class VideoListActivity extends BaseActivity implements
         if (itemView == null) return;
         YaYaCustomPrepareView prepareView = itemView.findViewById(R.id.prepare_view);
         FrameLayout playerContainer = itemView.findViewById(R.id.player_container);
-        controller.a(prepareView, true);
-        c_2.a(player);
+        controller.addControlComponent(prepareView, true);
+        PlayerUtils.removeViewFormParent(player);
 
         // Index 0 puts the player beneath any other children of the container, since FrameLayout
         // draws children in order.
         playerContainer.addView(player, 0);
 
-        h_2.b().a(player, "list");
+        VideoViewManager.instance().add(player, "list");
 
         player.start();
         // currentPosition is set only after start. The like, favorite, follow and comment
@@ -810,6 +797,54 @@ public class VideoListActivity extends BaseActivity implements
             if (resultCode == 16) {
                 loadingDialog.show(binding.recyclerView, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, AppUtils.systemDpToPx(30), "举报成功");
             }
+        }
+    }
+
+    /**
+     * Item callbacks of the video list; the adapter reaches the activity through getActivity.
+     */
+    public static class VideoItemListenerImpl implements VideoRecyclerViewAdapter.VideoItemListener {
+        public final VideoListActivity activity;
+
+        public VideoItemListenerImpl(VideoListActivity activity) {
+            this.activity = activity;
+        }
+
+        public VideoListActivity getActivity() {
+            return activity;
+        }
+    }
+
+    /**
+     * 发表评论: the post runs through the login check, then VideoListCommentTask sends it.
+     */
+    public static class CommentClickListener implements View.OnClickListener {
+        public static final JoinPoint.StaticPart onClickStaticPart;
+        public final VideoListActivity activity;
+
+        static {
+            Factory factory = new Factory("VideoListActivity.java", CommentClickListener.class);
+            onClickStaticPart = factory.makeSJP("method-execution",
+                    factory.makeMethodSig("1", "onClick", "", "android.view.View", "", "", "void"), 0);
+        }
+
+        public CommentClickListener(VideoListActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            try {
+                JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, this, this, v);
+                Object[] state = {activity, v, joinPoint};
+                CheckLoginAspect.aspectOf().checkLogin(new VideoListCommentTask(state).linkClosureAndJoinPoint(69648));
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.cysaren.main.business.views.activitys;
 
-import a.k.g_2;
+import androidx.databinding.DataBindingUtil;
+import app.util.AppUtils;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -27,8 +28,8 @@ public class WebViewActivity extends BaseActivity {
     public boolean fromLaunch;
 
     @Override
-    public void initViews(int layoutId) {
-        binding = (WebViewBinding2) g_2.a(this, layoutId);
+    public void initView(int layoutId) {
+        binding = (WebViewBinding2) DataBindingUtil.setContentView(this, layoutId);
         if (binding.webView != null) {
             WebSettings settings = binding.webView.getSettings();
             settings.setSupportZoom(false);
@@ -76,7 +77,7 @@ public class WebViewActivity extends BaseActivity {
      * A missing intent or an empty "urlKey" leaves the page blank and the title bar unset.
      */
     @Override
-    public void process(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         Intent intent = getIntent();
         if (intent == null) {
             return;
@@ -96,7 +97,7 @@ public class WebViewActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        a.x.a_2.a(this, false);
+        AppUtils.setStatusBarStyle(this, false);
         return R.layout.web_view_layout;
     }
 

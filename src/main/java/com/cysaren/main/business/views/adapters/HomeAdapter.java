@@ -1,6 +1,6 @@
 package com.cysaren.main.business.views.adapters;
 
-import app.util.a_2;
+import app.util.AppUtils;
 
 import android.view.ViewGroup;
 
@@ -15,9 +15,9 @@ import com.cysaren.main.business.model.beans.VideoBean;
 
 import app.ui.binding.VideoItemBinding;
 
-import d.e.a.b_2;
-import d.e.a.m.o.k_2;
-import d.e.a.q.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class HomeAdapter extends BaseQuickAdapter<VideoBean, BaseViewHolder> implements LoadMoreModule {
 
@@ -30,15 +30,15 @@ public class HomeAdapter extends BaseQuickAdapter<VideoBean, BaseViewHolder> imp
     public void convert(@NonNull BaseViewHolder helper, VideoBean item) {
         BaseDataBindingHolder holder = (BaseDataBindingHolder)helper;
         int SCREEN_WIDTH = getContext().getResources().getDisplayMetrics().widthPixels ;
-        int itemWidth = (SCREEN_WIDTH - a_2.b(47)) / 2;
+        int itemWidth = (SCREEN_WIDTH - AppUtils.systemDpToPx(47)) / 2;
 
         ViewGroup.LayoutParams lp = ((VideoItemBinding) holder.getDataBinding()).itemImage.getLayoutParams();
         lp.width = itemWidth;
         lp.height = (int) (itemWidth * 1.7743902f);
         ((VideoItemBinding) holder.getDataBinding()).itemImage.setLayoutParams(lp);
-        e_2 options = new e_2().a(k_2.a);
-        b_2.b(getContext()).a(item.getCoverImg()).a(options).a(((VideoItemBinding) holder.getDataBinding()).itemImage);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(getContext()).load(item.getCoverImg()).apply(options).into(((VideoItemBinding) holder.getDataBinding()).itemImage);
         ((VideoItemBinding) holder.getDataBinding()).setVideo(item);
-        ((VideoItemBinding) holder.getDataBinding()).b();
+        ((VideoItemBinding) holder.getDataBinding()).executePendingBindings();
     }
 }

@@ -1,6 +1,6 @@
 package com.cysaren.main.business.views.adapters;
 
-import app.util.a_2;
+import app.util.AppUtils;
 
 import android.view.ViewGroup;
 
@@ -15,10 +15,10 @@ import com.cysaren.main.business.model.beans.HotBean;
 
 import app.ui.binding.HotSpotItemBinding;
 
-import d.e.a.b_2;
-import d.e.a.m.o.k_2;
-import d.e.a.m.q.c.z;
-import d.e.a.q.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * <p>Description : 热点列表适配器<p>
@@ -34,17 +34,17 @@ public class HotSpotListAdapter extends BaseQuickAdapter<HotBean, BaseViewHolder
     public void convert(@NonNull BaseViewHolder helper, HotBean item) {
         BaseDataBindingHolder holder = (BaseDataBindingHolder) helper;
         int SCREEN_WIDTH = getContext().getResources().getDisplayMetrics().widthPixels ;
-        int itemWidth = (SCREEN_WIDTH - a_2.b(47)) / 2;
+        int itemWidth = (SCREEN_WIDTH - AppUtils.systemDpToPx(47)) / 2;
         int itemHeight = (int) (item.getImgHeight() * 1.0f / item.getImgWidth() * itemWidth);
         ViewGroup.LayoutParams lp = ((HotSpotItemBinding) holder.getDataBinding()).image.getLayoutParams();
         lp.width = itemWidth;
         lp.height = itemHeight ;
         ((HotSpotItemBinding) holder.getDataBinding()).image.setLayoutParams(lp);
-        e_2 options = new e_2().a(k_2.a);
-        z circleCrop = new z(a_2.b(8));
-        e_2 roundOptions = new e_2().a(circleCrop,true);
-        b_2.b(getContext()).a(item.getCoverImg()).a(roundOptions).a(((HotSpotItemBinding) holder.getDataBinding()).image);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
+        RoundedCorners circleCrop = new RoundedCorners(AppUtils.systemDpToPx(8));
+        RequestOptions roundOptions = new RequestOptions().transform(circleCrop);
+        Glide.with(getContext()).load(item.getCoverImg()).apply(roundOptions).into(((HotSpotItemBinding) holder.getDataBinding()).image);
         ((HotSpotItemBinding) holder.getDataBinding()).setHotBean(item);
-        ((HotSpotItemBinding) holder.getDataBinding()).b();
+        ((HotSpotItemBinding) holder.getDataBinding()).executePendingBindings();
     }
 }

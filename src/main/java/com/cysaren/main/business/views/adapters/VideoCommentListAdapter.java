@@ -9,9 +9,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.cysaren.main.business.R;
 import com.cysaren.main.business.model.beans.CommentBean;
 
-import app.util.a_2;
+import app.util.AppUtils;
 
-import app.databinding.settings.AppSettings;
+import app.prefs.AppSettings;
 import app.ui.binding.CommentItemBinding;
 
 public class VideoCommentListAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> implements LoadMoreModule {
@@ -26,8 +26,8 @@ public class VideoCommentListAdapter extends BaseQuickAdapter<CommentBean, BaseV
     @Override
     public void convert(@NonNull BaseViewHolder helper, CommentBean item) {
         BaseDataBindingHolder holder = (BaseDataBindingHolder)helper;
-        ((CommentItemBinding) holder.getDataBinding()).timeText.setText(a_2.b(AppSettings.SettingsHolder.INSTANCE.getContext(),item.getCreatedAt()));
+        ((CommentItemBinding) holder.getDataBinding()).timeText.setText(AppUtils.getRelativeTime(AppSettings.Holder.INSTANCE.getCurrentTime(),item.getCreatedAt()));
         ((CommentItemBinding) holder.getDataBinding()).setComment(item);
-        ((CommentItemBinding) holder.getDataBinding()).b();
+        ((CommentItemBinding) holder.getDataBinding()).executePendingBindings();
     }
 }

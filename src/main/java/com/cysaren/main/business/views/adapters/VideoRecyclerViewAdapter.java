@@ -1,6 +1,6 @@
 package com.cysaren.main.business.views.adapters;
 
-import a.t.a.l;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.view.View;
 
@@ -16,10 +16,10 @@ import com.cysaren.main.business.model.beans.CommentBean;
 import com.cysaren.main.business.model.beans.VideoBean;
 import com.cysaren.main.business.views.activitys.VideoListActivity;
 
-import app.databinding.screen.utils.ScreenUtils;
+import app.util.ScreenUtils;
 import app.ui.binding.VideoPlayerBinding;
 
-import app.databinding.image.ImageLoader;
+import app.glide.ImageLoader;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class VideoRecyclerViewAdapter extends BaseQuickAdapter<VideoBean, BaseDa
         linearLayoutManager.setSmoothScrollbarEnabled(true);
         helper.getDataBinding().commentList.setLayoutManager(linearLayoutManager);
         helper.getDataBinding().commentList.setHasFixedSize(true);
-        helper.getDataBinding().commentList.setItemAnimator(new l());
+        helper.getDataBinding().commentList.setItemAnimator(new DefaultItemAnimator());
         helper.getDataBinding().commentList.setAdapter(commentAdapter);
         commentAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -54,8 +54,8 @@ public class VideoRecyclerViewAdapter extends BaseQuickAdapter<VideoBean, BaseDa
                 VideoListActivity.VideoItemListenerImpl reportListener = (VideoListActivity.VideoItemListenerImpl) listener;
                 // 回复评论
                 if(data != null) {
-                    reportListener.getActivity().showCommentInput();
-                    reportListener.getActivity().commentInput.setReplyAuthor(data.getAuthorInfo());
+                    reportListener.getActivity().showCommentDialog();
+                    reportListener.getActivity().commentInputHelper.showAuthor(data.getAuthorInfo());
                     reportListener.getActivity().replyUserId = data.getAuthorInfo().getId();
                 }
             }
@@ -63,7 +63,7 @@ public class VideoRecyclerViewAdapter extends BaseQuickAdapter<VideoBean, BaseDa
 
         if(item.getHotComments() != null && item.getHotComments().size() != 0) {
             commentAdapter.setList(item.getHotComments());
-            helper.getDataBinding().commentList.index = 0;
+            helper.getDataBinding().commentList.scrollPosition = 0;
            helper.getDataBinding().commentList.startPolling();
             helper.getDataBinding().commentList.initFadeEdge(ScreenUtils.getScreenWidth(getContext()));
             helper.getDataBinding().commentList.setVisibility(View.VISIBLE);
@@ -72,7 +72,7 @@ public class VideoRecyclerViewAdapter extends BaseQuickAdapter<VideoBean, BaseDa
         }
 
         helper.getDataBinding().setVideo(item);
-        helper.getDataBinding().b();
+        helper.getDataBinding().executePendingBindings();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class VideoRecyclerViewAdapter extends BaseQuickAdapter<VideoBean, BaseDa
             convert(dataBindingHolder, item);
         } else {
             ((VideoPlayerBinding) dataBindingHolder.getDataBinding()).setVideo(item);
-            ((VideoPlayerBinding) dataBindingHolder.getDataBinding()).b();
+            ((VideoPlayerBinding) dataBindingHolder.getDataBinding()).executePendingBindings();
         }
     }
 }

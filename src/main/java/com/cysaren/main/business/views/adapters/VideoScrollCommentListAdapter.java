@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.cysaren.main.business.R;
 import com.cysaren.main.business.model.beans.CommentBean;
 
-import app.ui.main.business.binding.VideoCommentItemBinding;
+import app.ui.binding.CommentItemBinding2;
 
 public class VideoScrollCommentListAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> implements LoadMoreModule {
 
@@ -21,8 +21,8 @@ public class VideoScrollCommentListAdapter extends BaseQuickAdapter<CommentBean,
     @Override
     public void convert(@NonNull BaseViewHolder helper, CommentBean item) {
         BaseDataBindingHolder holder = (BaseDataBindingHolder) helper;
-        ((VideoCommentItemBinding) holder.getDataBinding()).setComment(item);
-        ((VideoCommentItemBinding) holder.getDataBinding()).b();
+        ((CommentItemBinding2) holder.getDataBinding()).setComment(item);
+        ((CommentItemBinding2) holder.getDataBinding()).executePendingBindings();
     }
 
     @Override

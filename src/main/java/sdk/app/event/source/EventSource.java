@@ -1,0 +1,9 @@
+package sdk.app.event.source;
+
+/**
+ * Reports the app start to the analytics collector.
+ */
+public interface EventSource {
+
+    void reportStartup();
+}

@@ -1,0 +1,13 @@
+package util.codec;
+
+import android.util.Base64;
+
+/**
+ * Standard Base64 without line breaks.
+ */
+public class Base64Encoder {
+
+    public static byte[] encode(byte[] data) {
+        return Base64.encode(data, Base64.NO_WRAP);
+    }
+}

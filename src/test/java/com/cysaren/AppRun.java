@@ -1,0 +1,78 @@
+package com.cysaren;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.concurrent.TimeUnit;
+
+import app.thread.TaskRunner;
+import server.StandInServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the tests and the start command share: the stand-in server the app is pointed at, the
+ * finished start-up tasks, and running the main looper in real time while timers tick.
+ */
+public class AppRun {
+
+    public static StandInServer server;
+
+    public static void startServer() throws Exception {
+        if (server == null) {
+            server = StandInServer.start();
+            System.setProperty("api.base.url", server.baseUrl());
+            System.setProperty("cos.endpoint", server.baseUrl().replace("/v1/", ""));
+        }
+    }
+
+    /**
+     * Waits for the start-up tasks of BaseApplication (the router among them) and grants the
+     * permissions the start asks for.
+     */
+    public static Application app() throws Exception {
+        TaskRunner.finished.await(20, TimeUnit.SECONDS);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE",
+                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        return app;
+    }
+
+    /**
+     * Runs the main looper for the given real time, so timer threads and network replies land.
+     */
+    public static void runFor(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main looper until the activity has started another one, and returns that intent.
+     */
+    public static Intent waitForStart(Activity from, long maxMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + maxMillis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(from).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    public static <T extends Activity> ActivityController<T> launch(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+}

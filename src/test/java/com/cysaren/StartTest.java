@@ -1,0 +1,63 @@
+package com.cysaren;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.cysaren.main.business.views.activitys.MainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.dialogs.AgreementDialog;
+import app.prefs.AppSettings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The start: first run shows the agreement, agreeing starts the countdown, which ends in the main
+ * tabs; the tabs switch.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        AppRun.startServer();
+    }
+
+    @Test
+    public void firstRunAgreesCountsDownAndOpensTheTabs() throws Exception {
+        AppRun.app();
+        ActivityController<WelcomeActivity> welcome = AppRun.launch(WelcomeActivity.class, null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof AgreementDialog);
+        assertTrue(dialog.isShowing());
+
+        ((AgreementDialog) dialog).binding.agreeButton.performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(AppSettings.Holder.INSTANCE.preferences.getBoolean("isFirstLoadApp", true));
+
+        Intent next = AppRun.waitForStart(welcome.get(), 8000);
+        assertNotNull("the countdown ends in the main screen", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(welcome.get().isFinishing());
+
+        MainActivity main = AppRun.launch(MainActivity.class, next).get();
+        ViewPager pager = main.binding.homeViewPager;
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(0, pager.getCurrentItem());
+        main.binding.bottomNavigationView.setSelectedItemId(com.cysaren.main.business.R.id.tab_mine);
+        assertEquals(2, pager.getCurrentItem());
+        main.binding.bottomNavigationView.setSelectedItemId(com.cysaren.main.business.R.id.tab_topic);
+        assertEquals(1, pager.getCurrentItem());
+    }
+}
