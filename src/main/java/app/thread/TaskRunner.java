@@ -27,10 +27,18 @@ public class TaskRunner {
                     ThreadPoolConfig.keepAliveSeconds, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(),
                     ThreadPoolConfig.threadFactory);
         }
-        finished = new CountDownLatch(TaskTreeUtil.allNodes.size());
+        finished = new CountDownLatch(count(nodes));
         for (TaskNode node : nodes) {
             submit(context, node);
         }
+    }
+
+    private static int count(List<TaskNode> nodes) {
+        int count = nodes.size();
+        for (TaskNode node : nodes) {
+            count += count(node.children);
+        }
+        return count;
     }
 
     private static void submit(final Context context, final TaskNode node) {
