@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -298,6 +299,15 @@ public class AppUtils {
     public static void openLink(Context context, String url, boolean isFromLaunch) {
         if (TextUtils.isEmpty(url)) {
             return;
+        }
+        if (!(context instanceof Activity)) {
+            // Push and loop share hand in the application: a screen started from it needs a task.
+            context = new ContextWrapper(context) {
+                @Override
+                public void startActivity(Intent intent) {
+                    super.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                }
+            };
         }
         int start = url.indexOf("://");
         if (start == -1) {
