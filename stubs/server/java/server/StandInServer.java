@@ -1,6 +1,6 @@
 // Stand-in for the app's backend, which cannot be had: a small HTTP server on 127.0.0.1 that
 // answers the app's /v1/ API from an in-memory store, keeps the files the COS stand-in uploads
-// (/cos/<bucket>/<key>), collects analytics batches (/collect) and shows detail pages (/page/).
+// (/cos/<bucket>/<key>), collects analytics batches (POST /collect; GET /collect reads their events back) and shows detail pages (/page/).
 package server;
 
 import com.google.gson.Gson;
@@ -78,6 +78,10 @@ public class StandInServer {
                     count = store.eventBatches.size();
                 }
                 send(exchange, 200, "application/json; charset=utf-8", envelope(0, "ok", count));
+            } else if (path.equals("/collect")) {
+                synchronized (store) {
+                    send(exchange, 200, "application/json; charset=utf-8", envelope(0, "ok", Collector.events(store.eventBatches)));
+                }
             } else if (path.startsWith("/page/")) {
                 page(exchange, path.substring("/page/".length()).split("/"));
             } else {

@@ -21,6 +21,7 @@ import app.ad.databinding.AdItemBindingBase;
 import app.binding2.WelcomeTimerTask;
 import app.dialogs.AgreementDialog;
 import app.helper.AppUtils;
+import app.init.SdkInitializer;
 import app.prefs.AppSettings;
 
 /**
@@ -95,9 +96,11 @@ public class WelcomeActivity extends BaseActivity implements AgreementDialog.Agr
     }
 
     /**
-     * Loads the launch ad and starts the countdown.
+     * Starts the analytics SDK, loads the launch ad and starts the countdown.
      */
     public void startSplash() {
+        // The analytics SDK collects device data, so it starts once the terms are agreed.
+        SdkInitializer.getInstance(getApplication());
         viewModel = new IndexViewModel();
         getLifecycle().addObserver(viewModel);
         viewModel.adList.observe(this, new Observer<AdBean>() {

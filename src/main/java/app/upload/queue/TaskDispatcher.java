@@ -40,10 +40,9 @@ public final class TaskDispatcher {
      */
     public TaskDispatcher() {
         // poolSize is already 3 here because field initializers run before the constructor body.
-        // The maximum must not be below it, or the constructor throws. Only 6 tasks are buffered
-        // before overflow goes to the rejection handler.
+        // Only 6 tasks are buffered before overflow goes to the rejection handler.
         executor = new ThreadPoolExecutor(poolSize,
-                Runtime.getRuntime().availableProcessors() * 2,    //max pool size: cpu core * 2
+                Math.max(poolSize, Runtime.getRuntime().availableProcessors() * 2),    //max pool size: cpu core * 2, at least the core size
                 30, TimeUnit.SECONDS,                             //30 seconds waiting
                 new ArrayBlockingQueue<Runnable>(poolSize * 2),  //cache size
                 new QueueRejectionHandler());                   //cache queue for rejection tasks
