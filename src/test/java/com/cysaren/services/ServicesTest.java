@@ -25,6 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -99,7 +100,8 @@ public class ServicesTest {
         BravoNexBean thought = list.adapter.getData().get(0);
         int before = serverShareCount(thought.getId());
 
-        row(list.binding.girlRecyclerView, 0).findViewById(com.cysaren.bravoNexBusiness.R.id.girl_item_share).performClick();
+        View share = row(list.binding.girlRecyclerView, 0).findViewById(com.cysaren.bravoNexBusiness.R.id.girl_item_share);
+        share.performClick();
         assertTrue(list.shareDialog.isShowing());
         list.shareDialog.binding.wxBtn.performClick();
         AppRun.runFor(1500);
@@ -107,6 +109,28 @@ public class ServicesTest {
         assertFalse(list.shareDialog.isShowing());
         assertEquals("Wechat", OnekeyShare.getLastPlatformName());
         assertEquals(thought.getDetailUrl(), OnekeyShare.getLastShareParams().toMap().get("url"));
+        assertEquals(before + 1, serverShareCount(thought.getId()));
+        assertEquals(before + 1, thought.getShareCount());
+    }
+
+    @Test
+    public void aCancelledShareCountsNothingAndAFailedOneIsShownButCounted() throws Exception {
+        BravoNexListFragment list = (BravoNexListFragment) show("/bravoNexBusiness/BravoNexListFragment");
+        BravoNexBean thought = list.adapter.getData().get(0);
+        int before = serverShareCount(thought.getId());
+        View share = row(list.binding.girlRecyclerView, 0).findViewById(com.cysaren.bravoNexBusiness.R.id.girl_item_share);
+
+        share.performClick();
+        list.shareDialog.binding.cancelBtn.performClick();
+        AppRun.runFor(1000);
+        assertFalse(list.shareDialog.isShowing());
+        assertEquals(before, serverShareCount(thought.getId()));
+
+        OnekeyShare.setShareResult(OnekeyShare.RESULT_ERROR);
+        share.performClick();
+        list.shareDialog.binding.qqBtn.performClick();
+        AppRun.runFor(1500);
+        assertEquals("QQshare failed", ShadowToast.getTextOfLatestToast());
         assertEquals(before + 1, serverShareCount(thought.getId()));
         assertEquals(before + 1, thought.getShareCount());
     }
