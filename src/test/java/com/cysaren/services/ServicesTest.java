@@ -160,6 +160,7 @@ public class ServicesTest {
     @Test
     public void horoscopeListShowsThePageAndATapOpensTheItem() throws Exception {
         HoroscopeFragment horoscope = (HoroscopeFragment) show("/horoscope/HoroscopeFragment");
+        assertTrue(texts(horoscope.getView()).contains(horoscope.getString(com.cysaren.horoscope.R.string.navigation_title2)));
         JsonArray rows = get("horoscope?page=1&pageSize=10").getAsJsonObject().getAsJsonArray("body");
         assertEquals(rows.size(), horoscope.horoscopeAdapter.getData().size());
         JsonObject first = rows.get(0).getAsJsonObject();
