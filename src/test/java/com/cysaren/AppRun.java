@@ -29,6 +29,7 @@ public class AppRun {
             server = StandInServer.start();
             System.setProperty("api.base.url", server.baseUrl());
             System.setProperty("cos.endpoint", server.baseUrl().replace("/v1/", ""));
+            System.setProperty("collector.url", server.baseUrl().replace("/v1/", "/collect"));
         }
     }
 
