@@ -4,13 +4,12 @@ import android.app.Application;
 import android.content.Context;
 
 import app.thread.TaskNode;
-import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import app.util.AppUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class AppInitializer extends TaskNode {
     @Override
@@ -20,16 +19,11 @@ public class AppInitializer extends TaskNode {
 
     @Override
     public void run(Context context) {
+        // No dex scan finds the generated route classes here: the route roots (the app's and
+        // ARouter's own, with its interceptor service) are registered before init, as ARouter's
+        // register plugin does.
+        new ARouter$$Root$$app().loadInto(AppUtils.LibraryInternals.groupsIndex);
+        new ARouter$$Root$$arouterapi().loadInto(AppUtils.LibraryInternals.groupsIndex);
         ARouter.init((Application) context);
-        // No dex scan finds the generated route classes here: the app's groups are added by hand.
-        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
-        new ARouter$$Root$$app().loadInto(groups);
-        for (Class<? extends IRouteGroup> group : groups.values()) {
-            try {
-                ARouter.getInstance().addRouteGroup(group.newInstance());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 }

@@ -133,7 +133,7 @@ public class BridgeWebViewActivity extends BaseActivity implements KeyboardHeigh
                             String webUrl = Uri.decode(params.get("url"));
                             Object navbarHidden = params.get("navbarHidden");
                             if (navbarHidden != null) {
-                                int hidden = (int) navbarHidden;
+                                int hidden = Integer.parseInt((String) navbarHidden);
                                 if (hidden == 0) {
                                     titleBar.setVisibility(View.VISIBLE);
                                 } else if (hidden == 1) {

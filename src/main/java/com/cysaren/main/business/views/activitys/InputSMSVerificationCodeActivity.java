@@ -13,6 +13,7 @@ import cn.smssdk.EventHandler;
 import cn.smssdk.SMSSDK;
 
 import com.base.base.BaseActivity;
+import com.common.model.beans.LoginResponse;
 import com.cysaren.main.business.R;
 import com.cysaren.main.business.presenter.LoginPresenter;
 
@@ -163,9 +164,7 @@ public class InputSMSVerificationCodeActivity extends BaseActivity implements It
 
     @Override
     public void onItemAdded(Object object) {
-        // The presenter must deliver a boxed Integer user id here; any other type throws
-        // ClassCastException.
-        int userId = (int) object;
+        int userId = ((LoginResponse) object).getUserId();
         UserSessions.Holder.INSTANCE.saveUserId(userId);
         // Set the result before finish() so the caller receives 13.
         setResult(13);

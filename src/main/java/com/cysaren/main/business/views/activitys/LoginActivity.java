@@ -85,9 +85,9 @@ public class LoginActivity extends BaseActivity implements ItemListener {
                 // The empty message has what == 0; handleMessage ignores its contents.
                 Message message = new Message();
                 failureHandler.sendMessage(message);
+                data.toString();
+                ((Throwable) data).getMessage();
             }
-            data.toString();
-            ((Throwable) data).getMessage();
         }
 
     };
