@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
 
 import java.util.HashMap;
 import java.util.List;
@@ -21,10 +22,11 @@ public class AppInitializer extends TaskNode {
 
     @Override
     public void run(Context context) {
-        ARouter.init((Application) context);
-        // No dex scan finds the generated route classes here: the app's groups are added by hand.
+        // No dex scan finds the generated route classes here: the app's groups, and ARouter's own
+        // (its interceptor service, which init looks up), are added by hand before init.
         Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
         new ARouter$$Root$$app().loadInto(groups);
+        new ARouter$$Root$$arouterapi().loadInto(groups);
         // Added under the root's group names: addRouteGroup refuses the groups whose names have
         // capitals, because the generated route metas carry them in lower case.
         for (Map.Entry<String, Class<? extends IRouteGroup>> group : groups.entrySet()) {
@@ -34,5 +36,6 @@ public class AppInitializer extends TaskNode {
                 throw new IllegalStateException(e);
             }
         }
+        ARouter.init((Application) context);
     }
 }
