@@ -1,6 +1,8 @@
 package com.cysaren.thoughts;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -17,11 +19,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.bravonex.databinding.layout.CreateBravoNexBindingBase;
+import app.dialog.CommonDialog;
+import app.json.GsonHolder;
 import app.net.RetrofitClient;
+import app.prefs.AppSettings;
+import com.common.widget.pickerview.contrarywind.view.WheelView;
+import com.cysaren.bravoNexBusiness.views.activitys.CreateBravoNexActivity;
+import com.cysaren.aop.PermissionRequestActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.zhihu.matisse.ui.MatisseActivity;
 import app.user.UserSessions;
 import com.cysaren.main.business.views.activitys.WebViewActivity;
 import com.cysaren.video.SignIn;
@@ -30,6 +44,7 @@ import bravonex.fragment.BravoNexListFragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,5 +142,134 @@ public class ThoughtsTest {
         AppRun.runFor(1500);
         assertFalse(bean.isCollected());
         assertEquals(before, bean.getFavCount());
+    }
+
+    static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = first(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lets the permission screen that the permission aspect opens go through (all granted). */
+    static void granted(Activity from) throws Exception {
+        Intent asking = AppRun.waitForStart(from, 3000);
+        assertEquals(PermissionRequestActivity.class.getName(), asking.getComponent().getClassName());
+        AppRun.launch(PermissionRequestActivity.class, asking);
+        AppRun.runFor(200);
+    }
+
+    static void release(CreateBravoNexActivity activity) throws Exception {
+        View label = withText(activity.titleBar, activity.getString(com.cysaren.bravoNexBusiness.R.string.release));
+        ((View) label.getParent()).performClick();
+        AppRun.runFor(2500);
+    }
+
+    static JsonObject newestThought(String keyword) {
+        Object data = RetrofitClient.getInstance().apiService.searchThoughts(keyword, 1, 10).blockingFirst().getData();
+        JsonArray body = GsonHolder.gson.toJsonTree(data).getAsJsonObject().getAsJsonArray("body");
+        return body.size() == 0 ? null : body.get(0).getAsJsonObject();
+    }
+
+    @Test
+    public void writingWithExpiryAndAnImageAsksForAPasswordThenPublishes() throws Exception {
+        SignIn.as("13800000003");
+        CreateBravoNexActivity activity = AppRun.launch(CreateBravoNexActivity.class, null).get();
+        CreateBravoNexBindingBase binding = activity.binding;
+        binding.createGirlContent.setText("周末想去看海");
+        assertEquals("494", binding.createGirlContentNum.getText().toString());
+
+        binding.createGirlTimeLayout.performClick();
+        View content = activity.findViewById(android.R.id.content);
+        first(content, WheelView.class).setCurrentItem(4);
+        content.findViewById(com.cysaren.bravoNexBusiness.R.id.select_finish).performClick();
+        assertEquals("8小时", binding.createGirlTime.getText().toString());
+
+        binding.createBravoNexSelectImage.performClick();
+        granted(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Intent picker = AppRun.waitForStart(activity, 2000);
+        assertEquals(MatisseActivity.class.getName(), picker.getComponent().getClassName());
+        File image = new File(activity.getCacheDir(), "sea.png");
+        Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        Intent picked = new Intent().putStringArrayListExtra("extra_result_selection_path",
+                new ArrayList<>(java.util.Collections.singletonList(image.getPath())))
+                .putParcelableArrayListExtra("extra_result_selection", new ArrayList<>());
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, picked);
+        assertEquals(java.util.Arrays.asList(image.getPath(), ""), activity.picAdapter.getData());
+
+        release(activity);
+        assertEquals(View.VISIBLE, binding.createGirlPasswordLayout.getVisibility());
+        assertNull(newestThought("周末想去看海"));
+
+        binding.createGirlPassword.inputField.setText("123");
+        binding.createGirlPasswordSave.performClick();
+        assertEquals(View.VISIBLE, binding.createGirlPasswordSaveTip.getVisibility());
+
+        binding.createGirlPassword.inputField.setText("135790");
+        binding.createGirlPasswordSave.performClick();
+        granted(activity);
+        AppRun.runFor(3000);
+        assertTrue(texts(activity.popupTip.getContentView(), new ArrayList<>()).contains("发布成功"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(activity.isFinishing());
+        assertEquals(15, shadowOf(activity).getResultCode());
+        JsonObject thought = newestThought("周末想去看海");
+        assertEquals(8, thought.get("expireHoursStr").getAsInt());
+        assertEquals(1, thought.getAsJsonArray("images").size());
+    }
+
+    @Test
+    public void sensitiveWordsShowTheTipAndBackKeepsADraft() throws Exception {
+        SignIn.as("13800000002");
+        RetrofitClient.getInstance().apiService.setThoughtsPasscode("246810", false).blockingFirst();
+        AppSettings.Holder.INSTANCE.editor.putString("javaBean_Thought", "").commit();
+        CreateBravoNexActivity activity = AppRun.launch(CreateBravoNexActivity.class, null).get();
+        activity.binding.createGirlContent.setText("一起去赌博吧");
+        release(activity);
+        assertEquals(View.VISIBLE, activity.binding.createGirlContentHaveSensitiveTip.getVisibility());
+        assertFalse(activity.isFinishing());
+        assertNull(newestThought("赌博"));
+
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        CommonDialog dialog = activity.draftDialog;
+        assertTrue(dialog.isShowing());
+        dialog.rightButton.performClick();
+        assertTrue(activity.isFinishing());
+        CreateBravoNexActivity again = AppRun.launch(CreateBravoNexActivity.class, null).get();
+        assertEquals("一起去赌博吧", again.binding.createGirlContent.getText().toString());
+    }
+
+    @Test
+    public void gifKeyboardInsertsTheTappedGif() throws Exception {
+        SignIn.as("13800000002");
+        AppSettings.Holder.INSTANCE.editor.putInt("keyboardHeight", 600).commit();
+        CreateBravoNexActivity activity = AppRun.launch(CreateBravoNexActivity.class, null).get();
+        AppRun.runFor(1500);
+        activity.binding.createBravoNexSelectGif.performClick();
+        AppRun.runFor(300);
+        assertEquals(View.VISIBLE, activity.binding.createGirlKeyboardGifAndSmileLayout.getVisibility());
+        RecyclerView gifs = activity.gifPanel.binding.gifRecyclerview;
+        assertTrue(gifs.getAdapter().getItemCount() > 0);
+        gifs.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(java.util.Arrays.asList(activity.gifPanel.adapter.getData().get(1).getGifUrl(), ""),
+                activity.picAdapter.getData());
     }
 }
