@@ -5,6 +5,7 @@ import android.content.Context;
 
 import app.thread.TaskNode;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 
@@ -24,9 +25,11 @@ public class AppInitializer extends TaskNode {
         // No dex scan finds the generated route classes here: the app's groups are added by hand.
         Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
         new ARouter$$Root$$app().loadInto(groups);
-        for (Class<? extends IRouteGroup> group : groups.values()) {
+        // Under the root's own names: the generated metas carry lower-cased groups, which
+        // addRouteGroup refuses for a group such as bravoNexBusiness.
+        for (Map.Entry<String, Class<? extends IRouteGroup>> group : groups.entrySet()) {
             try {
-                ARouter.getInstance().addRouteGroup(group.newInstance());
+                LogisticsCenter.addRouteGroupDynamic(group.getKey(), group.getValue().newInstance());
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

@@ -3,6 +3,7 @@ package com.cysaren.thoughts;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -33,6 +35,8 @@ import app.prefs.AppSettings;
 import com.common.widget.pickerview.contrarywind.view.WheelView;
 import com.cysaren.bravoNexBusiness.views.activitys.CreateBravoNexActivity;
 import com.cysaren.aop.PermissionRequestActivity;
+import com.cysaren.main.business.views.activitys.SearchActivity;
+import com.cysaren.main.business.views.activitys.SearchResultActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zhihu.matisse.ui.MatisseActivity;
@@ -271,5 +275,53 @@ public class ThoughtsTest {
         gifs.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(java.util.Arrays.asList(activity.gifPanel.adapter.getData().get(1).getGifUrl(), ""),
                 activity.picAdapter.getData());
+    }
+
+    static void searchFor(SearchActivity search, String text) throws Exception {
+        search.binding.searchEdit.setText(text);
+        search.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppRun.runFor(1500);
+    }
+
+    @Test
+    public void searchKeepsHistoryShowsHotWordsAndOpensResults() throws Exception {
+        AppRun.app().deleteDatabase("search.db");
+        BravoNexActivity square = square();
+        square.bravoNexFragment.binding.mSearchBackground.performClick();
+        Intent opened = shadowOf(square).getNextStartedActivity();
+        SearchActivity search = AppRun.launch(SearchActivity.class, opened).get();
+        AppRun.runFor(1500);
+        assertEquals(View.VISIBLE, search.binding.hotSearchContainer.getVisibility());
+        assertTrue(search.binding.hotSearchContainer.getChildCount() > 0);
+        assertEquals(View.GONE, search.binding.recordContainer.getVisibility());
+
+        searchFor(search, "");
+        assertEquals("搜索内容不能为空", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(search).getNextStartedActivity());
+
+        searchFor(search, "没有这样的心事");
+        assertEquals(View.VISIBLE, search.binding.emptyText.getVisibility());
+        assertNull(shadowOf(search).getNextStartedActivity());
+
+        searchFor(search, "想家");
+        assertEquals(java.util.Arrays.asList("想家", "没有这样的心事"), texts(search.binding.recordContainer, new ArrayList<>()));
+        Intent results = shadowOf(search).getNextStartedActivity();
+        assertEquals("想家", results.getStringExtra("keyWordKey"));
+        SearchResultActivity result = AppRun.launch(SearchResultActivity.class, results).get();
+        AppRun.runFor(1500);
+        BravoNexListFragment list = (BravoNexListFragment) result.searchFragment;
+        assertEquals("想家", list.keyword);
+        assertTrue(texts(list.binding.girlRecyclerView, new ArrayList<>()).contains("有点想家。"));
+
+        result.binding.searchResultCancelBtn.performClick();
+        assertTrue(result.isFinishing());
+        shadowOf(search).receiveResult(results, shadowOf(result).getResultCode(), null);
+        assertTrue(search.isFinishing());
+
+        SearchActivity again = AppRun.launch(SearchActivity.class, opened).get();
+        assertEquals(2, again.binding.recordContainer.getChildCount());
+        again.binding.clearRecordButton.performClick();
+        assertEquals(View.GONE, again.binding.recordContainer.getVisibility());
+        assertEquals(0, AppRun.launch(SearchActivity.class, opened).get().keywords.size());
     }
 }
