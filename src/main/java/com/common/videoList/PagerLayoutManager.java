@@ -23,6 +23,10 @@ public class PagerLayoutManager extends LinearLayoutManager {
      * Direction of the last scroll: positive towards the next page.
      */
     public int lastDelta;
+    /**
+     * Whether the first laid-out page has been reported as selected.
+     */
+    public boolean firstPageReported;
 
     public RecyclerView.OnChildAttachStateChangeListener attachListener = new RecyclerView.OnChildAttachStateChangeListener() {
         @Override
@@ -68,6 +72,16 @@ public class PagerLayoutManager extends LinearLayoutManager {
         super.onLayoutCompleted(state);
         if (listener != null) {
             listener.onLayoutComplete();
+            if (!firstPageReported && getChildCount() > 0 && recyclerView != null) {
+                firstPageReported = true;
+                final int position = getPosition(getChildAt(0));
+                recyclerView.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        listener.onPageSelected(position, position == getItemCount() - 1);
+                    }
+                });
+            }
         }
     }
 

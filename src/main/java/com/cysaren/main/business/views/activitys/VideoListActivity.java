@@ -362,6 +362,7 @@ public class VideoListActivity extends BaseActivity implements
 
             @Override
             public void onPageSelected(int position, boolean isBottom) {
+                if (currentPosition != position) VideoListActivity.loadVideoAt(VideoListActivity.this, position);
                 VideoListActivity.this.startPlayAt(position);
             }
 

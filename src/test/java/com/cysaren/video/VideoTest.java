@@ -1,0 +1,108 @@
+package com.cysaren.video;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.cysaren.AppRun;
+import com.cysaren.main.business.R;
+import com.cysaren.main.business.views.activitys.VideoListActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.json.GsonHolder;
+import com.cysaren.main.business.model.beans.VideoBean;
+import app.net.RetrofitClient;
+import app.user.UserSessions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Videos: the feed, likes and favourites, comments, the author card, blocking and reporting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        AppRun.startServer();
+    }
+
+    @Before
+    public void signedOut() throws Exception {
+        AppRun.app();
+        UserSessions.Holder.INSTANCE.logout();
+    }
+
+    static List<String> texts(View view, List<String> into) {
+        if (view instanceof TextView && view.isShown()) {
+            into.add(((TextView) view).getText().toString());
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), into);
+        }
+        return into;
+    }
+
+    static JsonArray videos() {
+        Object data = RetrofitClient.getInstance().apiService.getVideoIndex(1, 10).blockingFirst().getData();
+        return GsonHolder.gson.toJsonTree(data).getAsJsonObject().getAsJsonArray("body");
+    }
+
+    /** Opens the feed the way the link router does for a videoList link. */
+    static VideoListActivity feed(int videoId) throws Exception {
+        VideoListActivity from = AppRun.launch(VideoListActivity.class, new Intent().putExtra("videoKey", videoId)).get();
+        app.helper.AppUtils.openLink(from, "://videoList?contentId=" + videoId, false);
+        Intent link = shadowOf(from).getNextStartedActivity();
+        assertEquals(videoId, link.getIntExtra("videoKey", 0));
+        VideoListActivity activity = AppRun.launch(VideoListActivity.class, link).get();
+        AppRun.runFor(2000);
+        return activity;
+    }
+
+    static View item(VideoListActivity activity, int id) {
+        return activity.layoutManager.findViewByPosition(activity.currentPosition).findViewById(id);
+    }
+
+    @Test
+    public void feedPlaysTheLinkedVideoFirstAndLikesAndFavouritesCount() throws Exception {
+        SignIn.as("13800000004");
+        JsonObject second = videos().get(1).getAsJsonObject();
+        VideoListActivity activity = feed(second.get("id").getAsInt());
+        assertEquals(videos().size(), activity.videoAdapter.getData().size());
+        assertEquals(0, activity.currentPosition);
+        VideoBean video = activity.videoAdapter.getItem(0);
+        assertEquals(second.get("id").getAsInt(), video.getId());
+        assertEquals(activity.player, ((android.view.ViewGroup) item(activity, R.id.player_container)).getChildAt(0));
+
+        int likes = video.getLikeCount();
+        item(activity, R.id.video_like_layout).performClick();
+        AppRun.runFor(1500);
+        assertTrue(video.getLiked());
+        assertEquals(likes + 1, video.getLikeCount());
+        assertTrue(texts(activity.loadingDialog.getContentView(), new ArrayList<>()).contains("点赞成功"));
+        item(activity, R.id.video_like_layout).performClick();
+        AppRun.runFor(1500);
+        assertEquals(likes, video.getLikeCount());
+
+        int favourites = video.getFavCount();
+        item(activity, R.id.video_collect_layout).performClick();
+        AppRun.runFor(1500);
+        assertTrue(video.getCollected());
+        assertEquals(favourites + 1, video.getFavCount());
+        Object mine = RetrofitClient.getInstance().apiService.getFavoriteVideos(1, 10).blockingFirst().getData();
+        assertEquals(1, GsonHolder.gson.toJsonTree(mine).getAsJsonObject().getAsJsonArray("body").size());
+    }
+}
