@@ -508,9 +508,14 @@ final class Api {
             s.relations.removeIf(r -> r.kind.equals("like:comment") && r.targetId == x.id);
             return x.id;
         });
-        on("POST", "video/{}/comment/{}/like", SIGNED_IN, c -> mark(c, "like:comment", true, comment(c),
-                comment(c) == null ? 0 : comment(c).authorId, "like_favorite", "赞了你的评论"));
-        on("DELETE", "video/{}/comment/{}/like", SIGNED_IN, c -> mark(c, "like:comment", false, comment(c), 0, null, null));
+        // A comment's like answers the comment's id, which the app looks the row up by.
+        on("POST", "video/{}/comment/{}/like", SIGNED_IN, c -> answerId(c, mark(c, "like:comment", true, comment(c),
+                comment(c) == null ? 0 : comment(c).authorId, "like_favorite", "赞了你的评论")));
+        on("DELETE", "video/{}/comment/{}/like", SIGNED_IN, c -> answerId(c, mark(c, "like:comment", false, comment(c), 0, null, null)));
+    }
+
+    private static Object answerId(Call c, Object marked) {
+        return marked instanceof Reply ? marked : (Object) c.id(1);
     }
 
     private Video video(Call c) {

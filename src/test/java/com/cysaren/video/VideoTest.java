@@ -15,16 +15,21 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.dialog.CommonDialog;
+import app.dialogs.CommentDialog;
 import app.json.GsonHolder;
+import com.cysaren.main.business.model.beans.CommentBean;
 import com.cysaren.main.business.model.beans.VideoBean;
 import app.net.RetrofitClient;
 import app.user.UserSessions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,5 +109,69 @@ public class VideoTest {
         assertEquals(favourites + 1, video.getFavCount());
         Object mine = RetrofitClient.getInstance().apiService.getFavoriteVideos(1, 10).blockingFirst().getData();
         assertEquals(1, GsonHolder.gson.toJsonTree(mine).getAsJsonObject().getAsJsonArray("body").size());
+    }
+
+    static View row(VideoListActivity activity, String content, int id) throws Exception {
+        for (int i = 0; i < activity.commentAdapter.getData().size(); i++) {
+            if (content.equals(activity.commentAdapter.getData().get(i).getContent())) {
+                activity.commentInputHelper.binding.listView.scrollToPosition(i);
+                AppRun.runFor(100);
+                return activity.commentInputHelper.binding.listView.findViewHolderForAdapterPosition(i).itemView.findViewById(id);
+            }
+        }
+        throw new AssertionError(content);
+    }
+
+    static List<String> comments(int videoId) {
+        Object data = RetrofitClient.getInstance().apiService.getVideoComments(videoId, 1, 20).blockingFirst().getData();
+        List<String> contents = new ArrayList<>();
+        for (com.google.gson.JsonElement c : GsonHolder.gson.toJsonTree(data).getAsJsonObject().getAsJsonArray("body")) {
+            contents.add(c.getAsJsonObject().get("content").getAsString());
+        }
+        return contents;
+    }
+
+    @Test
+    public void commentsListReplyLikeAndDeleteOnlyOwn() throws Exception {
+        SignIn.as("13800000004");
+        int sea = videos().get(0).getAsJsonObject().get("id").getAsInt();
+        VideoListActivity activity = feed(sea);
+        item(activity, R.id.video_comment_layout).performClick();
+        AppRun.runFor(500);
+        CommentDialog dialog = activity.commentInputHelper;
+        assertTrue(dialog.isVisible());
+        assertEquals(2, activity.commentAdapter.getData().size());
+
+        CommentBean nice = null;
+        for (CommentBean c : activity.commentAdapter.getData()) if ("太美了！".equals(c.getContent())) nice = c;
+        int likes = nice.getLikeCount();
+        row(activity, "太美了！", R.id.video_comment_comment_item_like_count).performClick();
+        AppRun.runFor(1500);
+        assertTrue(ShadowToast.getTextOfLatestToast(), nice.getLiked());
+        assertEquals(likes + 1, nice.getLikeCount());
+
+        row(activity, "太美了！", R.id.video_comment_comment_item_reply).performClick();
+        assertEquals("小雅", dialog.binding.titleText.getText().toString());
+        dialog.binding.searchInput.setText("我也想去");
+        dialog.binding.clearButton.performClick();
+        AppRun.runFor(2000);
+        assertEquals(3, activity.commentAdapter.getData().size());
+        assertEquals(3, activity.commentTotal);
+        assertTrue(comments(sea).contains("我也想去"));
+
+        row(activity, "我也想去", R.id.video_comment_comment_item_delect).performClick();
+        CommonDialog confirm = activity.deleteCommentDialog;
+        assertEquals("确定删除当前评论吗？", confirm.titleView.getText().toString());
+        confirm.rightButton.performClick();
+        AppRun.runFor(1500);
+        assertFalse(comments(sea).contains("我也想去"));
+        assertEquals(2, activity.commentAdapter.getData().size());
+
+        row(activity, "太美了！", R.id.video_comment_comment_item_delect).performClick();
+        activity.deleteCommentDialog.rightButton.performClick();
+        AppRun.runFor(1500);
+        assertEquals("只能删除自己的评论", ShadowToast.getTextOfLatestToast());
+        assertTrue(comments(sea).contains("太美了！"));
+        assertEquals(2, activity.commentAdapter.getData().size());
     }
 }
