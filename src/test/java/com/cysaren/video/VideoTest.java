@@ -12,6 +12,8 @@ import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.runners.MethodSorters;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +24,14 @@ import java.util.List;
 
 import app.dialog.CommonDialog;
 import app.dialogs.CommentDialog;
+import app.dialogs.AuthorFollowDialog;
 import app.json.GsonHolder;
+import app.prefs.AppSettings;
+import com.common.videoList.YaYaCustomPrepareView;
+import com.cysaren.main.business.views.activitys.OnKeyLoginActivity;
+import com.cysaren.main.business.views.activitys.ReportActivity;
+import com.yc.video.player.VideoViewManager;
+import com.common.model.beans.AuthorInfo;
 import com.cysaren.main.business.model.beans.CommentBean;
 import com.cysaren.main.business.model.beans.VideoBean;
 import app.net.RetrofitClient;
@@ -35,9 +44,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Videos: the feed, likes and favourites, comments, the author card, blocking and reporting.
+ * Videos: the feed, likes and favourites, comments, the author card, blocking and reporting. The
+ * router keeps the first test's application, so the test that sees a routed activity start runs
+ * first.
  */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class VideoTest {
 
     @BeforeClass
@@ -173,5 +185,92 @@ public class VideoTest {
         assertEquals("只能删除自己的评论", ShadowToast.getTextOfLatestToast());
         assertTrue(comments(sea).contains("太美了！"));
         assertEquals(2, activity.commentAdapter.getData().size());
+    }
+
+    @Test
+    public void authorCardFollowsAndUnfollowsAndBlockingDropsTheirVideos() throws Exception {
+        SignIn.as("13800000001");
+        JsonObject sea = videos().get(0).getAsJsonObject();
+        int authorId = sea.getAsJsonObject("authorInfo").get("id").getAsInt();
+        VideoListActivity activity = feed(sea.get("id").getAsInt());
+        AuthorInfo author = activity.videoAdapter.getItem(0).getAuthorInfo();
+        int followers = author.getFollowers();
+
+        item(activity, R.id.video_head_layout).performClick();
+        AuthorFollowDialog card = activity.authorDialog;
+        assertTrue(card.isShowing());
+        assertEquals("+关注", card.binding.authorBtn.getText().toString());
+        card.binding.authorBtn.performClick();
+        AppRun.runFor(1500);
+        assertEquals("已关注", card.binding.authorBtn.getText().toString());
+        assertEquals(followers + 1, author.getFollowers());
+        assertEquals(0, RetrofitClient.getInstance().apiService.getFollowStatus(authorId).blockingFirst().getCode());
+        card.binding.authorBtn.performClick();
+        AppRun.runFor(1500);
+        assertEquals("+关注", card.binding.authorBtn.getText().toString());
+        assertEquals(followers, author.getFollowers());
+
+        int before = activity.videoAdapter.getData().size();
+        card.binding.pushBlackListBtn.performClick();
+        assertFalse(card.isShowing());
+        activity.blackListDialog.rightButton.performClick();
+        AppRun.runFor(1500);
+        assertTrue(texts(activity.loadingDialog.getContentView(), new ArrayList<>()).contains("成功加入黑名单"));
+        assertEquals(before - 1, activity.videoAdapter.getData().size());
+        for (VideoBean v : activity.videoAdapter.getData()) assertFalse(v.getAuthorInfo().getId() == authorId);
+        assertEquals(before - 1, videos().size());
+    }
+
+    @Test
+    public void reportNeedsADescriptionThenReturns16() throws Exception {
+        SignIn.as("13800000003");
+        VideoListActivity activity = feed(videos().get(1).getAsJsonObject().get("id").getAsInt());
+        VideoBean video = activity.videoAdapter.getItem(0);
+        ((View) activity.titleBar.getRightImage().getParent()).performClick();
+        assertTrue(activity.reportDialog.isShowing());
+        activity.reportDialog.titleView.performClick();
+        Intent asked = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ReportActivity.class.getName(), asked.getComponent().getClassName());
+        assertEquals(16, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+
+        ReportActivity report = AppRun.launch(ReportActivity.class, asked).get();
+        assertEquals(video.getId(), report.refId);
+        assertEquals("video", report.refType);
+        report.binding.submitButton.performClick();
+        AppRun.runFor(500);
+        assertEquals(View.VISIBLE, report.binding.tipText.getVisibility());
+        assertFalse(report.isFinishing());
+
+        report.binding.cheatButton.performClick();
+        report.binding.contentEdit.setText("标题和内容不符");
+        assertEquals(View.GONE, report.binding.tipText.getVisibility());
+        report.binding.submitButton.performClick();
+        AppRun.runFor(1500);
+        assertTrue(report.isFinishing());
+        assertEquals(16, shadowOf(report).getResultCode());
+        shadowOf(activity).receiveResult(asked, 16, null);
+        AppRun.runFor(100);
+        assertTrue(texts(activity.loadingDialog.getContentView(), new ArrayList<>()).contains("举报成功"));
+    }
+
+    @Test
+    public void aLoggedOutLikeOpensLoginAndMobileDataShowsTheTip() throws Exception {
+        VideoViewManager.instance().setPlayOnMobileNetwork(false);
+        AppSettings.Holder.INSTANCE.setWifiPlayVideo(false);
+        VideoListActivity activity = feed(videos().get(0).getAsJsonObject().get("id").getAsInt());
+        assertTrue(activity.loadingDialog.isShowing());
+        assertTrue(texts(activity.loadingDialog.getContentView(), new ArrayList<>()).contains("当前为非WWI-FI环境，请注意流量消耗"));
+        YaYaCustomPrepareView prepare = (YaYaCustomPrepareView) item(activity, R.id.prepare_view);
+        assertEquals(View.VISIBLE, prepare.netWarningLayout.getVisibility());
+        prepare.startButton.performClick();
+        AppRun.runFor(300);
+        assertEquals(View.GONE, prepare.getVisibility());
+
+        item(activity, R.id.video_like_layout).performClick();
+        AppRun.runFor(1500);
+        Intent login = shadowOf(AppRun.app()).getNextStartedActivity();
+        assertNotNull(login);
+        assertEquals(OnKeyLoginActivity.class.getName(), login.getComponent().getClassName());
+        assertFalse(activity.videoAdapter.getItem(0).getLiked());
     }
 }
