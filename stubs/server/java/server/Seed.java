@@ -224,7 +224,7 @@ final class Seed {
         topic(tree, sun, "想和老朋友和好，却不知道怎么开口。", 18);
         topic(weekend, ze, "推荐一个适合骑车的公园。", 5, image("topic-photo-2", 0xA5D6A7, "png"));
 
-        thought(editor, "欢迎来到心事，这里说的话只会在约定的时间里被看到。", 0, 50, 1);
+        thought(editor, "欢迎来到心事，这里说的话只会在约定的时间里被看到。", 0, 50, 1).images.add(image("thought-photo-1", 0xB39DDB, "png"));
         thought(ya, "今天终于把拖了很久的事做完了。", 0, 20, 0);
         thought(ze, "有点想家。", 8, 8, 0);
         thought(sun, "下雨天适合听歌。", 24, 15, 0);

@@ -37,6 +37,9 @@ import com.cysaren.bravoNexBusiness.views.activitys.CreateBravoNexActivity;
 import com.cysaren.aop.PermissionRequestActivity;
 import com.cysaren.main.business.views.activitys.SearchActivity;
 import com.cysaren.main.business.views.activitys.SearchResultActivity;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.common.views.PreviewActivity;
+import app.bravonex.databinding.layout.GirlListItemBindingBase;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zhihu.matisse.ui.MatisseActivity;
@@ -99,6 +102,12 @@ public class ThoughtsTest {
         assertNotNull(before);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(before.equals(timed.getCountDownTime()));
+
+        int official = row(latest, "欢迎来到心事，这里说的话只会在约定的时间里被看到。");
+        ((BaseDataBindingHolder<GirlListItemBindingBase>) list.findViewHolderForAdapterPosition(official))
+                .getDataBinding().videoCover.performClick();
+        Intent preview = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
 
         activity.bravoNexFragment.binding.mViewPager.setCurrentItem(1);
         AppRun.runFor(1500);
