@@ -1,33 +1,46 @@
 package com.cysaren.home;
 
+import android.animation.Animator;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.model.beans.BravoNexBean;
 import com.cysaren.AppRun;
 import com.cysaren.bravoNexBusiness.views.activitys.BravoNexActivity;
 import com.cysaren.bravoNexBusiness.views.activitys.CreateBravoNexActivity;
 import com.cysaren.main.business.model.beans.ConstellationLocation;
+import com.common.widget.SlidingTabLayout;
+import com.cysaren.main.business.views.activitys.HotSpotActivity;
 import com.cysaren.main.business.views.activitys.MainActivity;
 import com.cysaren.main.business.views.activitys.WebViewActivity;
 import com.cysaren.main.business.widget.ConstellationView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+import com.common.model.beans.CommonPage;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import app.home.views.HomeFragment;
+import app.home.views.HotSpotListFragment;
+import app.json.GsonHolder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,15 +74,30 @@ public class HomeTest {
         return contents;
     }
 
-    /** Runs the fade animation for the given number of cycles (each cycle steps one constellation). */
-    static void cycles(int count) throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500L * count + 100));
+    /**
+     * Repeats the fade animation up to position, through the listeners the home page set on it
+     * (Robolectric lets an infinite animator repeat only once, so each repeat is delivered here).
+     */
+    static void stepTo(ConstellationView view, int position) throws Exception {
+        for (int i = 0; i < 30 && view.curPosition != position; i++) {
+            for (Animator.AnimatorListener listener : view.animator.getListeners()) {
+                listener.onAnimationRepeat(view.animator);
+            }
+        }
+        assertEquals(position, view.curPosition);
         AppRun.runFor(1000);
+    }
+
+    static Set<Integer> ids(List<BravoNexBean> thoughts) {
+        Set<Integer> ids = new HashSet<>();
+        for (BravoNexBean thought : thoughts) ids.add(thought.getId());
+        return ids;
     }
 
     @Test
     public void homeShowsTheServersThoughtsAndAStarOpensItsUrl() throws Exception {
         Application app = AppRun.app();
+        RouterContext.pointAt(app);
         HomeFragment home = openHome(new Intent(app, MainActivity.class));
         ConstellationView view = home.binding.constellationViews;
         assertNotNull("the first page is shown", view.getDataList());
@@ -88,5 +116,74 @@ public class HomeTest {
         assertEquals(BravoNexActivity.class.getName(), AppRun.waitForStart(home.getActivity(), 3000).getComponent().getClassName());
         home.binding.homeWriteMind.performClick();
         assertEquals(CreateBravoNexActivity.class.getName(), AppRun.waitForStart(home.getActivity(), 3000).getComponent().getClassName());
+    }
+
+    @Test
+    public void pagingLoadsTheNextPageAtTheThresholdAndWrapsAtTheEnd() throws Exception {
+        Application app = AppRun.app();
+        String token = ServerCalls.signIn("13900000057");
+        ServerCalls.call("POST", "user/thoughts/passcode", "passcode=123456", token);
+        for (int i = 0; i < 60; i++) {
+            ServerCalls.call("POST", "thoughts", "content=paged+thought+" + i, token);
+        }
+        int total = serverThoughts().size();
+        HomeFragment home = openHome(new Intent(app, MainActivity.class));
+        ConstellationView view = home.binding.constellationViews;
+        assertEquals(57, ids(view.getDataList()).size());
+        assertEquals(2, home.pageSet.getPageCur());
+
+        stepTo(view, 8);
+        assertEquals("the threshold fetched the second page", total - 57, home.page.getBody().size());
+        assertFalse(home.pageSet.isNext());
+        stepTo(view, 0);
+        assertEquals("the pass ended on the second page", ids(home.page.getBody()), ids(view.getDataList()));
+
+        stepTo(view, 8);
+        assertEquals("past the last page it wraps to the first", 57, home.page.getBody().size());
+        assertEquals(2, home.pageSet.getPageCur());
+    }
+
+    @Test
+    public void theMainScreensListExtraIsShownWithoutARequest() throws Exception {
+        Application app = AppRun.app();
+        JsonObject data = ServerCalls.call("GET", "thoughts/random?page=1&pageSize=3", null, null).getAsJsonObject("data");
+        CommonPage<BravoNexBean> list = GsonHolder.gson.fromJson(data, new TypeToken<CommonPage<BravoNexBean>>() {
+        }.getType());
+        HomeFragment home = openHome(new Intent(app, MainActivity.class).putExtra("list", list));
+        assertEquals(ids(list.getBody()), ids(home.binding.constellationViews.getDataList()));
+        assertNull("no request on the first visit", home.page);
+    }
+
+    @Test
+    public void aHotSpotTabListsItsTagsArticlesAndATapOpensOne() throws Exception {
+        Application app = AppRun.app();
+        HotSpotActivity hot = AppRun.launch(HotSpotActivity.class, new Intent(app, HotSpotActivity.class)).get();
+        AppRun.runFor(1500);
+        JsonArray tags = ServerCalls.call("GET", "tag", null, null).getAsJsonArray("data");
+        SlidingTabLayout strip = hot.tabBinding.slidingTabLayout;
+        assertEquals(tags.size() + 1, strip.tabsContainer.getChildCount());
+        assertEquals("全部", ((TextView) strip.tabsContainer.getChildAt(0)).getText().toString());
+
+        JsonObject tag = tags.get(2).getAsJsonObject();
+        TextView tab = (TextView) strip.tabsContainer.getChildAt(3);
+        assertEquals(tag.get("name").getAsString(), tab.getText().toString());
+        tab.performClick();
+        AppRun.runFor(1500);
+        HotSpotListFragment list = (HotSpotListFragment) hot.fragments.get(3);
+        JsonArray articles = ServerCalls.call("GET", "article?tagId=" + tag.get("id").getAsInt(), null, null)
+                .getAsJsonObject("data").getAsJsonArray("body");
+        assertTrue(articles.size() > 0);
+        assertEquals(articles.size(), list.adapter.getData().size());
+        for (int i = 0; i < articles.size(); i++) {
+            assertEquals(articles.get(i).getAsJsonObject().get("title").getAsString(), list.adapter.getData().get(i).getTitle());
+        }
+
+        RecyclerView recycler = list.binding.recyclerView;
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 720, 1280);
+        recycler.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent web = AppRun.waitForStart(hot, 2000);
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(list.adapter.getData().get(0).getDetailUrl(), web.getStringExtra("urlKey"));
     }
 }
