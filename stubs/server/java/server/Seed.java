@@ -216,9 +216,9 @@ final class Seed {
         article(life, editor, "周末早餐做法", 0xFFA726, 360, 530, "三种十分钟就能做好的早餐。");
         article(life, ya, "城市夜跑路线", 0x26A69A, 480, 310, "沿江跑一圈，五公里刚好。");
 
-        Store.Category today = category("今日话题", 0x5C6BC0, "热", 980);
+        Store.Category today = category("今日话题", 0x5C6BC0, "hot", 980);
         Store.Category tree = category("情感树洞", 0xF06292, "", 760);
-        Store.Category weekend = category("周末去哪儿", 0x66BB6A, "新", 420);
+        Store.Category weekend = category("周末去哪儿", 0x66BB6A, "new", 420);
         Store.Topic first = topic(today, ya, "你最近一次被陌生人温暖是什么时候？", 30, image("topic-photo-1", 0xFFCC80, "png"));
         topic(today, ze, "早起到底难不难？", 12);
         topic(tree, sun, "想和老朋友和好，却不知道怎么开口。", 18);

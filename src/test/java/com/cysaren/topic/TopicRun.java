@@ -1,0 +1,33 @@
+package com.cysaren.topic;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+
+import app.json.GsonHolder;
+import app.net.RetrofitClient;
+import app.user.UserSessions;
+
+/**
+ * Test helper for the Topic tab: signs a number in as the login screen does (auth/login through
+ * the app's RetrofitClient, whose TokenInterceptor keeps the token, then the user id saved), and
+ * lays a list out so its rows exist.
+ */
+public class TopicRun {
+
+    public static int signIn(String mobile) {
+        Object data = RetrofitClient.getInstance().apiService.login(mobile, "1234").blockingFirst().getData();
+        int userId = GsonHolder.gson.toJsonTree(data).getAsJsonObject().get("userId").getAsInt();
+        UserSessions.Holder.INSTANCE.saveUserId(userId);
+        return userId;
+    }
+
+    public static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 2400);
+        return list;
+    }
+
+}
