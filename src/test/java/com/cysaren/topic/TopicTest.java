@@ -9,7 +9,12 @@ import com.cysaren.home.RouterContext;
 import com.cysaren.home.ServerCalls;
 import com.cysaren.main.business.views.activitys.MainActivity;
 import com.cysaren.yayabusiness.views.activitys.TopicGroupDetailsActivity;
+import com.common.model.beans.TopicBean;
+import com.common.views.PreviewActivity;
+import com.cysaren.main.business.views.activitys.WebViewActivity;
+import com.github.chrisbanes.photoview.PhotoView;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -23,10 +28,13 @@ import app.topic.ui.TopicDetailFragment;
 import app.topic.ui.TopicFragment;
 import app.json.GsonHolder;
 import app.net.RetrofitClient;
+import app.topic.binding.TopicItemBinding;
+import app.topic.ui.TopicListFragment;
 import app.user.UserSessions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,5 +132,79 @@ public class TopicTest {
         detail.sharePopup.binding.wxBtn.performClick();
         AppRun.runFor(1000);
         assertEquals(before.get("shareCount").getAsInt() + 1, category(id).get("shareCount").getAsInt());
+    }
+
+    static JsonObject post(int categoryId, int topicId) {
+        Object page = RetrofitClient.getInstance().apiService.getTopics(categoryId, 1, 100, "").blockingFirst().getData();
+        for (JsonElement e : GsonHolder.gson.toJsonTree(page).getAsJsonObject().getAsJsonArray("body")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == topicId) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    @Test
+    public void aPostIsFavouritedItsAuthorFollowedAndItOpens() throws Exception {
+        TopicRun.signIn("13900000062");
+        int id = list("topicCategory/list").get(0).getAsJsonObject().get("id").getAsInt();
+        TopicListFragment posts = openCategory(app, id).hotListFragment;
+        JsonArray server = list("topic?categoryId=" + id + "&orderBy=score");
+        assertEquals(server.size(), posts.adapter.getData().size());
+        TopicBean first = posts.adapter.getData().get(0);
+        assertEquals(server.get(0).getAsJsonObject().get("id").getAsInt(), first.getId());
+        int favourites = first.getFavCount();
+
+        View row = TopicRun.laidOut(posts.binding.recyclerView).findViewHolderForAdapterPosition(0).itemView;
+        row.findViewById(com.cysaren.yayabusiness.R.id.mCollectCount).performClick();
+        AppRun.runFor(1000);
+        assertTrue(posts.loadingDialog2.isShowing());
+        assertEquals("收藏成功", posts.loadingDialog2.messageView.getText().toString());
+        assertTrue(post(id, first.getId()).get("collected").getAsBoolean());
+        assertEquals(favourites + 1, post(id, first.getId()).get("favCount").getAsInt());
+        row = TopicRun.laidOut(posts.binding.recyclerView).findViewHolderForAdapterPosition(0).itemView;
+        row.findViewById(com.cysaren.yayabusiness.R.id.mCollectCount).performClick();
+        AppRun.runFor(1000);
+        assertEquals("取消收藏", posts.loadingDialog2.messageView.getText().toString());
+        assertFalse(post(id, first.getId()).get("collected").getAsBoolean());
+
+        row = TopicRun.laidOut(posts.binding.recyclerView).findViewHolderForAdapterPosition(0).itemView;
+        row.findViewById(com.cysaren.yayabusiness.R.id.mHead).performClick();
+        AppRun.runFor(1000);
+        assertTrue(posts.followPopup.isShowing());
+        assertEquals("+关注", posts.followPopup.binding.authorBtn.getText().toString());
+        posts.followPopup.binding.authorBtn.performClick();
+        AppRun.runFor(1000);
+        assertEquals("已关注", posts.followPopup.binding.authorBtn.getText().toString());
+        assertEquals(0, RetrofitClient.getInstance().apiService.getFollowStatus(first.getAuthorInfo().getId()).blockingFirst().getCode());
+        posts.followPopup.dismiss();
+
+        shadowOf(app).clearNextStartedActivities();
+        row.performClick();
+        Intent page = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(first.getDetailUrl(), page.getStringExtra("urlKey"));
+    }
+
+    @Test
+    public void anImageOfAPostOpensThePreview() throws Exception {
+        int id = list("topicCategory/list").get(0).getAsJsonObject().get("id").getAsInt();
+        TopicListFragment posts = openCategory(app, id).hotListFragment;
+        TopicRun.laidOut(posts.binding.recyclerView);
+        int position = 0;
+        while (posts.adapter.getData().get(position).getImages() == null || posts.adapter.getData().get(position).getImages().isEmpty()) position++;
+        TopicBean post = posts.adapter.getData().get(position);
+        TopicItemBinding row = DataBindingUtil.getBinding(posts.binding.recyclerView.findViewHolderForAdapterPosition(position).itemView);
+        shadowOf(app).clearNextStartedActivities();
+        row.imageLayout.getChildAt(0).performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), intent.getComponent().getClassName());
+
+        PreviewActivity preview = AppRun.launch(PreviewActivity.class, intent).get();
+        AppRun.runFor(2000);
+        assertEquals(post.getImages().size(), preview.pagerAdapter.views.size());
+        assertEquals(0, preview.binding.previewViewpager.getCurrentItem());
+        PhotoView photo = (PhotoView) preview.pagerAdapter.views.get(0);
+        assertNotNull("the image arrived from the server", photo.getDrawable());
+        photo.performClick();
+        assertTrue(preview.isFinishing());
     }
 }
