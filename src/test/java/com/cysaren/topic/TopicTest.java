@@ -1,6 +1,11 @@
 package com.cysaren.topic;
 
+import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -8,7 +13,9 @@ import com.cysaren.AppRun;
 import com.cysaren.home.RouterContext;
 import com.cysaren.home.ServerCalls;
 import com.cysaren.main.business.views.activitys.MainActivity;
+import com.cysaren.yayabusiness.views.activitys.CreateTopicActivity;
 import com.cysaren.yayabusiness.views.activitys.TopicGroupDetailsActivity;
+import com.zhihu.matisse.ui.MatisseActivity;
 import com.common.model.beans.TopicBean;
 import com.common.views.PreviewActivity;
 import com.cysaren.main.business.views.activitys.WebViewActivity;
@@ -22,11 +29,25 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import app.topic.binding.TopicHotItemBindingBase;
 import app.topic.ui.TopicDetailFragment;
 import app.topic.ui.TopicFragment;
+import app.dialog.CommonDialog;
 import app.json.GsonHolder;
+import app.prefs.AppSettings;
 import app.net.RetrofitClient;
 import app.topic.binding.TopicItemBinding;
 import app.topic.ui.TopicListFragment;
@@ -206,5 +227,105 @@ public class TopicTest {
         assertNotNull("the image arrived from the server", photo.getDrawable());
         photo.performClick();
         assertTrue(preview.isFinishing());
+    }
+
+    /** Opens the post screen from a category's post button, as the user does. */
+    static CreateTopicActivity openCreate(Application app, int categoryId) throws Exception {
+        TopicDetailFragment detail = openCategory(app, categoryId);
+        shadowOf(app).clearNextStartedActivities();
+        detail.binding.postButton.performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(CreateTopicActivity.class.getName(), intent.getComponent().getClassName());
+        return AppRun.launch(CreateTopicActivity.class, intent).get();
+    }
+
+    /** Taps "select image" and answers the picker it opens as Matisse does, with these files. */
+    static void pick(CreateTopicActivity create, File... files) throws Exception {
+        create.binding.selectImage.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Intent picker = AppRun.waitForStart(create, 1000);
+        assertEquals(MatisseActivity.class.getName(), picker.getComponent().getClassName());
+        ArrayList<String> paths = new ArrayList<>();
+        for (File file : files) paths.add(file.getAbsolutePath());
+        shadowOf(create).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION_PATH, paths));
+    }
+
+    static File image(Application app, String name, int colour) throws Exception {
+        File file = new File(app.getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(colour);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    static void publish(CreateTopicActivity create) {
+        ((View) TopicRun.findText(create.titleBar, "发布").getParent()).performClick();
+    }
+
+    @Test
+    public void aTopicIsPostedWithTwoImages() throws Exception {
+        TopicRun.signIn("13900000063");
+        JsonObject category = list("topicCategory/list").get(1).getAsJsonObject();
+        int id = category.get("id").getAsInt();
+        CreateTopicActivity create = openCreate(app, id);
+        assertEquals(category.get("title").getAsString(), create.binding.title.getText().toString());
+        File red = image(app, "red.png", Color.RED), blue = image(app, "blue.png", Color.BLUE);
+        pick(create, red, blue);
+        assertEquals(Arrays.asList(red.getAbsolutePath(), blue.getAbsolutePath(), ""), create.picAdapter.getData());
+
+        create.binding.content.setText("两张图的帖子");
+        assertEquals(String.valueOf(500 - 6), create.binding.contentCount.getText().toString());
+        publish(create);
+        AppRun.runFor(3000);
+        assertTrue(create.successToast.isShowing());
+        assertEquals("发布成功", create.successToast.messageView.getText().toString());
+
+        JsonObject posted = list("topic?categoryId=" + id).get(0).getAsJsonObject();
+        assertEquals("两张图的帖子", posted.get("content").getAsString());
+        JsonArray images = posted.getAsJsonArray("images");
+        assertEquals(2, images.size());
+        Set<String> served = new HashSet<>();
+        for (JsonElement url : images) {
+            try (InputStream in = new URL(url.getAsString()).openStream()) {
+                served.add(Arrays.toString(in.readAllBytes()));
+            }
+        }
+        assertEquals(new HashSet<>(Arrays.asList(Arrays.toString(Files.readAllBytes(red.toPath())),
+                Arrays.toString(Files.readAllBytes(blue.toPath())))), served);
+    }
+
+    @Test
+    public void anEmptyTextIsRefusedAFailedUploadPostsNothingAndBackKeepsADraft() throws Exception {
+        TopicRun.signIn("13900000064");
+        int id = list("topicCategory/list").get(2).getAsJsonObject().get("id").getAsInt();
+        int before = list("topic?categoryId=" + id).size();
+        CreateTopicActivity create = openCreate(app, id);
+        publish(create);
+        AppRun.runFor(500);
+        assertEquals("话题内容不能为空", ShadowToast.getTextOfLatestToast());
+
+        File gone = image(app, "gone.png", Color.GREEN);
+        pick(create, gone);
+        assertTrue(gone.delete());
+        create.binding.content.setText("图片丢了");
+        publish(create);
+        AppRun.runFor(3000);
+        assertEquals("上传图片失败，请稍后再试。", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, list("topic?categoryId=" + id).size());
+
+        create.titleBar.getChildAt(0).performClick();
+        CommonDialog prompt = create.saveDraftDialog;
+        assertEquals("保存草稿？", prompt.titleView.getText().toString());
+        prompt.rightButton.performClick();
+        assertTrue(create.isFinishing());
+        CreateTopicActivity again = openCreate(app, id);
+        assertEquals("图片丢了", again.binding.content.getText().toString());
+        assertEquals(Arrays.asList(gone.getAbsolutePath(), ""), again.picAdapter.getData());
+        again.onKeyDown(KeyEvent.KEYCODE_BACK, null);
+        again.saveDraftDialog.leftButton.performClick();
+        assertEquals("", AppSettings.Holder.INSTANCE.preferences.getString("javaBean_Topic", null));
     }
 }
