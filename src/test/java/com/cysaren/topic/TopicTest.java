@@ -15,6 +15,7 @@ import com.cysaren.home.ServerCalls;
 import com.cysaren.main.business.views.activitys.MainActivity;
 import com.cysaren.yayabusiness.views.activitys.CreateTopicActivity;
 import com.cysaren.yayabusiness.views.activitys.TopicGroupDetailsActivity;
+import com.zhihu.matisse.internal.entity.SelectionSpec;
 import com.zhihu.matisse.ui.MatisseActivity;
 import com.common.model.beans.TopicBean;
 import com.common.views.PreviewActivity;
@@ -275,6 +276,10 @@ public class TopicTest {
         File red = image(app, "red.png", Color.RED), blue = image(app, "blue.png", Color.BLUE);
         pick(create, red, blue);
         assertEquals(Arrays.asList(red.getAbsolutePath(), blue.getAbsolutePath(), ""), create.picAdapter.getData());
+        TopicRun.laidOut(create.binding.imageRecyclerView).findViewHolderForAdapterPosition(2).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(MatisseActivity.class.getName(), AppRun.waitForStart(create, 1000).getComponent().getClassName());
+        assertEquals("nine images at most", 7, SelectionSpec.getInstance().maxSelectable);
 
         create.binding.content.setText("两张图的帖子");
         assertEquals(String.valueOf(500 - 6), create.binding.contentCount.getText().toString());
