@@ -100,7 +100,7 @@ public class ReleaseFragment extends BaseFragment implements CountView, UpdateCa
         // every later switch ignores it.
         switch (type) {
             case 0://0 话题
-                adapter = new TopicAdapter();
+                adapter = new MyReleaseTopicAdapter();
                 showEmpty(R.drawable.cry_icon, "没有发布话题");
                 binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
                 break;

@@ -47,6 +47,7 @@ public class MyMessasgeCommentActivity extends BaseActivity implements RefreshVi
 
     @Override
     public void initView(int layoutId) {
+        setContentView(layoutId);
 
         recyclerView = findViewById(R.id.common_recycler_view);
         refreshLayout = findViewById(R.id.common_swipe_refresh_layout);

@@ -43,6 +43,7 @@ public class MyMessasgeLikeAndFavoriteActivity extends BaseActivity implements R
 
     @Override
     public void initView(int layoutId) {
+        setContentView(layoutId);
 
         recyclerView = findViewById(R.id.common_recycler_view);
         refreshLayout = findViewById(R.id.common_swipe_refresh_layout);

@@ -56,6 +56,7 @@ public class NewFansActivity extends BaseActivity implements PagedView, LoadingV
 
     @Override
     public void initView(int layoutId) {
+        setContentView(layoutId);
 
         recyclerView = findViewById(R.id.common_recycler_view);
         refreshLayout = findViewById(R.id.common_swipe_refresh_layout);

@@ -1,0 +1,304 @@
+package com.cysaren.mine;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.cysaren.AppRun;
+import com.cysaren.mine.views.activitys.MyCollectionActivity;
+import com.cysaren.mine.views.activitys.MyFollowActivity;
+import com.cysaren.mine.views.activitys.MyMessageActivity;
+import com.cysaren.mine.views.activitys.MyMessasgeCommentActivity;
+import com.cysaren.mine.views.activitys.MyMessasgeLikeAndFavoriteActivity;
+import com.cysaren.mine.views.activitys.MyReleaseActivity;
+import com.cysaren.mine.views.activitys.NewFansActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.dialog.CommonDialog;
+import app.json.GsonHolder;
+import app.mine.collect.ui.FollowFansFragment;
+import app.mine.collect.ui.MyCollectMindFragment;
+import app.mine.collect.ui.MyCollectTopicFragment;
+import app.mine.collect.ui.ReleaseFragment;
+import app.net.RetrofitClient;
+import app.network.api.ApiService;
+import app.user.UserSessions;
+import io.reactivex.Observable;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Issue 10: collections, follows and fans, messages, and my releases with the thoughts lock.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineListsTest {
+
+    Application app;
+    ApiService api;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        AppRun.startServer();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        app = AppRun.app();
+        UserSessions.Holder.INSTANCE.logout();
+        api = RetrofitClient.getInstance().apiService;
+    }
+
+    private JsonElement data(Observable<app.network.response.ApiResponse> call) {
+        return GsonHolder.gson.toJsonTree(call.blockingFirst().getData());
+    }
+
+    private JsonArray body(Observable<app.network.response.ApiResponse> call) {
+        return data(call).getAsJsonObject().getAsJsonArray("body");
+    }
+
+    private <T extends Fragment> T page(androidx.fragment.app.FragmentActivity activity, Class<T> type, int index) throws Exception {
+        AppRun.runFor(1500);
+        int seen = 0;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && seen++ == index) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " " + index);
+    }
+
+    private CommonDialog confirm() {
+        CommonDialog dialog = (CommonDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.rightButton.performClick();
+        return dialog;
+    }
+
+    /** M5: favourite thoughts and topics are listed; long press then delete un-collects after confirming; a tap opens the page. */
+    @Test
+    public void collectionsListAndUncollect() throws Exception {
+        MineRun.login("13900000041");
+        int thought = body(api.getThoughts(1, 10, "")).get(0).getAsJsonObject().get("id").getAsInt();
+        int category = body(api.getTopicCategories(1, 10)).get(0).getAsJsonObject().get("id").getAsInt();
+        int topic = body(api.getTopics(category, 1, 10, "")).get(0).getAsJsonObject().get("id").getAsInt();
+        api.favoriteThought(thought).blockingFirst();
+        api.favoriteTopic(topic).blockingFirst();
+
+        MyCollectionActivity collection = AppRun.launch(MyCollectionActivity.class, new Intent(app, MyCollectionActivity.class)).get();
+        MyCollectMindFragment minds = page(collection, MyCollectMindFragment.class, 0);
+        assertEquals(1, minds.adapter.getData().size());
+        MineRun.row(minds.binding.recyclerView, 0).performClick();
+        assertNotNull("a tap opens the thought", AppRun.waitForStart(collection, 1000));
+        MineRun.row(minds.binding.recyclerView, 0).performLongClick();
+        MineRun.row(minds.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.item_delete_button).performClick();
+        confirm();
+        AppRun.runFor(1000);
+        assertEquals(0, minds.adapter.getData().size());
+        assertEquals(0, body(api.getFavoriteThoughts(1, 10)).size());
+
+        collection.binding.viewPager.setCurrentItem(1);
+        MyCollectTopicFragment topics = page(collection, MyCollectTopicFragment.class, 0);
+        assertEquals(1, topics.adapter.getData().size());
+        MineRun.row(topics.binding.recyclerView, 0).performLongClick();
+        MineRun.row(topics.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.topic_item_delete).performClick();
+        confirm();
+        AppRun.runFor(1000);
+        assertEquals(0, body(api.getFavoriteTopics(1, 10)).size());
+    }
+
+    /** M6: users and topics I follow with their totals; unfollow asks first, follow is direct; fans only with isFans. */
+    @Test
+    public void followsAndFans() throws Exception {
+        int other = MineRun.login("13900000042");
+        int me = MineRun.login("13900000043");
+        api.followUser(other).blockingFirst();
+        int category = body(api.getTopicCategories(1, 10)).get(0).getAsJsonObject().get("id").getAsInt();
+        api.followTopicCategory(category).blockingFirst();
+
+        MyFollowActivity follow = AppRun.launch(MyFollowActivity.class, new Intent(app, MyFollowActivity.class)).get();
+        FollowFansFragment users = page(follow, FollowFansFragment.class, 0);
+        assertEquals("1", users.binding.numView.getText().toString());
+        View status = MineRun.row(users.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.follow_and_fans_status);
+        status.performClick();
+        assertTrue(users.confirmDialog.isShowing());
+        users.confirmDialog.rightButton.performClick();
+        AppRun.runFor(1000);
+        assertEquals(0, body(api.getFollowing(1, 10)).size());
+        MineRun.row(users.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.follow_and_fans_status).performClick();
+        AppRun.runFor(1000);
+        assertEquals(1, body(api.getFollowing(1, 10)).size());
+
+        follow.binding.viewPager.setCurrentItem(1);
+        FollowFansFragment topics = page(follow, FollowFansFragment.class, 1);
+        assertEquals("1", topics.binding.numView.getText().toString());
+
+        MineRun.login("13900000042");
+        MyFollowActivity fans = AppRun.launch(MyFollowActivity.class,
+                new Intent(app, MyFollowActivity.class).putExtra("isFans", true)).get();
+        assertEquals(1, fans.fragments.size());
+        FollowFansFragment fansPage = page(fans, FollowFansFragment.class, 0);
+        assertEquals("1", fansPage.binding.numView.getText().toString());
+        assertTrue(MineRun.texts(fansPage.binding.getRoot()).contains("粉丝"));
+        assertTrue(me != other);
+    }
+
+    /** M7: unread badges and system notices; long press then delete removes a notice. */
+    @Test
+    public void messageCenterBadgesAndNotices() throws Exception {
+        int me = MineRun.login("13900000044");
+        MineRun.login("13900000045");
+        api.followUser(me).blockingFirst();
+        MineRun.login("13900000044");
+
+        MyMessageActivity messages = AppRun.launch(MyMessageActivity.class, new Intent(app, MyMessageActivity.class)).get();
+        AppRun.runFor(1500);
+        assertEquals("1", messages.binding.fansNum.getText().toString());
+        assertEquals(View.VISIBLE, messages.binding.fansNum.getVisibility());
+        assertEquals(View.GONE, messages.binding.likeNum.getVisibility());
+        assertEquals(1, messages.messageAdapter.getData().size());
+        assertTrue(MineRun.texts(messages.binding.recyclerView).contains("欢迎加入"));
+        MineRun.row(messages.binding.recyclerView, 0).performLongClick();
+        MineRun.row(messages.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.system_message_item_delect).performClick();
+        AppRun.runFor(1000);
+        assertEquals(0, messages.messageAdapter.getData().size());
+        assertEquals(0, body(api.getMessages(1, 10, "system")).size());
+
+        messages.binding.fansLayout.performClick();
+        assertEquals(NewFansActivity.class.getName(), shadowOf(messages).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** M8, M9: received comments and likes are listed, and opening each list marks its type read. */
+    @Test
+    public void commentsAndLikesAreListedAndRead() throws Exception {
+        int me = MineRun.login("13900000046");
+        api.createTopic(body(api.getTopicCategories(1, 10)).get(0).getAsJsonObject().get("id").getAsInt(), "我的帖子", new String[0]).blockingFirst();
+        int topic = body(api.getUserTopics(1, 10)).get(0).getAsJsonObject().get("id").getAsInt();
+        MineRun.login("13900000047");
+        api.favoriteTopic(topic).blockingFirst();
+        int video = body(api.getVideoIndex(1, 10)).get(0).getAsJsonObject().get("id").getAsInt();
+        api.postVideoComment(video, me, "说得好").blockingFirst();
+        MineRun.login("13900000046");
+
+        MyMessasgeCommentActivity comments = AppRun.launch(MyMessasgeCommentActivity.class, new Intent(app, MyMessasgeCommentActivity.class)).get();
+        AppRun.runFor(1500);
+        assertEquals(1, comments.adapter.getData().size());
+        assertTrue(MineRun.texts(comments.recyclerView).contains("说得好"));
+        assertEquals(0, data(api.getUnreadCount("reply_comment")).getAsInt());
+
+        MyMessasgeLikeAndFavoriteActivity likes = AppRun.launch(MyMessasgeLikeAndFavoriteActivity.class,
+                new Intent(app, MyMessasgeLikeAndFavoriteActivity.class)).get();
+        AppRun.runFor(1500);
+        assertEquals(1, likes.adapter.getData().size());
+        assertEquals(0, data(api.getUnreadCount("like_favorite")).getAsInt());
+    }
+
+    /** M10: new fans are listed with their number, marked read, and can be followed back. */
+    @Test
+    public void newFansFollowBack() throws Exception {
+        int me = MineRun.login("13900000048");
+        int fan = MineRun.login("13900000049");
+        api.followUser(me).blockingFirst();
+        MineRun.login("13900000048");
+
+        NewFansActivity fans = AppRun.launch(NewFansActivity.class, new Intent(app, NewFansActivity.class)).get();
+        AppRun.runFor(1500);
+        assertEquals(1, fans.adapter.getData().size());
+        assertEquals(0, data(api.getUnreadCount("follow")).getAsInt());
+        MineRun.row(fans.recyclerView, 0).findViewById(com.cysaren.mine.R.id.new_fans_status).performClick();
+        AppRun.runFor(1000);
+        JsonArray following = body(api.getFollowing(1, 10));
+        assertEquals(1, following.size());
+        assertEquals(fan, following.get(0).getAsJsonObject().getAsJsonObject("userProfile").get("id").getAsInt());
+    }
+
+    /** M11a: my topics are listed; long press then delete removes one after confirming. */
+    @Test
+    public void myTopicsDelete() throws Exception {
+        MineRun.login("13900000050");
+        api.createTopic(body(api.getTopicCategories(1, 10)).get(0).getAsJsonObject().get("id").getAsInt(), "要删的帖子", new String[0]).blockingFirst();
+        MyReleaseActivity release = AppRun.launch(MyReleaseActivity.class, new Intent(app, MyReleaseActivity.class)).get();
+        AppRun.runFor(1500);
+        ReleaseFragment topics = (ReleaseFragment) release.fragments.get(0);
+        assertEquals(1, topics.adapter.getData().size());
+        MineRun.row(topics.binding.recyclerView, 0).performLongClick();
+        MineRun.row(topics.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.topic_item_delect).performClick();
+        confirm();
+        AppRun.runFor(1000);
+        assertEquals(0, topics.adapter.getData().size());
+        assertEquals(0, body(api.getUserTopics(1, 10)).size());
+    }
+
+    private ReleaseFragment lockedThoughts(String mobile) throws Exception {
+        MineRun.login(mobile);
+        api.setThoughtsPasscode("123456", false).blockingFirst();
+        api.createThought("只给自己看", 24, new String[0]).blockingFirst();
+        MyReleaseActivity release = AppRun.launch(MyReleaseActivity.class,
+                new Intent(app, MyReleaseActivity.class).putExtra("releaseIndexKey", 1)).get();
+        AppRun.runFor(1500);
+        ReleaseFragment thoughts = (ReleaseFragment) release.fragments.get(1);
+        assertEquals(View.VISIBLE, thoughts.binding.lockedLayout.getVisibility());
+        assertEquals(1, thoughts.adapter.getData().size());
+        thoughts.binding.createGirlIcon.performClick();
+        assertEquals(View.VISIBLE, thoughts.binding.girlPasswordLayout.getVisibility());
+        return thoughts;
+    }
+
+    private void enter(ReleaseFragment thoughts, String passcode) throws Exception {
+        thoughts.binding.passwordInput.inputField.setText(passcode);
+        thoughts.binding.submitButton.performClick();
+        AppRun.runFor(1000);
+    }
+
+    /** M11b / F6: locked thoughts open with the passcode; then a thought is touched when opened, and deleted. */
+    @Test
+    public void myThoughtsUnlockOpenAndDelete() throws Exception {
+        ReleaseFragment thoughts = lockedThoughts("13900000051");
+        enter(thoughts, "123456");
+        assertEquals(View.GONE, thoughts.binding.lockedLayout.getVisibility());
+        assertEquals(1, thoughts.adapter.getData().size());
+        assertTrue(MineRun.texts(thoughts.binding.recyclerView).contains("只给自己看"));
+        MineRun.row(thoughts.binding.recyclerView, 0).performClick();
+        assertNotNull(AppRun.waitForStart(thoughts.getActivity(), 1000));
+
+        MineRun.row(thoughts.binding.recyclerView, 0).performLongClick();
+        MineRun.row(thoughts.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.item_delete_button).performClick();
+        confirm();
+        AppRun.runFor(1000);
+        assertEquals(0, thoughts.adapter.getData().size());
+        assertEquals(0, data(api.getThoughtsCount(1, 10)).getAsInt());
+    }
+
+    /** F6: a wrong passcode shows the error and keeps the lock. */
+    @Test
+    public void wrongPasscodeShowsError() throws Exception {
+        ReleaseFragment thoughts = lockedThoughts("13900000052");
+        enter(thoughts, "000000");
+        assertEquals(View.VISIBLE, thoughts.binding.inputErrorTipLayout.getVisibility());
+        assertEquals(View.VISIBLE, thoughts.binding.lockedLayout.getVisibility());
+    }
+
+    /** F6: after five wrong passcodes the server flushes; the failed view shows and the screen closes. */
+    @Test
+    public void flushedLockShowsFailedAndCloses() throws Exception {
+        ReleaseFragment thoughts = lockedThoughts("13900000053");
+        for (int i = 0; i < 5; i++) {
+            enter(thoughts, "000000");
+        }
+        assertEquals(View.VISIBLE, thoughts.binding.failedUnlockedLayout.getVisibility());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2500));
+        assertTrue(thoughts.getActivity().isFinishing());
+    }
+}
