@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.time.Duration;
 
 import app.json.GsonHolder;
 import app.mine.collect.ui.MineFragment;
@@ -162,6 +164,10 @@ public class MinePageTest {
         MineRun.click(nick.titleBar, "保存");
         AppRun.runFor(1000);
         assertEquals("新名字", MineRun.profile().get("nickname").getAsString());
+        // the saved tip closes the screen with the code the profile reloads on
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertTrue(nick.isFinishing());
+        assertEquals(11, shadowOf(nick).getResultCode());
     }
 
     /** M4: the region picker offers provinces and their cities; confirming saves both. */
