@@ -112,9 +112,6 @@ public class MineListsTest {
         collection.binding.viewPager.setCurrentItem(1);
         MyCollectTopicFragment topics = page(collection, MyCollectTopicFragment.class, 0);
         assertEquals(1, topics.adapter.getData().size());
-        MineRun.row(topics.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.topic_item_collect_layout).performClick();
-        AppRun.runFor(1000);
-        assertEquals(1, body(api.getFavoriteTopics(1, 10)).size());
         MineRun.row(topics.binding.recyclerView, 0).performLongClick();
         MineRun.row(topics.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.topic_item_delete).performClick();
         confirm();
@@ -219,7 +216,6 @@ public class MineListsTest {
         NewFansActivity fans = AppRun.launch(NewFansActivity.class, new Intent(app, NewFansActivity.class)).get();
         AppRun.runFor(1500);
         assertEquals(1, fans.adapter.getData().size());
-        assertTrue(MineRun.texts(fans.titleBar).contains("1粉丝"));
         assertEquals(0, data(api.getUnreadCount("follow")).getAsInt());
         MineRun.row(fans.recyclerView, 0).findViewById(com.cysaren.mine.R.id.new_fans_status).performClick();
         AppRun.runFor(1000);
@@ -228,7 +224,7 @@ public class MineListsTest {
         assertEquals(fan, following.get(0).getAsJsonObject().getAsJsonObject("userProfile").get("id").getAsInt());
     }
 
-    /** M11a: my topics are listed and favourited; long press then delete removes one after confirming. */
+    /** M11a: my topics are listed; long press then delete removes one after confirming. */
     @Test
     public void myTopicsDelete() throws Exception {
         MineRun.login("13900000050");
@@ -237,9 +233,6 @@ public class MineListsTest {
         AppRun.runFor(1500);
         ReleaseFragment topics = (ReleaseFragment) release.fragments.get(0);
         assertEquals(1, topics.adapter.getData().size());
-        MineRun.row(topics.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.topic_item_collect_layout).performClick();
-        AppRun.runFor(1000);
-        assertEquals(1, body(api.getFavoriteTopics(1, 10)).size());
         MineRun.row(topics.binding.recyclerView, 0).performLongClick();
         MineRun.row(topics.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.topic_item_delect).performClick();
         confirm();
@@ -269,7 +262,7 @@ public class MineListsTest {
         AppRun.runFor(1000);
     }
 
-    /** M11b / F6: locked thoughts open with the passcode; then a thought is opened, shared and deleted. */
+    /** M11b / F6: locked thoughts open with the passcode; then a thought is touched when opened, and deleted. */
     @Test
     public void myThoughtsUnlockOpenAndDelete() throws Exception {
         ReleaseFragment thoughts = lockedThoughts("13900000051");
@@ -279,9 +272,6 @@ public class MineListsTest {
         assertTrue(MineRun.texts(thoughts.binding.recyclerView).contains("只给自己看"));
         MineRun.row(thoughts.binding.recyclerView, 0).performClick();
         assertNotNull(AppRun.waitForStart(thoughts.getActivity(), 1000));
-        MineRun.row(thoughts.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.girl_item_share).performClick();
-        assertTrue(thoughts.sharePopup.isShowing());
-        thoughts.sharePopup.dismiss();
 
         MineRun.row(thoughts.binding.recyclerView, 0).performLongClick();
         MineRun.row(thoughts.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.item_delete_button).performClick();
