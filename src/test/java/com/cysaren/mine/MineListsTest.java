@@ -155,7 +155,7 @@ public class MineListsTest {
         assertTrue(me != other);
     }
 
-    /** M7: unread badges and system notices; long press then delete removes a notice. */
+    /** M7: unread badges, refreshed on return, and system notices; long press then delete removes a notice. */
     @Test
     public void messageCenterBadgesAndNotices() throws Exception {
         int me = MineRun.login("13900000044");
@@ -163,7 +163,9 @@ public class MineListsTest {
         api.followUser(me).blockingFirst();
         MineRun.login("13900000044");
 
-        MyMessageActivity messages = AppRun.launch(MyMessageActivity.class, new Intent(app, MyMessageActivity.class)).get();
+        org.robolectric.android.controller.ActivityController<MyMessageActivity> controller =
+                AppRun.launch(MyMessageActivity.class, new Intent(app, MyMessageActivity.class));
+        MyMessageActivity messages = controller.get();
         AppRun.runFor(1500);
         assertEquals("1", messages.binding.fansNum.getText().toString());
         assertEquals(View.VISIBLE, messages.binding.fansNum.getVisibility());
@@ -175,6 +177,15 @@ public class MineListsTest {
         AppRun.runFor(1000);
         assertEquals(0, messages.messageAdapter.getData().size());
         assertEquals(0, body(api.getMessages(1, 10, "system")).size());
+
+        // a new follow while away shows when the screen comes back
+        MineRun.login("13900000045");
+        api.unfollowUser(me).blockingFirst();
+        api.followUser(me).blockingFirst();
+        MineRun.login("13900000044");
+        controller.pause().stop().restart().start().resume();
+        AppRun.runFor(1000);
+        assertEquals("2", messages.binding.fansNum.getText().toString());
 
         messages.binding.fansLayout.performClick();
         assertEquals(NewFansActivity.class.getName(), shadowOf(messages).getNextStartedActivity().getComponent().getClassName());
@@ -216,6 +227,7 @@ public class MineListsTest {
         NewFansActivity fans = AppRun.launch(NewFansActivity.class, new Intent(app, NewFansActivity.class)).get();
         AppRun.runFor(1500);
         assertEquals(1, fans.adapter.getData().size());
+        assertTrue(MineRun.texts(fans.titleBar).contains("1粉丝"));
         assertEquals(0, data(api.getUnreadCount("follow")).getAsInt());
         MineRun.row(fans.recyclerView, 0).findViewById(com.cysaren.mine.R.id.new_fans_status).performClick();
         AppRun.runFor(1000);
