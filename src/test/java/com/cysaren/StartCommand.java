@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,10 +22,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.dialogs.AgreementDialog;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (README): runs the app in its host from the launcher through the splash to
@@ -58,19 +62,21 @@ public class StartCommand {
         for (int i = 0; i < tabs.length; i++) {
             main.binding.bottomNavigationView.setSelectedItemId(ids[i]);
             AppRun.runFor(1500);
+            // the pager scrolls to the page on the looper's clock
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             show(tabs[i], main.getWindow().getDecorView());
         }
         AppRun.server.stop();
     }
 
     private static void show(String name, View root) throws Exception {
-        List<String> texts = new ArrayList<>();
-        collect(root, texts);
-        System.out.println("== screen " + name + ": " + texts);
         int width = root.getWidth() > 0 ? root.getWidth() : 1080;
         int height = root.getHeight() > 0 ? root.getHeight() : 1920;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        System.out.println("== screen " + name + ": " + texts);
         File dir = new File("target/screens");
         dir.mkdirs();
         File file = new File(dir, name + ".png");
