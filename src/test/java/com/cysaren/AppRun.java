@@ -11,7 +11,14 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.TimeUnit;
 
+import app.json.GsonHolder;
+import app.net.RetrofitClient;
+import app.network.response.ApiResponse;
 import app.thread.TaskRunner;
+import app.user.UserSessions;
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.common.model.beans.LoginResponse;
+import org.robolectric.util.ReflectionHelpers;
 import server.StandInServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -75,5 +82,30 @@ public class AppRun {
 
     public static <T extends Activity> ActivityController<T> launch(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /**
+     * Signs a seeded account in the way the login screen does: auth/login through the app's own
+     * client (TokenInterceptor keeps the token), then the user id saved as LoginActivity saves it.
+     */
+    public static int signIn(String mobile) {
+        ApiResponse reply = RetrofitClient.getInstance().apiService.login(mobile, "1234").blockingFirst();
+        LoginResponse login = GsonHolder.gson.fromJson(GsonHolder.gson.toJson(reply.getData()), LoginResponse.class);
+        UserSessions.Holder.INSTANCE.saveUserId(login.getUserId());
+        return login.getUserId();
+    }
+
+    /**
+     * ARouter keeps the application of its first init, which the next test method replaces:
+     * routes started without an activity go through this test's application instead. Screens
+     * already started on it are passed over.
+     */
+    public static void routerOnThisApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(AppRun.class.getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
+        ReflectionHelpers.setStaticField(LogisticsCenter.class, "mContext", app);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+        }
     }
 }

@@ -97,7 +97,7 @@ public class HomeTest {
     @Test
     public void homeShowsTheServersThoughtsAndAStarOpensItsUrl() throws Exception {
         Application app = AppRun.app();
-        RouterContext.pointAt(app);
+        AppRun.routerOnThisApp();
         HomeFragment home = openHome(new Intent(app, MainActivity.class));
         ConstellationView view = home.binding.constellationViews;
         assertNotNull("the first page is shown", view.getDataList());

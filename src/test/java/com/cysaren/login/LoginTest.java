@@ -61,7 +61,7 @@ public class LoginTest {
         SecVerify.setVerifySupport(true);
         SecVerify.setVerifyFailure(false);
         ActivityStack.activityClass = null;
-        Screens.routerOnThisApp();
+        AppRun.routerOnThisApp();
         ShadowToast.reset();
     }
 
@@ -239,7 +239,7 @@ public class LoginTest {
         AppRun.runFor(1500);
         assertTrue(UserSessions.Holder.INSTANCE.isLoggedIn());
         RetrofitClient.getInstance().apiService.logout().blockingFirst();
-        Screens.routerOnThisApp();
+        AppRun.routerOnThisApp();
 
         MainActivity main = AppRun.launch(MainActivity.class, null).get();
         main.binding.bottomNavigationView.setSelectedItemId(com.cysaren.main.business.R.id.tab_mine);

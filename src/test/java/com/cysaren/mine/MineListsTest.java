@@ -90,7 +90,7 @@ public class MineListsTest {
     /** M5: favourite thoughts and topics are listed; long press then delete un-collects after confirming; a tap opens the page. */
     @Test
     public void collectionsListAndUncollect() throws Exception {
-        MineRun.login("13900000041");
+        AppRun.signIn("13900000041");
         int thought = body(api.getThoughts(1, 10, "")).get(0).getAsJsonObject().get("id").getAsInt();
         int category = body(api.getTopicCategories(1, 10)).get(0).getAsJsonObject().get("id").getAsInt();
         int topic = body(api.getTopics(category, 1, 10, "")).get(0).getAsJsonObject().get("id").getAsInt();
@@ -122,8 +122,8 @@ public class MineListsTest {
     /** M6: users and topics I follow with their totals; unfollow asks first, follow is direct; fans only with isFans. */
     @Test
     public void followsAndFans() throws Exception {
-        int other = MineRun.login("13900000042");
-        int me = MineRun.login("13900000043");
+        int other = AppRun.signIn("13900000042");
+        int me = AppRun.signIn("13900000043");
         api.followUser(other).blockingFirst();
         int category = body(api.getTopicCategories(1, 10)).get(0).getAsJsonObject().get("id").getAsInt();
         api.followTopicCategory(category).blockingFirst();
@@ -145,7 +145,7 @@ public class MineListsTest {
         FollowFansFragment topics = page(follow, FollowFansFragment.class, 1);
         assertEquals("1", topics.binding.numView.getText().toString());
 
-        MineRun.login("13900000042");
+        AppRun.signIn("13900000042");
         MyFollowActivity fans = AppRun.launch(MyFollowActivity.class,
                 new Intent(app, MyFollowActivity.class).putExtra("isFans", true)).get();
         assertEquals(1, fans.fragments.size());
@@ -158,10 +158,10 @@ public class MineListsTest {
     /** M7: unread badges, refreshed on return, and system notices; long press then delete removes a notice. */
     @Test
     public void messageCenterBadgesAndNotices() throws Exception {
-        int me = MineRun.login("13900000044");
-        MineRun.login("13900000045");
+        int me = AppRun.signIn("13900000044");
+        AppRun.signIn("13900000045");
         api.followUser(me).blockingFirst();
-        MineRun.login("13900000044");
+        AppRun.signIn("13900000044");
 
         org.robolectric.android.controller.ActivityController<MyMessageActivity> controller =
                 AppRun.launch(MyMessageActivity.class, new Intent(app, MyMessageActivity.class));
@@ -179,10 +179,10 @@ public class MineListsTest {
         assertEquals(0, body(api.getMessages(1, 10, "system")).size());
 
         // a new follow while away shows when the screen comes back
-        MineRun.login("13900000045");
+        AppRun.signIn("13900000045");
         api.unfollowUser(me).blockingFirst();
         api.followUser(me).blockingFirst();
-        MineRun.login("13900000044");
+        AppRun.signIn("13900000044");
         controller.pause().stop().restart().start().resume();
         AppRun.runFor(1000);
         assertEquals("2", messages.binding.fansNum.getText().toString());
@@ -194,14 +194,14 @@ public class MineListsTest {
     /** M8, M9: received comments and likes are listed, and opening each list marks its type read. */
     @Test
     public void commentsAndLikesAreListedAndRead() throws Exception {
-        int me = MineRun.login("13900000046");
+        int me = AppRun.signIn("13900000046");
         api.createTopic(body(api.getTopicCategories(1, 10)).get(0).getAsJsonObject().get("id").getAsInt(), "我的帖子", new String[0]).blockingFirst();
         int topic = body(api.getUserTopics(1, 10)).get(0).getAsJsonObject().get("id").getAsInt();
-        MineRun.login("13900000047");
+        AppRun.signIn("13900000047");
         api.favoriteTopic(topic).blockingFirst();
         int video = body(api.getVideoIndex(1, 10)).get(0).getAsJsonObject().get("id").getAsInt();
         api.postVideoComment(video, me, "说得好").blockingFirst();
-        MineRun.login("13900000046");
+        AppRun.signIn("13900000046");
 
         MyMessasgeCommentActivity comments = AppRun.launch(MyMessasgeCommentActivity.class, new Intent(app, MyMessasgeCommentActivity.class)).get();
         AppRun.runFor(1500);
@@ -219,10 +219,10 @@ public class MineListsTest {
     /** M10: new fans are listed with their number, marked read, and can be followed back. */
     @Test
     public void newFansFollowBack() throws Exception {
-        int me = MineRun.login("13900000048");
-        int fan = MineRun.login("13900000049");
+        int me = AppRun.signIn("13900000048");
+        int fan = AppRun.signIn("13900000049");
         api.followUser(me).blockingFirst();
-        MineRun.login("13900000048");
+        AppRun.signIn("13900000048");
 
         NewFansActivity fans = AppRun.launch(NewFansActivity.class, new Intent(app, NewFansActivity.class)).get();
         AppRun.runFor(1500);
@@ -239,7 +239,7 @@ public class MineListsTest {
     /** M11a: my topics are listed; long press then delete removes one after confirming. */
     @Test
     public void myTopicsDelete() throws Exception {
-        MineRun.login("13900000050");
+        AppRun.signIn("13900000050");
         api.createTopic(body(api.getTopicCategories(1, 10)).get(0).getAsJsonObject().get("id").getAsInt(), "要删的帖子", new String[0]).blockingFirst();
         MyReleaseActivity release = AppRun.launch(MyReleaseActivity.class, new Intent(app, MyReleaseActivity.class)).get();
         AppRun.runFor(1500);
@@ -254,7 +254,7 @@ public class MineListsTest {
     }
 
     private ReleaseFragment lockedThoughts(String mobile) throws Exception {
-        MineRun.login(mobile);
+        AppRun.signIn(mobile);
         api.setThoughtsPasscode("123456", false).blockingFirst();
         api.createThought("只给自己看", 24, new String[0]).blockingFirst();
         MyReleaseActivity release = AppRun.launch(MyReleaseActivity.class,

@@ -87,7 +87,7 @@ public class MinePageTest {
     /** M1: signed in, the header shows the profile and counts; entries open their screens; the ad opens its link. */
     @Test
     public void myPageShowsProfileAndOpensEntries() throws Exception {
-        MineRun.login("13800000002");
+        AppRun.signIn("13800000002");
         MineFragment mine = mineTab();
         String texts = MineRun.texts(mine.binding.getRoot());
         assertTrue(texts, texts.contains("小雅"));
@@ -127,7 +127,7 @@ public class MinePageTest {
     /** M2: the avatar goes through the 1:1 picture selector, is uploaded and saved as the icon. */
     @Test
     public void avatarIsPickedUploadedAndSaved() throws Exception {
-        MineRun.login("13900000021");
+        AppRun.signIn("13900000021");
         ProfileActivity profile = open(ProfileActivity.class, user());
         profile.binding.avatarView.performClick();
         Intent pick = shadowOf(profile).getNextStartedActivity();
@@ -151,7 +151,7 @@ public class MinePageTest {
     /** M3: a taken nickname shows the tip and is not saved; a free one is saved. */
     @Test
     public void nicknameIsCheckedThenSaved() throws Exception {
-        MineRun.login("13900000022");
+        AppRun.signIn("13900000022");
         NickNameActivity nick = open(NickNameActivity.class, user());
         nick.binding.nicknameInput.setText("小雅");
         MineRun.click(nick.titleBar, "保存");
@@ -173,7 +173,7 @@ public class MinePageTest {
     /** M4: the region picker offers provinces and their cities; confirming saves both. */
     @Test
     public void regionIsPickedAndSaved() throws Exception {
-        MineRun.login("13900000023");
+        AppRun.signIn("13900000023");
         ProfileActivity profile = open(ProfileActivity.class, user());
         assertEquals("请选择", profile.binding.addressView.getText().toString());
         profile.binding.addressLayout.performClick();
@@ -190,7 +190,7 @@ public class MinePageTest {
     /** M13: empty text shows the tip; text with a picture is uploaded and sent. */
     @Test
     public void feedbackNeedsTextAndSends() throws Exception {
-        MineRun.login("13900000024");
+        AppRun.signIn("13900000024");
         MyFeedbackActivity feedback = AppRun.launch(MyFeedbackActivity.class, new Intent(app, MyFeedbackActivity.class)).get();
         MineRun.click(feedback.titleBar, "提交");
         assertEquals(View.VISIBLE, feedback.binding.tipText.getVisibility());

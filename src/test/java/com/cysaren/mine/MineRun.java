@@ -8,22 +8,11 @@ import com.google.gson.JsonObject;
 
 import app.json.GsonHolder;
 import app.net.RetrofitClient;
-import app.user.UserSessions;
 
 /**
- * Test helper for the Mine tab: signs a number in the way the login screen does (auth/login
- * through the app's RetrofitClient, whose TokenInterceptor keeps the token, then the user id
- * saved), and reads the texts a screen shows.
+ * Test helper for the Mine tab: the profile as the server has it, and the texts a screen shows.
  */
 public class MineRun {
-
-    public static int login(String mobile) {
-        Object data = RetrofitClient.getInstance().apiService.login(mobile, "1234").blockingFirst().getData();
-        JsonObject o = GsonHolder.gson.toJsonTree(data).getAsJsonObject();
-        int userId = o.get("userId").getAsInt();
-        UserSessions.Holder.INSTANCE.saveUserId(userId);
-        return userId;
-    }
 
     /** The signed-in user's profile as the server has it now. */
     public static JsonObject profile() {

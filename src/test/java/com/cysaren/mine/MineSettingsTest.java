@@ -79,7 +79,7 @@ public class MineSettingsTest {
     /** M14a-c: the WiFi-only toggle is kept, the cache is cleared, the QQ number is copied, the version shows. */
     @Test
     public void settingsToggleClearAndCopy() throws Exception {
-        MineRun.login("13900000031");
+        AppRun.signIn("13900000031");
         SetttingActivity settings = settings();
         boolean before = settings.binding.ifWifiPlayVideo.isChecked();
         settings.binding.ifWifiPlayVideo.setChecked(!before);
@@ -105,7 +105,7 @@ public class MineSettingsTest {
     /** M14d / B5: log-out ends the server session, clears it here and opens one-key login. */
     @Test
     public void logOutClearsSessionAndOpensLogin() throws Exception {
-        MineRun.login("13900000032");
+        AppRun.signIn("13900000032");
         String token = UserSessions.Holder.INSTANCE.getToken();
         assertFalse(token.isEmpty());
         SetttingActivity settings = settings();
@@ -123,8 +123,8 @@ public class MineSettingsTest {
     /** M12: the block list shows its total; long press then delete unblocks. */
     @Test
     public void blockListShowsTotalAndUnblocks() throws Exception {
-        int other = MineRun.login("13900000033");
-        MineRun.login("13900000034");
+        int other = AppRun.signIn("13900000033");
+        AppRun.signIn("13900000034");
         RetrofitClient.getInstance().apiService.blockUser(other).blockingFirst();
         SetttingActivity settings = settings();
         settings.binding.blackListLayout.performClick();
@@ -144,7 +144,7 @@ public class MineSettingsTest {
     /** M15: a normal account goes on to phone verification, applies, then sees the reminder and cancels; a pending one is not normal. */
     @Test
     public void logOffAppliesRemindsAndCancels() throws Exception {
-        MineRun.login("13900000035");
+        AppRun.signIn("13900000035");
         SetttingActivity settings = settings();
         settings.binding.logOffLayout.performClick();
         Intent next = AppRun.waitForStart(settings, 3000);
@@ -187,7 +187,7 @@ public class MineSettingsTest {
     /** M15b: after a login with a pending log-off, the main screen shows the reminder and its cancel. */
     @Test
     public void mainRemindsPendingLogOff() throws Exception {
-        MineRun.login("13900000036");
+        AppRun.signIn("13900000036");
         RetrofitClient.getInstance().apiService.requestLogoff("13900000036", "1234").blockingFirst();
         MainActivity main = AppRun.launch(MainActivity.class, new Intent(app, MainActivity.class).putExtra("isLogOffKey", true)).get();
         // the main screen's set-up runs once its permissions are confirmed

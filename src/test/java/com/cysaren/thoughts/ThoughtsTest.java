@@ -45,7 +45,6 @@ import com.google.gson.JsonObject;
 import com.zhihu.matisse.ui.MatisseActivity;
 import app.user.UserSessions;
 import com.cysaren.main.business.views.activitys.WebViewActivity;
-import com.cysaren.video.SignIn;
 import bravonex.fragment.BravoNexListFragment;
 
 import static org.junit.Assert.assertEquals;
@@ -130,7 +129,7 @@ public class ThoughtsTest {
 
     @Test
     public void cardTapOpensItsPageAndTheHeartFavouritesByOne() throws Exception {
-        SignIn.as("13800000004");
+        AppRun.signIn("13800000004");
         BravoNexActivity activity = square();
         BravoNexListFragment latest = activity.bravoNexFragment.latestFragment;
         int i = row(latest, "有点想家。");
@@ -203,7 +202,7 @@ public class ThoughtsTest {
 
     @Test
     public void writingWithExpiryAndAnImageAsksForAPasswordThenPublishes() throws Exception {
-        SignIn.as("13800000003");
+        AppRun.signIn("13800000003");
         CreateBravoNexActivity activity = AppRun.launch(CreateBravoNexActivity.class, null).get();
         CreateBravoNexBindingBase binding = activity.binding;
         binding.createGirlContent.setText("周末想去看海");
@@ -251,7 +250,7 @@ public class ThoughtsTest {
 
     @Test
     public void sensitiveWordsShowTheTipAndBackKeepsADraft() throws Exception {
-        SignIn.as("13800000002");
+        AppRun.signIn("13800000002");
         RetrofitClient.getInstance().apiService.setThoughtsPasscode("246810", false).blockingFirst();
         AppSettings.Holder.INSTANCE.editor.putString("javaBean_Thought", "").commit();
         CreateBravoNexActivity activity = AppRun.launch(CreateBravoNexActivity.class, null).get();
@@ -272,7 +271,7 @@ public class ThoughtsTest {
 
     @Test
     public void gifKeyboardInsertsTheTappedGif() throws Exception {
-        SignIn.as("13800000002");
+        AppRun.signIn("13800000002");
         AppSettings.Holder.INSTANCE.editor.putInt("keyboardHeight", 600).commit();
         CreateBravoNexActivity activity = AppRun.launch(CreateBravoNexActivity.class, null).get();
         AppRun.runFor(1500);

@@ -6,24 +6,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-
-import app.json.GsonHolder;
-import app.net.RetrofitClient;
-import app.user.UserSessions;
-
 /**
- * Test helper for the Topic tab: signs a number in as the login screen does (auth/login through
- * the app's RetrofitClient, whose TokenInterceptor keeps the token, then the user id saved), and
- * lays a list out so its rows exist.
+ * Test helper for the Topic tab: lays a list out so its rows exist.
  */
 public class TopicRun {
-
-    public static int signIn(String mobile) {
-        Object data = RetrofitClient.getInstance().apiService.login(mobile, "1234").blockingFirst().getData();
-        int userId = GsonHolder.gson.toJsonTree(data).getAsJsonObject().get("userId").getAsInt();
-        UserSessions.Holder.INSTANCE.saveUserId(userId);
-        return userId;
-    }
 
     public static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.cysaren.AppRun;
-import com.cysaren.home.RouterContext;
 import com.cysaren.home.ServerCalls;
 import com.cysaren.main.business.views.activitys.MainActivity;
 import com.cysaren.yayabusiness.views.activitys.CreateTopicActivity;
@@ -80,7 +79,7 @@ public class TopicTest {
     @Before
     public void start() throws Exception {
         app = AppRun.app();
-        RouterContext.pointAt(app);
+        AppRun.routerOnThisApp();
         UserSessions.Holder.INSTANCE.logout();
     }
 
@@ -131,7 +130,7 @@ public class TopicTest {
 
     @Test
     public void aCategoryIsFollowedUnfollowedAndShared() throws Exception {
-        TopicRun.signIn("13900000061");
+        AppRun.signIn("13900000061");
         int id = list("topicCategory/list").get(0).getAsJsonObject().get("id").getAsInt();
         JsonObject before = category(id);
         TopicDetailFragment detail = openCategory(app, id);
@@ -166,7 +165,7 @@ public class TopicTest {
 
     @Test
     public void aPostIsFavouritedItsAuthorFollowedAndItOpens() throws Exception {
-        TopicRun.signIn("13900000062");
+        AppRun.signIn("13900000062");
         int id = list("topicCategory/list").get(0).getAsJsonObject().get("id").getAsInt();
         TopicListFragment posts = openCategory(app, id).hotListFragment;
         JsonArray server = list("topic?categoryId=" + id + "&orderBy=score");
@@ -268,7 +267,7 @@ public class TopicTest {
 
     @Test
     public void aTopicIsPostedWithTwoImages() throws Exception {
-        TopicRun.signIn("13900000063");
+        AppRun.signIn("13900000063");
         JsonObject category = list("topicCategory/list").get(1).getAsJsonObject();
         int id = category.get("id").getAsInt();
         CreateTopicActivity create = openCreate(app, id);
@@ -304,7 +303,7 @@ public class TopicTest {
 
     @Test
     public void anEmptyTextIsRefusedAFailedUploadPostsNothingAndBackKeepsADraft() throws Exception {
-        TopicRun.signIn("13900000064");
+        AppRun.signIn("13900000064");
         int id = list("topicCategory/list").get(2).getAsJsonObject().get("id").getAsInt();
         int before = list("topic?categoryId=" + id).size();
         CreateTopicActivity create = openCreate(app, id);

@@ -95,7 +95,7 @@ public class VideoTest {
 
     @Test
     public void feedPlaysTheLinkedVideoFirstAndLikesAndFavouritesCount() throws Exception {
-        SignIn.as("13800000004");
+        AppRun.signIn("13800000004");
         JsonObject second = videos().get(1).getAsJsonObject();
         VideoListActivity activity = feed(second.get("id").getAsInt());
         assertEquals(videos().size(), activity.videoAdapter.getData().size());
@@ -145,7 +145,7 @@ public class VideoTest {
 
     @Test
     public void commentsListReplyLikeAndDeleteOnlyOwn() throws Exception {
-        SignIn.as("13800000004");
+        AppRun.signIn("13800000004");
         int sea = videos().get(0).getAsJsonObject().get("id").getAsInt();
         VideoListActivity activity = feed(sea);
         item(activity, R.id.video_comment_layout).performClick();
@@ -189,7 +189,7 @@ public class VideoTest {
 
     @Test
     public void authorCardFollowsAndUnfollowsAndBlockingDropsTheirVideos() throws Exception {
-        SignIn.as("13800000001");
+        AppRun.signIn("13800000001");
         JsonObject sea = videos().get(0).getAsJsonObject();
         int authorId = sea.getAsJsonObject("authorInfo").get("id").getAsInt();
         VideoListActivity activity = feed(sea.get("id").getAsInt());
@@ -223,7 +223,7 @@ public class VideoTest {
 
     @Test
     public void reportNeedsADescriptionThenReturns16() throws Exception {
-        SignIn.as("13800000003");
+        AppRun.signIn("13800000003");
         VideoListActivity activity = feed(videos().get(1).getAsJsonObject().get("id").getAsInt());
         VideoBean video = activity.videoAdapter.getItem(0);
         ((View) activity.titleBar.getRightImage().getParent()).performClick();

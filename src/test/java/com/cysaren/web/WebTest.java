@@ -62,7 +62,7 @@ public class WebTest {
     public void loggedOut() throws Exception {
         AppRun.app();
         UserSessions.Holder.INSTANCE.logout();
-        Screens.routerOnThisApp();
+        AppRun.routerOnThisApp();
     }
 
     private static Intent started() {
