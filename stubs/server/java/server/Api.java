@@ -641,7 +641,7 @@ final class Api {
                 r -> follow(r, r.targetId, true, c.viewer)));
         on("GET", "user/follow/followers", SIGNED_IN, c -> Store.page(s.to("follow:user", c.viewer), c.page(), c.pageSize(),
                 r -> follow(r, r.userId, s.has("follow:user", c.viewer, r.userId), c.viewer)));
-        on("GET", "user/follow/{}", SIGNED_IN, c -> s.has("follow:user", c.viewer, c.id(0)) ? ok("已关注", true) : new Reply(500, "未关注", false));
+        on("GET", "user/follow/{}", ANYONE, c -> s.has("follow:user", c.viewer, c.id(0)) ? ok("已关注", true) : new Reply(500, "未关注", false));
         on("POST", "user/follow/{}", SIGNED_IN, c -> {
             if (c.id(0) == c.viewer) return Call.fail("不能关注自己");
             Object count = mark(c, "follow:user", true, s.user(c.id(0)), c.id(0), "follow", "关注了你");

@@ -11,4 +11,10 @@ public interface ItemEventListener<T> extends BaseCallback {
     void onItemSwipe(Integer swipeDir);
 
     void onCountChanged(Integer count);
+
+    /**
+     * The item's details arrived; a screen that already holds the item ignores them.
+     */
+    default void onItemLoaded(T item) {
+    }
 }

@@ -1,5 +1,6 @@
 package com.cysaren.mine;
 
+import com.common.model.beans.BravoNexBean;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -100,10 +101,16 @@ public class MineListsTest {
         MyCollectionActivity collection = AppRun.launch(MyCollectionActivity.class, new Intent(app, MyCollectionActivity.class)).get();
         MyCollectMindFragment minds = page(collection, MyCollectMindFragment.class, 0);
         assertEquals(1, minds.adapter.getData().size());
-        MineRun.row(minds.binding.recyclerView, 0).performClick();
+        AppRun.row(minds.binding.recyclerView, 0).performClick();
         assertNotNull("a tap opens the thought", AppRun.waitForStart(collection, 1000));
-        MineRun.row(minds.binding.recyclerView, 0).performLongClick();
-        MineRun.row(minds.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.item_delete_button).performClick();
+        BravoNexBean shared = (BravoNexBean) minds.adapter.getData().get(0);
+        int shares = shared.getShareCount();
+        AppRun.row(minds.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.girl_item_share).performClick();
+        minds.sharePopup.binding.wxBtn.performClick();
+        AppRun.runFor(1000);
+        assertEquals(shares + 1, shared.getShareCount());
+        AppRun.row(minds.binding.recyclerView, 0).performLongClick();
+        AppRun.row(minds.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.item_delete_button).performClick();
         confirm();
         AppRun.runFor(1000);
         assertEquals(0, minds.adapter.getData().size());
@@ -112,8 +119,8 @@ public class MineListsTest {
         collection.binding.viewPager.setCurrentItem(1);
         MyCollectTopicFragment topics = page(collection, MyCollectTopicFragment.class, 0);
         assertEquals(1, topics.adapter.getData().size());
-        MineRun.row(topics.binding.recyclerView, 0).performLongClick();
-        MineRun.row(topics.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.topic_item_delete).performClick();
+        AppRun.row(topics.binding.recyclerView, 0).performLongClick();
+        AppRun.row(topics.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.topic_item_delete).performClick();
         confirm();
         AppRun.runFor(1000);
         assertEquals(0, body(api.getFavoriteTopics(1, 10)).size());
@@ -131,13 +138,13 @@ public class MineListsTest {
         MyFollowActivity follow = AppRun.launch(MyFollowActivity.class, new Intent(app, MyFollowActivity.class)).get();
         FollowFansFragment users = page(follow, FollowFansFragment.class, 0);
         assertEquals("1", users.binding.numView.getText().toString());
-        View status = MineRun.row(users.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.follow_and_fans_status);
+        View status = AppRun.row(users.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.follow_and_fans_status);
         status.performClick();
         assertTrue(users.confirmDialog.isShowing());
         users.confirmDialog.rightButton.performClick();
         AppRun.runFor(1000);
         assertEquals(0, body(api.getFollowing(1, 10)).size());
-        MineRun.row(users.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.follow_and_fans_status).performClick();
+        AppRun.row(users.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.follow_and_fans_status).performClick();
         AppRun.runFor(1000);
         assertEquals(1, body(api.getFollowing(1, 10)).size());
 
@@ -151,7 +158,7 @@ public class MineListsTest {
         assertEquals(1, fans.fragments.size());
         FollowFansFragment fansPage = page(fans, FollowFansFragment.class, 0);
         assertEquals("1", fansPage.binding.numView.getText().toString());
-        assertTrue(MineRun.texts(fansPage.binding.getRoot()).contains("粉丝"));
+        assertTrue(AppRun.texts(fansPage.binding.getRoot()).contains("个粉丝"));
         assertTrue(me != other);
     }
 
@@ -171,9 +178,9 @@ public class MineListsTest {
         assertEquals(View.VISIBLE, messages.binding.fansNum.getVisibility());
         assertEquals(View.GONE, messages.binding.likeNum.getVisibility());
         assertEquals(1, messages.messageAdapter.getData().size());
-        assertTrue(MineRun.texts(messages.binding.recyclerView).contains("欢迎加入"));
-        MineRun.row(messages.binding.recyclerView, 0).performLongClick();
-        MineRun.row(messages.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.system_message_item_delect).performClick();
+        assertTrue(AppRun.texts(messages.binding.recyclerView).contains("欢迎加入"));
+        AppRun.row(messages.binding.recyclerView, 0).performLongClick();
+        AppRun.row(messages.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.system_message_item_delect).performClick();
         AppRun.runFor(1000);
         assertEquals(0, messages.messageAdapter.getData().size());
         assertEquals(0, body(api.getMessages(1, 10, "system")).size());
@@ -206,7 +213,7 @@ public class MineListsTest {
         MyMessasgeCommentActivity comments = AppRun.launch(MyMessasgeCommentActivity.class, new Intent(app, MyMessasgeCommentActivity.class)).get();
         AppRun.runFor(1500);
         assertEquals(1, comments.adapter.getData().size());
-        assertTrue(MineRun.texts(comments.recyclerView).contains("说得好"));
+        assertTrue(AppRun.texts(comments.recyclerView).contains("说得好"));
         assertEquals(0, data(api.getUnreadCount("reply_comment")).getAsInt());
 
         MyMessasgeLikeAndFavoriteActivity likes = AppRun.launch(MyMessasgeLikeAndFavoriteActivity.class,
@@ -227,9 +234,9 @@ public class MineListsTest {
         NewFansActivity fans = AppRun.launch(NewFansActivity.class, new Intent(app, NewFansActivity.class)).get();
         AppRun.runFor(1500);
         assertEquals(1, fans.adapter.getData().size());
-        assertTrue(MineRun.texts(fans.titleBar).contains("1粉丝"));
+        assertTrue(AppRun.texts(fans.titleBar).contains("1粉丝"));
         assertEquals(0, data(api.getUnreadCount("follow")).getAsInt());
-        MineRun.row(fans.recyclerView, 0).findViewById(com.cysaren.mine.R.id.new_fans_status).performClick();
+        AppRun.row(fans.recyclerView, 0).findViewById(com.cysaren.mine.R.id.new_fans_status).performClick();
         AppRun.runFor(1000);
         JsonArray following = body(api.getFollowing(1, 10));
         assertEquals(1, following.size());
@@ -245,8 +252,12 @@ public class MineListsTest {
         AppRun.runFor(1500);
         ReleaseFragment topics = (ReleaseFragment) release.fragments.get(0);
         assertEquals(1, topics.adapter.getData().size());
-        MineRun.row(topics.binding.recyclerView, 0).performLongClick();
-        MineRun.row(topics.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.topic_item_delect).performClick();
+        AppRun.row(topics.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.topic_item_collect_layout).performClick();
+        AppRun.runFor(1000);
+        assertTrue(((com.common.model.beans.TopicBean) topics.adapter.getData().get(0)).getCollected());
+        assertEquals(1, body(api.getFavoriteTopics(1, 10)).size());
+        AppRun.row(topics.binding.recyclerView, 0).performLongClick();
+        AppRun.row(topics.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.topic_item_delect).performClick();
         confirm();
         AppRun.runFor(1000);
         assertEquals(0, topics.adapter.getData().size());
@@ -281,12 +292,16 @@ public class MineListsTest {
         enter(thoughts, "123456");
         assertEquals(View.GONE, thoughts.binding.lockedLayout.getVisibility());
         assertEquals(1, thoughts.adapter.getData().size());
-        assertTrue(MineRun.texts(thoughts.binding.recyclerView).contains("只给自己看"));
-        MineRun.row(thoughts.binding.recyclerView, 0).performClick();
+        assertTrue(AppRun.texts(thoughts.binding.recyclerView).contains("只给自己看"));
+        AppRun.row(thoughts.binding.recyclerView, 0).performClick();
         assertNotNull(AppRun.waitForStart(thoughts.getActivity(), 1000));
+        AppRun.row(thoughts.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.girl_item_share).performClick();
+        thoughts.sharePopup.binding.wxBtn.performClick();
+        AppRun.runFor(1000);
+        assertEquals(1, ((BravoNexBean) thoughts.adapter.getData().get(0)).getShareCount());
 
-        MineRun.row(thoughts.binding.recyclerView, 0).performLongClick();
-        MineRun.row(thoughts.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.item_delete_button).performClick();
+        AppRun.row(thoughts.binding.recyclerView, 0).performLongClick();
+        AppRun.row(thoughts.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.item_delete_button).performClick();
         confirm();
         AppRun.runFor(1000);
         assertEquals(0, thoughts.adapter.getData().size());

@@ -89,10 +89,10 @@ public class MinePageTest {
     public void myPageShowsProfileAndOpensEntries() throws Exception {
         AppRun.signIn("13800000002");
         MineFragment mine = mineTab();
-        String texts = MineRun.texts(mine.binding.getRoot());
-        assertTrue(texts, texts.contains("小雅"));
+        java.util.List<String> texts = AppRun.texts(mine.binding.getRoot());
+        assertTrue(texts.toString(), texts.contains("小雅"));
         assertEquals(View.GONE, mine.binding.loginButton.getVisibility());
-        assertTrue(texts, mine.binding.fansNum.getText().toString().contains("2"));
+        assertTrue(texts.toString(), mine.binding.fansNum.getText().toString().contains("2"));
 
         mine.binding.collectionLayout.performClick();
         assertEquals(MyCollectionActivity.class.getName(),
@@ -203,7 +203,7 @@ public class MinePageTest {
         PictureBean bean = new PictureBean();
         bean.path = file.getAbsolutePath();
         bean.uri = Uri.fromFile(file);
-        MineRun.row(feedback.binding.picRecycler, 0).performClick();
+        AppRun.row(feedback.binding.picRecycler, 0).performClick();
         Intent pick = shadowOf(feedback).getNextStartedActivity();
         assertFalse(pick.getBooleanExtra("enable_crop", true));
         shadowOf(feedback).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("picture_result", bean));

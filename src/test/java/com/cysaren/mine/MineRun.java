@@ -4,13 +4,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cysaren.AppRun;
 import com.google.gson.JsonObject;
 
 import app.json.GsonHolder;
 import app.net.RetrofitClient;
 
 /**
- * Test helper for the Mine tab: the profile as the server has it, and the texts a screen shows.
+ * Test helper for the Mine tab: the profile as the server has it, a picture to pick, and a click on a shown text.
  */
 public class MineRun {
 
@@ -33,67 +34,13 @@ public class MineRun {
 
     /** Clicks the shown text under root, or its nearest parent that takes clicks. */
     public static void click(View root, String text) {
-        View view = find(root, text);
+        View view = AppRun.find(root, text);
         if (view == null) {
-            throw new AssertionError("no \"" + text + "\" in " + texts(root));
+            throw new AssertionError("no \"" + text + "\" in " + AppRun.texts(root));
         }
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The row view of a list at the position, after laying the screen out. */
-    public static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
-        View root = list.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            throw new AssertionError("no row " + position);
-        }
-        return holder.itemView;
-    }
-
-    /** Every visible text under the view, joined by '|'. */
-    public static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        collect(view, out);
-        return out.toString();
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('|');
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
-        }
     }
 }

@@ -133,8 +133,8 @@ public class MineSettingsTest {
         AppRun.runFor(1000);
         assertEquals("1", list.binding.num.getText().toString());
         assertEquals(1, list.adapter.getData().size());
-        MineRun.row(list.binding.recyclerView, 0).performLongClick();
-        MineRun.row(list.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.black_list_delect).performClick();
+        AppRun.row(list.binding.recyclerView, 0).performLongClick();
+        AppRun.row(list.binding.recyclerView, 0).findViewById(com.cysaren.mine.R.id.black_list_delect).performClick();
         AppRun.runFor(1000);
         assertEquals(0, list.adapter.getData().size());
         Object page = RetrofitClient.getInstance().apiService.getBlockList(1, 20).blockingFirst().getData();

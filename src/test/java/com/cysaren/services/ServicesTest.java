@@ -87,20 +87,13 @@ public class ServicesTest {
         throw new AssertionError("no thought " + thoughtId);
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     @Test
     public void sharingAThoughtToWechatCountsItOnTheServerAndInTheRow() throws Exception {
         BravoNexListFragment list = (BravoNexListFragment) show("/bravoNexBusiness/BravoNexListFragment");
         BravoNexBean thought = list.adapter.getData().get(0);
         int before = serverShareCount(thought.getId());
 
-        View share = row(list.binding.girlRecyclerView, 0).findViewById(com.cysaren.bravoNexBusiness.R.id.girl_item_share);
+        View share = AppRun.row(list.binding.girlRecyclerView, 0).findViewById(com.cysaren.bravoNexBusiness.R.id.girl_item_share);
         share.performClick();
         assertTrue(list.shareDialog.isShowing());
         list.shareDialog.binding.wxBtn.performClick();
@@ -118,7 +111,7 @@ public class ServicesTest {
         BravoNexListFragment list = (BravoNexListFragment) show("/bravoNexBusiness/BravoNexListFragment");
         BravoNexBean thought = list.adapter.getData().get(0);
         int before = serverShareCount(thought.getId());
-        View share = row(list.binding.girlRecyclerView, 0).findViewById(com.cysaren.bravoNexBusiness.R.id.girl_item_share);
+        View share = AppRun.row(list.binding.girlRecyclerView, 0).findViewById(com.cysaren.bravoNexBusiness.R.id.girl_item_share);
 
         share.performClick();
         list.shareDialog.binding.cancelBtn.performClick();
@@ -160,12 +153,12 @@ public class ServicesTest {
     @Test
     public void horoscopeListShowsThePageAndATapOpensTheItem() throws Exception {
         HoroscopeFragment horoscope = (HoroscopeFragment) show("/horoscope/HoroscopeFragment");
-        assertTrue(texts(horoscope.getView()).contains(horoscope.getString(com.cysaren.horoscope.R.string.navigation_title2)));
+        assertTrue(AppRun.texts(horoscope.getView()).contains(horoscope.getString(com.cysaren.horoscope.R.string.navigation_title2)));
         JsonArray rows = get("horoscope?page=1&pageSize=10").getAsJsonObject().getAsJsonArray("body");
         assertEquals(rows.size(), horoscope.horoscopeAdapter.getData().size());
         JsonObject first = rows.get(0).getAsJsonObject();
-        View item = row(horoscope.binding.recyclerView, 0);
-        assertTrue(texts(item).contains(first.get("title").getAsString()));
+        View item = AppRun.row(horoscope.binding.recyclerView, 0);
+        assertTrue(AppRun.texts(item).contains(first.get("title").getAsString()));
 
         shadowOf(app).clearNextStartedActivities();
         item.performClick();
@@ -176,15 +169,5 @@ public class ServicesTest {
         assertEquals(first.get("url").getAsString(), next.getStringExtra("urlKey"));
         JsonObject after = get("horoscope?page=1&pageSize=10").getAsJsonObject().getAsJsonArray("body").get(0).getAsJsonObject();
         assertEquals(first.get("viewCount").getAsInt() + 1, after.get("viewCount").getAsInt());
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
-        StringBuilder all = new StringBuilder();
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) all.append(texts(group.getChildAt(i)));
-        }
-        return all.toString();
     }
 }

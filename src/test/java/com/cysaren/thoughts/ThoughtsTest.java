@@ -71,16 +71,6 @@ public class ThoughtsTest {
         UserSessions.Holder.INSTANCE.logout();
     }
 
-    static List<String> texts(View view, List<String> into) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
-            into.add(((TextView) view).getText().toString());
-        } else if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), into);
-        }
-        return into;
-    }
-
     static BravoNexActivity square() throws Exception {
         BravoNexActivity activity = AppRun.launch(BravoNexActivity.class, null).get();
         AppRun.runFor(2500);
@@ -92,7 +82,7 @@ public class ThoughtsTest {
         BravoNexActivity activity = square();
         BravoNexListFragment latest = activity.bravoNexFragment.latestFragment;
         RecyclerView list = latest.binding.girlRecyclerView;
-        List<String> shown = texts(list, new ArrayList<>());
+        List<String> shown = AppRun.texts(list);
         assertTrue(shown.toString(), shown.contains("下雨天适合听歌。"));
         BravoNexBean timed = null;
         for (BravoNexBean bean : latest.adapter.getData()) if (bean.getDeadlineAt() != null) timed = bean;
@@ -101,6 +91,20 @@ public class ThoughtsTest {
         assertNotNull(before);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(before.equals(timed.getCountDownTime()));
+
+        // A card whose deadline passes while shown leaves the list.
+        BravoNexBean soon = new BravoNexBean();
+        soon.setId(9001);
+        soon.setContent("三秒后过期");
+        long serverNow = app.util.AppUtils.parseDateTime(AppSettings.Holder.INSTANCE.getCurrentTime());
+        soon.setDeadlineAt(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(serverNow + 3000)));
+        com.common.model.beans.CommonPage<BravoNexBean> page = new com.common.model.beans.CommonPage<>();
+        page.setBody(new ArrayList<>(List.of(soon)));
+        latest.onPageLoaded(page);
+        assertTrue(latest.adapter.getData().contains(soon));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertFalse(latest.adapter.getData().contains(soon));
+        assertTrue(latest.adapter.getData().contains(timed));
 
         int official = row(latest, "欢迎来到心事，这里说的话只会在约定的时间里被看到。");
         ((BaseDataBindingHolder<GirlListItemBindingBase>) list.findViewHolderForAdapterPosition(official))
@@ -239,7 +243,7 @@ public class ThoughtsTest {
         binding.createGirlPasswordSave.performClick();
         granted(activity);
         AppRun.runFor(3000);
-        assertTrue(texts(activity.popupTip.getContentView(), new ArrayList<>()).contains("发布成功"));
+        assertTrue(AppRun.texts(activity.popupTip.getContentView()).contains("发布成功"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(activity.isFinishing());
         assertEquals(15, shadowOf(activity).getResultCode());
@@ -312,14 +316,14 @@ public class ThoughtsTest {
         assertNull(shadowOf(search).getNextStartedActivity());
 
         searchFor(search, "想家");
-        assertEquals(java.util.Arrays.asList("想家", "没有这样的心事"), texts(search.binding.recordContainer, new ArrayList<>()));
+        assertEquals(java.util.Arrays.asList("想家", "没有这样的心事"), AppRun.texts(search.binding.recordContainer));
         Intent results = shadowOf(search).getNextStartedActivity();
         assertEquals("想家", results.getStringExtra("keyWordKey"));
         SearchResultActivity result = AppRun.launch(SearchResultActivity.class, results).get();
         AppRun.runFor(1500);
         BravoNexListFragment list = (BravoNexListFragment) result.searchFragment;
         assertEquals("想家", list.keyword);
-        assertTrue(texts(list.binding.girlRecyclerView, new ArrayList<>()).contains("有点想家。"));
+        assertTrue(AppRun.texts(list.binding.girlRecyclerView).contains("有点想家。"));
 
         result.binding.searchResultCancelBtn.performClick();
         assertTrue(result.isFinishing());

@@ -262,7 +262,7 @@ public class TopicTest {
     }
 
     static void publish(CreateTopicActivity create) {
-        ((View) TopicRun.findText(create.titleBar, "发布").getParent()).performClick();
+        ((View) com.cysaren.AppRun.find(create.titleBar, "发布").getParent()).performClick();
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.cysaren.video;
 
+import app.ui.binding.VideoListItemBindingImpl;
+import com.cysaren.main.business.views.activitys.VideoDetailActivity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -63,16 +65,6 @@ public class VideoTest {
         UserSessions.Holder.INSTANCE.logout();
     }
 
-    static List<String> texts(View view, List<String> into) {
-        if (view instanceof TextView && view.isShown()) {
-            into.add(((TextView) view).getText().toString());
-        } else if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), into);
-        }
-        return into;
-    }
-
     static JsonArray videos() {
         Object data = RetrofitClient.getInstance().apiService.getVideoIndex(1, 10).blockingFirst().getData();
         return GsonHolder.gson.toJsonTree(data).getAsJsonObject().getAsJsonArray("body");
@@ -109,7 +101,7 @@ public class VideoTest {
         AppRun.runFor(1500);
         assertTrue(video.getLiked());
         assertEquals(likes + 1, video.getLikeCount());
-        assertTrue(texts(activity.loadingDialog.getContentView(), new ArrayList<>()).contains("点赞成功"));
+        assertTrue(AppRun.texts(activity.loadingDialog.getContentView()).contains("点赞成功"));
         item(activity, R.id.video_like_layout).performClick();
         AppRun.runFor(1500);
         assertEquals(likes, video.getLikeCount());
@@ -215,7 +207,7 @@ public class VideoTest {
         assertFalse(card.isShowing());
         activity.blackListDialog.rightButton.performClick();
         AppRun.runFor(1500);
-        assertTrue(texts(activity.loadingDialog.getContentView(), new ArrayList<>()).contains("成功加入黑名单"));
+        assertTrue(AppRun.texts(activity.loadingDialog.getContentView()).contains("成功加入黑名单"));
         assertEquals(before - 1, activity.videoAdapter.getData().size());
         for (VideoBean v : activity.videoAdapter.getData()) assertFalse(v.getAuthorInfo().getId() == authorId);
         assertEquals(before - 1, videos().size());
@@ -250,7 +242,7 @@ public class VideoTest {
         assertEquals(16, shadowOf(report).getResultCode());
         shadowOf(activity).receiveResult(asked, 16, null);
         AppRun.runFor(100);
-        assertTrue(texts(activity.loadingDialog.getContentView(), new ArrayList<>()).contains("举报成功"));
+        assertTrue(AppRun.texts(activity.loadingDialog.getContentView()).contains("举报成功"));
     }
 
     @Test
@@ -259,7 +251,7 @@ public class VideoTest {
         AppSettings.Holder.INSTANCE.setWifiPlayVideo(false);
         VideoListActivity activity = feed(videos().get(0).getAsJsonObject().get("id").getAsInt());
         assertTrue(activity.loadingDialog.isShowing());
-        assertTrue(texts(activity.loadingDialog.getContentView(), new ArrayList<>()).contains("当前为非WWI-FI环境，请注意流量消耗"));
+        assertTrue(AppRun.texts(activity.loadingDialog.getContentView()).contains("当前为非WWI-FI环境，请注意流量消耗"));
         YaYaCustomPrepareView prepare = (YaYaCustomPrepareView) item(activity, R.id.prepare_view);
         assertEquals(View.VISIBLE, prepare.netWarningLayout.getVisibility());
         prepare.startButton.performClick();
@@ -272,5 +264,49 @@ public class VideoTest {
         assertNotNull(login);
         assertEquals(OnKeyLoginActivity.class.getName(), login.getComponent().getClassName());
         assertFalse(activity.videoAdapter.getItem(0).getLiked());
+    }
+
+    /** The video's page, started with the one extra it reads. */
+    @Test
+    public void videoPageShowsOneVideoWithItsFollowStateAndCountsLikesAndFavourites() throws Exception {
+        AppRun.signIn("13900000080");
+        JsonObject first = videos().get(1).getAsJsonObject();
+        RetrofitClient.getInstance().apiService.followUser(first.get("authorId").getAsInt()).blockingFirst();
+        VideoDetailActivity activity = AppRun.launch(VideoDetailActivity.class,
+                new Intent().putExtra("videoKey", first.get("id").getAsInt())).get();
+        AppRun.runFor(2000);
+        VideoBean video = activity.videoBean;
+        assertEquals(first.get("id").getAsInt(), video.getId());
+        assertEquals(video.getVideoUrl(), shadowOf(activity.binding.videoView).getVideoPath());
+        assertTrue(activity.followed);
+
+        int likes = video.getLikeCount();
+        activity.binding.collectLayout.performClick();
+        AppRun.runFor(1500);
+        assertTrue(video.getLiked());
+        assertEquals(String.valueOf(likes + 1), ((VideoListItemBindingImpl) activity.binding).mboundView2.getText().toString());
+        assertTrue(AppRun.texts(activity.tipPopup.getContentView()).contains("点赞成功"));
+        activity.binding.collectLayout.performClick();
+        AppRun.runFor(1500);
+        assertEquals(likes, video.getLikeCount());
+
+        int favourites = video.getFavCount();
+        activity.binding.layout.performClick();
+        AppRun.runFor(1500);
+        assertTrue(video.getCollected());
+        assertEquals(favourites + 1, video.getFavCount());
+        activity.binding.layout.performClick();
+        AppRun.runFor(1500);
+        assertFalse(video.getCollected());
+
+        int comments = activity.commentCount;
+        activity.binding.likeLayout.performClick();
+        AppRun.runFor(500);
+        assertTrue(activity.commentDialog.isVisible());
+        activity.commentDialog.binding.searchInput.setText("在视频页评论");
+        activity.commentDialog.binding.clearButton.performClick();
+        AppRun.runFor(2000);
+        assertEquals(comments + 1, activity.commentCount);
+        assertEquals("在视频页评论", activity.commentListAdapter.getData().get(0).getContent());
     }
 }

@@ -11,6 +11,7 @@ import app.network.response.ApiResponse;
 import app.api.contract.SettingsApi;
 import app.api.impl.SettingsApiImpl;
 import app.callback2.ItemEventListener;
+import com.cysaren.main.business.model.beans.VideoBean;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -35,7 +36,9 @@ public class VideoDetailsPresenter extends BaseAbstractPresenter {
         BaseObserver observer = new BaseObserver() {
             @Override
             public void onSuccess(ApiResponse response) {
-
+                if (response.getData() != null) {
+                    mView.onItemLoaded(GsonHolder.gson.fromJson(GsonHolder.gson.toJson(response.getData()), VideoBean.class));
+                }
             }
         };
         SettingsApiImpl model = (SettingsApiImpl) mModel;

@@ -372,24 +372,55 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
         }
     }
 
+    /**
+     * The video's details: bound to the views, handed to the player, and its author's follow
+     * state asked for.
+     */
+    @Override
+    public void onItemLoaded(VideoBean video) {
+        videoBean = video;
+        binding.video = video;
+        binding.invalidateAll();
+        commentCount = video.getCommentCount();
+        binding.commentCount.setText(commentCount == 0 ? getString(R.string.comment) : String.valueOf(commentCount));
+        binding.videoView.setVideoPath(Uri.parse(video.getVideoUrl()).toString());
+        authorPresenter.isFollowAuthor(video.getAuthorId());
+    }
+
     @Override
     public void onItemClick2(Integer likeId) {
-        throw null;
+        videoBean.setLiked(false);
+        videoBean.setLikeCount(videoBean.getLikeCount() - 1);
+        showVideoState("取消点赞成功");
     }
 
     @Override
     public void onCountChanged(Integer likeId) {
-        throw null;
+        videoBean.setLiked(true);
+        videoBean.setLikeCount(videoBean.getLikeCount() + 1);
+        showVideoState("点赞成功");
     }
 
     @Override
     public void onItemSwipe(Integer favoriteId) {
-        throw null;
+        videoBean.setCollected(false);
+        videoBean.setFavCount(videoBean.getFavCount() - 1);
+        showVideoState("取消收藏成功");
     }
 
     @Override
     public void onItemLongClick(Integer favoriteId) {
-        throw null;
+        videoBean.setCollected(true);
+        videoBean.setFavCount(videoBean.getFavCount() + 1);
+        showVideoState("收藏成功");
+    }
+
+    /**
+     * Rebinds the changed like or favourite state and shows the tip for it.
+     */
+    public void showVideoState(String tip) {
+        binding.invalidateAll();
+        tipPopup.show(binding.videoView, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, AppUtils.systemDpToPx(30), tip);
     }
 
     @Override
