@@ -160,18 +160,6 @@ public class ThoughtsTest {
         assertEquals(before, bean.getFavCount());
     }
 
-    static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = withText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     static <T extends View> T first(View view, Class<T> type) {
         if (type.isInstance(view)) return type.cast(view);
         if (view instanceof android.view.ViewGroup) {
@@ -193,7 +181,7 @@ public class ThoughtsTest {
     }
 
     static void release(CreateBravoNexActivity activity) throws Exception {
-        View label = withText(activity.titleBar, activity.getString(com.cysaren.bravoNexBusiness.R.string.release));
+        View label = AppRun.find(activity.titleBar, activity.getString(com.cysaren.bravoNexBusiness.R.string.release));
         ((View) label.getParent()).performClick();
         AppRun.runFor(2500);
     }
