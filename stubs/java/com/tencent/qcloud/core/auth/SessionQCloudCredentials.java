@@ -1,20 +1,13 @@
 // Stand-in for Tencent QCloud core (com.tencent.qcloud.core.auth.SessionQCloudCredentials): temporary session credentials.
+// Only the session token is sent with an upload, so only it is kept.
 package com.tencent.qcloud.core.auth;
 
 public class SessionQCloudCredentials implements QCloudLifecycleCredentials {
 
-    private final String secretId;
-    private final String secretKey;
     private final String token;
-    private final long startTime;
-    private final long expiredTime;
 
     public SessionQCloudCredentials(String secretId, String secretKey, String token, long startTime, long expiredTime) {
-        this.secretId = secretId;
-        this.secretKey = secretKey;
         this.token = token;
-        this.startTime = startTime;
-        this.expiredTime = expiredTime;
     }
 
     @Override
