@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.common.model.beans.BravoNexBean;
 import com.cysaren.AppRun;
+import com.cysaren.home.ServerCalls;
 import com.cysaren.main.business.views.activitys.MainActivity;
 import com.cysaren.main.business.views.activitys.WebViewActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.mob.pushsdk.MobPush;
 import com.mob.pushsdk.MobPushNotifyMessage;
 
@@ -27,10 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.Scanner;
 
 import app.horoscope.view.fragment.HoroscopeFragment;
 import bravonex.fragment.BravoNexListFragment;
@@ -72,14 +70,8 @@ public class ServicesTest {
         return fragment;
     }
 
-    private static JsonElement get(String path) throws Exception {
-        try (Scanner in = new Scanner(new URL(AppRun.server.baseUrl() + path).openStream(), "UTF-8")) {
-            return JsonParser.parseString(in.useDelimiter("\\A").next()).getAsJsonObject().get("data");
-        }
-    }
-
     private static int serverShareCount(int thoughtId) throws Exception {
-        for (JsonElement row : get("thoughts?page=1&pageSize=100").getAsJsonObject().getAsJsonArray("body")) {
+        for (JsonElement row : ServerCalls.call("GET", "thoughts?page=1&pageSize=100", null, null).getAsJsonObject("data").getAsJsonArray("body")) {
             if (row.getAsJsonObject().get("id").getAsInt() == thoughtId) {
                 return row.getAsJsonObject().get("shareCount").getAsInt();
             }
@@ -154,7 +146,7 @@ public class ServicesTest {
     public void horoscopeListShowsThePageAndATapOpensTheItem() throws Exception {
         HoroscopeFragment horoscope = (HoroscopeFragment) show("/horoscope/HoroscopeFragment");
         assertTrue(AppRun.texts(horoscope.getView()).contains(horoscope.getString(com.cysaren.horoscope.R.string.navigation_title2)));
-        JsonArray rows = get("horoscope?page=1&pageSize=10").getAsJsonObject().getAsJsonArray("body");
+        JsonArray rows = ServerCalls.call("GET", "horoscope?page=1&pageSize=10", null, null).getAsJsonObject("data").getAsJsonArray("body");
         assertEquals(rows.size(), horoscope.horoscopeAdapter.getData().size());
         JsonObject first = rows.get(0).getAsJsonObject();
         View item = AppRun.row(horoscope.binding.recyclerView, 0);
@@ -167,7 +159,7 @@ public class ServicesTest {
         assertNotNull(next);
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(first.get("url").getAsString(), next.getStringExtra("urlKey"));
-        JsonObject after = get("horoscope?page=1&pageSize=10").getAsJsonObject().getAsJsonArray("body").get(0).getAsJsonObject();
+        JsonObject after = ServerCalls.call("GET", "horoscope?page=1&pageSize=10", null, null).getAsJsonObject("data").getAsJsonArray("body").get(0).getAsJsonObject();
         assertEquals(first.get("viewCount").getAsInt() + 1, after.get("viewCount").getAsInt());
     }
 }
