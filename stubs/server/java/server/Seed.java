@@ -250,7 +250,7 @@ final class Seed {
 
         banner(0x1E88E5, s.pageUrl("article", week.id));
         banner(0xD81B60, s.pageUrl("article", talk.id));
-        ad("launch", "新版上线", 0x283593, s.pageUrl("article", week.id));
+        ad("launch", "新版上线", 0xFFECB3, s.pageUrl("article", week.id));
         ad("myhome", "邀请好友一起来", 0xF4511E, s.pageUrl("article", talk.id));
         ad("topic", "话题征集", 0x00897B, s.pageUrl("article", talk.id));
         ad("activity", "夏日活动", 0xFDD835, s.pageUrl("article", week.id));

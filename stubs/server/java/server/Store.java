@@ -296,8 +296,12 @@ final class Store {
     }
 
     /** UserBean: the signed-in user's own profile. */
+    /** The app reads a profile text that is not set as an empty string, not as null. */
     JsonObject profile(User u) {
         JsonObject o = tree(u);
+        for (String text : new String[] {"nickname", "icon", "gender", "birthday", "province", "city", "district"}) {
+            if (!o.has(text)) o.addProperty(text, "");
+        }
         o.addProperty("followers", count("follow:user", u.id));
         o.addProperty("following", from("follow:user", u.id).size());
         return o;

@@ -2,6 +2,8 @@ package com.cysaren;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -12,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.dialogs.AgreementDialog;
@@ -21,6 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: first run shows the agreement, agreeing starts the countdown, which ends in the main
@@ -35,6 +40,8 @@ public class StartTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void firstRunAgreesCountsDownAndOpensTheTabs() throws Exception {
         AppRun.app();
         ActivityController<WelcomeActivity> welcome = AppRun.launch(WelcomeActivity.class, null);
@@ -42,7 +49,16 @@ public class StartTest {
         assertTrue(dialog instanceof AgreementDialog);
         assertTrue(dialog.isShowing());
 
-        ((AgreementDialog) dialog).binding.agreeButton.performClick();
+        // the agree button is laid out inside the dialog's window, where a user can tap it
+        shadowOf(Looper.getMainLooper()).idle();
+        View agree = ((AgreementDialog) dialog).binding.agreeButton;
+        View window = dialog.getWindow().getDecorView();
+        int[] at = new int[2];
+        agree.getLocationInWindow(at);
+        assertTrue(agree.getWidth() > 0 && agree.getHeight() > 0);
+        assertTrue(at[0] >= 0 && at[0] + agree.getWidth() <= window.getWidth());
+        assertTrue(at[1] >= 0 && at[1] + agree.getHeight() <= window.getHeight());
+        agree.performClick();
         assertFalse(dialog.isShowing());
         assertFalse(AppSettings.Holder.INSTANCE.preferences.getBoolean("isFirstLoadApp", true));
 

@@ -1,9 +1,11 @@
 // Stand-in for SecVerify one-key sign-in (com.mob.secverify.SecVerify): no carrier and no auth page; it hands the app a token result.
 package com.mob.secverify;
 
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.mob.MobSDK;
 import com.mob.secverify.common.exception.VerifyException;
 import com.mob.secverify.datatype.UiSettings;
 import com.mob.secverify.datatype.VerifyResult;
@@ -71,7 +73,7 @@ public class SecVerify {
                     return;
                 }
                 openPage();
-                callback.onComplete(new VerifyResult(newToken(), newToken(), "CMCC"));
+                callback.onComplete(new VerifyResult(newToken(), deviceToken(), "CMCC"));
                 if (autoFinish) {
                     finishOAuthPage();
                 }
@@ -125,6 +127,18 @@ public class SecVerify {
                 }
             });
         }
+    }
+
+    /**
+     * The token stands for the device's number, which the operator answers the same on every
+     * verify: one per installation, kept in the app's preferences.
+     */
+    private static String deviceToken() {
+        SharedPreferences prefs = MobSDK.getContext().getSharedPreferences("secverify", 0);
+        if (!prefs.contains("token")) {
+            prefs.edit().putString("token", newToken()).commit();
+        }
+        return prefs.getString("token", null);
     }
 
     private static String newToken() {

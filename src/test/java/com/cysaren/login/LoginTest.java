@@ -35,6 +35,8 @@ import app.net.RetrofitClient;
 import app.network.response.ApiResponse;
 import app.user.UserSessions;
 
+import java.util.Collections;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -96,6 +98,13 @@ public class LoginTest {
         assertFalse("the profile is not made yet", UserSessions.Holder.INSTANCE.isLoggedIn());
         assertFalse(UserSessions.Holder.INSTANCE.getToken().isEmpty());
         assertEquals(user.getId(), profile().get("id").getAsInt());
+
+        // the same device signs the same account in again; with its profile made, to Main
+        RetrofitClient.getInstance().apiService.updateProfile(Collections.singletonMap("nickname", "一键用户")).blockingFirst();
+        UserSessions.Holder.INSTANCE.logout();
+        ActivityStack.activityClass = null;
+        Screens.next(AppRun.launch(OnKeyLoginActivity.class, null).get(), MainActivity.class);
+        assertEquals(user.getId(), UserSessions.Holder.INSTANCE.getUserId());
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.cysaren.AppRun;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.binding3.CommentSimpleItemBinding;
 import app.dialog.CommonDialog;
 import app.json.GsonHolder;
 import app.mine.collect.ui.FollowFansFragment;
@@ -35,6 +37,8 @@ import app.net.RetrofitClient;
 import app.network.api.ApiService;
 import app.user.UserSessions;
 import io.reactivex.Observable;
+
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -205,6 +209,7 @@ public class MineListsTest {
         api.createTopic(body(api.getTopicCategories(1, 10)).get(0).getAsJsonObject().get("id").getAsInt(), "我的帖子", new String[0]).blockingFirst();
         int topic = body(api.getUserTopics(1, 10)).get(0).getAsJsonObject().get("id").getAsInt();
         AppRun.signIn("13900000047");
+        api.updateProfile(Collections.singletonMap("nickname", "点赞的人")).blockingFirst();
         api.favoriteTopic(topic).blockingFirst();
         int video = body(api.getVideoIndex(1, 10)).get(0).getAsJsonObject().get("id").getAsInt();
         api.postVideoComment(video, me, "说得好").blockingFirst();
@@ -221,6 +226,14 @@ public class MineListsTest {
         AppRun.runFor(1500);
         assertEquals(1, likes.adapter.getData().size());
         assertEquals(0, data(api.getUnreadCount("like_favorite")).getAsInt());
+        // the sender's name sits beside the avatar
+        View row = AppRun.row(likes.recyclerView, 0);
+        View avatar = ((CommentSimpleItemBinding) DataBindingUtil.getBinding(row)).avatarView;
+        View name = AppRun.find(row, "点赞的人");
+        int[] a = new int[2], n = new int[2];
+        avatar.getLocationInWindow(a);
+        name.getLocationInWindow(n);
+        assertTrue(n[0] > a[0] && n[1] < a[1] + avatar.getHeight());
     }
 
     /** M10: new fans are listed with their number, marked read, and can be followed back. */

@@ -96,7 +96,7 @@ public class MineSettingsTest {
 
         settings.binding.officialQqLayout.performClick();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(settings.binding.officialQq.getText().toString(),
+        assertEquals(settings.getString(com.cysaren.mine.R.string.official_qq),
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(settings.binding.version.getText().toString().contains(
                 AppUtils.getAppVersionName(settings)));

@@ -94,6 +94,7 @@ public class TopicTest {
         main.binding.bottomNavigationView.setSelectedItemId(com.cysaren.main.business.R.id.tab_topic);
         AppRun.runFor(2000);
         TopicFragment topic = (TopicFragment) main.pagerAdapter.fragments.get(1);
+        assertNotNull(AppRun.find(topic.titleBar, "YAYA话题"));
 
         assertEquals(list("index/banner").size(), topic.getBannerList().size());
         assertEquals(View.VISIBLE, topic.binding.bannerView.getVisibility());
@@ -274,6 +275,7 @@ public class TopicTest {
         assertEquals(category.get("title").getAsString(), create.binding.title.getText().toString());
         File red = image(app, "red.png", Color.RED), blue = image(app, "blue.png", Color.BLUE);
         pick(create, red, blue);
+        assertEquals("the first pick offers nine", 9, SelectionSpec.getInstance().maxSelectable);
         assertEquals(Arrays.asList(red.getAbsolutePath(), blue.getAbsolutePath(), ""), create.picAdapter.getData());
         TopicRun.laidOut(create.binding.imageRecyclerView).findViewHolderForAdapterPosition(2).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));

@@ -10,6 +10,7 @@ import com.cysaren.AppRun;
 import com.cysaren.main.business.R;
 import com.cysaren.main.business.views.activitys.VideoListActivity;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -18,7 +19,9 @@ import org.junit.FixMethodOrder;
 import org.junit.runners.MethodSorters;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -266,14 +269,23 @@ public class VideoTest {
         assertFalse(activity.videoAdapter.getItem(0).getLiked());
     }
 
-    /** The video's page, started with the one extra it reads. */
+    /** The video's page, started with the one extra it reads, for a video without comments. */
     @Test
     public void videoPageShowsOneVideoWithItsFollowStateAndCountsLikesAndFavourites() throws Exception {
         AppRun.signIn("13900000080");
-        JsonObject first = videos().get(1).getAsJsonObject();
+        JsonObject first = null;
+        for (JsonElement video : videos()) {
+            if (video.getAsJsonObject().get("commentCount").getAsInt() == 0) first = video.getAsJsonObject();
+        }
         RetrofitClient.getInstance().apiService.followUser(first.get("authorId").getAsInt()).blockingFirst();
-        VideoDetailActivity activity = AppRun.launch(VideoDetailActivity.class,
-                new Intent().putExtra("videoKey", first.get("id").getAsInt())).get();
+        ActivityController<VideoDetailActivity> page = Robolectric.buildActivity(VideoDetailActivity.class,
+                new Intent().putExtra("videoKey", first.get("id").getAsInt())).create();
+        // as on a device, the page is laid out before the comments reply comes
+        View root = page.get().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        VideoDetailActivity activity = page.start().postCreate(null).resume().visible().get();
         AppRun.runFor(2000);
         VideoBean video = activity.videoBean;
         assertEquals(first.get("id").getAsInt(), video.getId());

@@ -18,8 +18,8 @@ public class SlotCountUpdater implements Runnable {
     public void run() {
         MatisseLauncher picker = activity.imagePicker;
         // Writes the same limit to picker.maxSelectable and the selection. For example, 4 adapter
-        // items give 9 - (4 - 1) = 6.
-        int maxCount = picker.maxSelectable = 9 - (activity.picAdapter.getItemCount() - 1);
+        // items give 9 - (4 - 1) = 6; an empty list, before the add cell is added, gives 9.
+        int maxCount = picker.maxSelectable = 9 - Math.max(activity.picAdapter.getItemCount() - 1, 0);
         picker.selectionBuilder.maxSelectable(maxCount);
         activity.imagePicker.launch();
     }

@@ -6,12 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.chad.library.adapter.base.loadmore.BaseLoadMoreView;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.loadmore.SimpleLoadMoreView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 public class BaseLoadMoreModule {
     private final BaseQuickAdapter<?, ?> adapter;
     private OnLoadMoreListener onLoadMoreListener;
-    private BaseLoadMoreView loadMoreView;
+    private BaseLoadMoreView loadMoreView = new SimpleLoadMoreView();
     private LoadMoreStatus loadMoreStatus = LoadMoreStatus.Complete;
 
     public BaseLoadMoreModule(BaseQuickAdapter<?, ?> adapter) {
@@ -54,9 +55,12 @@ public class BaseLoadMoreModule {
         loadMoreStatus = LoadMoreStatus.Complete;
     }
 
-    /** Binds the footer; a footer shown while the last load is complete starts the next one. */
+    /**
+     * Binds the footer; a footer shown after the items while the last load is complete starts the
+     * next one.
+     */
     public void convert(BaseViewHolder holder, int position) {
-        boolean load = loadMoreStatus == LoadMoreStatus.Complete;
+        boolean load = loadMoreStatus == LoadMoreStatus.Complete && hasLoadMoreView();
         if (load) {
             loadMoreStatus = LoadMoreStatus.Loading;
         }
