@@ -116,12 +116,16 @@ public class AppRun {
         }
     }
 
-    /** The row view of a list at the position, after laying the screen out. */
-    public static View row(RecyclerView list, int position) {
-        View root = list.getRootView();
+    /** Lays the view out as a 1080x1920 screen. */
+    public static void layOut(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
+    }
+
+    /** The row view of a list at the position, after laying the screen out. */
+    public static View row(RecyclerView list, int position) {
+        layOut(list.getRootView());
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         if (holder == null) {
             throw new AssertionError("no row " + position);

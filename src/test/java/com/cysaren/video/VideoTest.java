@@ -281,10 +281,7 @@ public class VideoTest {
         ActivityController<VideoDetailActivity> page = Robolectric.buildActivity(VideoDetailActivity.class,
                 new Intent().putExtra("videoKey", first.get("id").getAsInt())).create();
         // as on a device, the page is laid out before the comments reply comes
-        View root = page.get().getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        AppRun.layOut(page.get().getWindow().getDecorView());
         VideoDetailActivity activity = page.start().postCreate(null).resume().visible().get();
         AppRun.runFor(2000);
         VideoBean video = activity.videoBean;

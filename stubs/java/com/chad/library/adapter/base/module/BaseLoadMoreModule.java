@@ -31,9 +31,9 @@ public class BaseLoadMoreModule {
         this.loadMoreView = loadMoreView;
     }
 
-    /** The footer shows after a non-empty list once a listener and a view are set. */
+    /** The footer shows after a non-empty list once a listener is set. */
     public boolean hasLoadMoreView() {
-        return onLoadMoreListener != null && loadMoreView != null && !adapter.getData().isEmpty();
+        return onLoadMoreListener != null && !adapter.getData().isEmpty();
     }
 
     public int getLoadMoreViewPosition() {
