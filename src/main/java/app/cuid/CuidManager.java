@@ -22,7 +22,7 @@ public final class CuidManager {
     /**
      * Written once under the br.class lock and read outside it by obtainInfo.
      */
-    public static bw.a_2 cachedInfo;
+    public static volatile bw.a_2 cachedInfo;
 
     public static volatile CuidManager instance;
 
