@@ -19,10 +19,9 @@ import java.security.MessageDigest;
 public class RoundedCornersTransformation extends BitmapTransformation {
 
     /**
-     * radius is static, so every instance draws with the value set by the most recently
-     * constructed one.
+     * radius belongs to each instance, so every instance draws with its own value.
      */
-    public static float radius;
+    public float radius;
 
     @Override
     public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
