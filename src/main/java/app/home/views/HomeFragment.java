@@ -57,6 +57,7 @@ public class HomeFragment extends BaseFragment implements SelectCallback, Conste
             if (null != listPage && null != listPage.getBody()
                     && listPage.getBody().size() != 0) {
                 skipNextLoad = true;
+                page = listPage;
                 binding.constellationViews.setData(this, listPage.getBody());
                 PageUtils.updatePageSet(listPage, pageSet);
             }

@@ -40,7 +40,6 @@ import app.json.GsonHolder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -151,7 +150,9 @@ public class HomeTest {
         }.getType());
         HomeFragment home = openHome(new Intent(app, MainActivity.class).putExtra("list", list));
         assertEquals(ids(list.getBody()), ids(home.binding.constellationViews.getDataList()));
-        assertNull("no request on the first visit", home.page);
+        assertEquals("no request on the first visit", ids(list.getBody()), ids(home.page.getBody()));
+        stepTo(home.binding.constellationViews, 0);
+        assertEquals("the first pass ends on the list again", ids(list.getBody()), ids(home.binding.constellationViews.getDataList()));
     }
 
     @Test
