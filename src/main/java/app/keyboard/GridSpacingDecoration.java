@@ -70,7 +70,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             //0为 横向滑动  1为 纵向滑动
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
                 //最后一屏幕的View的position >= 总的ItemView数 - 总的ItemView数 % 显示的总列数
-                reachBottom = position >= (totalCount - (totalCount % column));
+                reachBottom = position >= (totalCount - (totalCount % column == 0 ? column : totalCount % column));
             } else {
                 //最后一屏幕的View的position % 显示的总列数 == 0
                 reachBottom = (position + 1) % column == 0;
@@ -135,8 +135,8 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         super.onDraw(c, parent, state);
         int childCount = parent.getChildCount();
 
-        // i indexes the currently attached children, not adapter positions, so which children are
-        // skipped below changes as the list scrolls.
+        // i indexes the currently attached children; the bottom-strip skips below use each child's
+        // layout position, so they stay on the same items as the list scrolls.
         for (int i = 0; i < childCount; i++) {
             View childView = parent.getChildAt(i);
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) childView.getLayoutParams();
@@ -151,13 +151,14 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             // dividerPaint is a public field; if it is set to null, nothing is drawn.
             if (dividerPaint != null) {
                 if (includeEdge) {
-                    // With includeEdge the first two attached children get no bottom strip;
-                    // otherwise only the first.
-                    if (i != 0 && i != 1) {
+                    // With includeEdge the items at positions 0 and 1 get no bottom strip;
+                    // otherwise only position 0.
+                    int position = params.getViewLayoutPosition();
+                    if (position != 0 && position != 1) {
                         c.drawRect(left, top, right, bottom, dividerPaint);
                     }
                 } else {
-                    if (i != 0) {
+                    if (params.getViewLayoutPosition() != 0) {
                         c.drawRect(left, top, right, bottom, dividerPaint);
                     }
                 }
