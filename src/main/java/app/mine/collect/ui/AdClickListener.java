@@ -15,7 +15,10 @@ public class AdClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         BaseActivity activity = fragment.activity;
-        // adList must hold at least one ad, because index 0 is read without a check.
+        // Nothing is opened until adList holds at least one ad.
+        if (fragment.viewModel.adList.getValue() == null || fragment.viewModel.adList.getValue().isEmpty()) {
+            return;
+        }
         String path = fragment.viewModel.adList.getValue().get(0).getUrl();
         fragment.viewModel.adList.getValue().get(0).getTitle();
         // The link opened is the first ad's url.
