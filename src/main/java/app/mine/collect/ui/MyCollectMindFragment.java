@@ -92,12 +92,18 @@ public class MyCollectMindFragment extends BaseFragment
               // The formatted remaining time is stored on the bean, then only this row is redrawn.
               bean.setCountDownTime(
                   app.util.AppUtils.formatTime(millisUntilFinished, app.util.AppUtils.parseDateTime(bean.getDeadlineAt())));
-              adapter.notifyItemChanged(postionGirl);
+              int current = adapter.getData().indexOf(bean);
+              if (current >= 0) {
+                adapter.notifyItemChanged(current);
+              }
             }
 
             @Override public void onFinish() {
               //在adapter中移除知心
-              adapter.removeAt(postionGirl);
+              int current = adapter.getData().indexOf(bean);
+              if (current >= 0) {
+                adapter.removeAt(current);
+              }
             }
           }.start();
           // Keyed by position, so the next message for the same position finds and cancels this
@@ -231,6 +237,20 @@ public class MyCollectMindFragment extends BaseFragment
     collectPresenter.getThoughts(pageSet.getPageCur(), pageSet.getPageSize());
   }
 
+  @Override public void onDestroy() {
+    handler.removeCallbacksAndMessages(null);
+    cancelCountDownTimers();
+    super.onDestroy();
+  }
+
+  private void cancelCountDownTimers() {
+    if (countDownTimers != null) {
+      for (CountDownTimer timer : countDownTimers.values()) {
+        timer.cancel();
+      }
+    }
+  }
+
   /**
    * Unselects every selected row and returns true if any was selected. Callers use this to decide
    * whether a tap should only dismiss the selection.
@@ -255,6 +275,7 @@ public class MyCollectMindFragment extends BaseFragment
       // isFirst is read here, before updatePageSet below updates pageSet from this response.
       if (pageSet.isFirst()) {
         // The first page replaces the list, so positions start over with a new timer map.
+        cancelCountDownTimers();
         countDownTimers = new HashMap<>();
         adapter.setList(page.getBody());
       } else {
