@@ -584,13 +584,22 @@ public class ReleaseFragment extends BaseFragment implements CountView, UpdateCa
                     @Override
                     public void onTick(long millisUntilFinished) {
                         bravoNexBean.setCountDownTime(AppUtils.formatTime(millisUntilFinished, AppUtils.parseDateTime(bravoNexBean.getDeadlineAt())));
-                        adapter.notifyItemChanged(position);
+                        // The row is found again, as a deleted row above it shifts its position.
+                        int current = adapter.getData().indexOf(bravoNexBean);
+                        if (current >= 0) {
+                            adapter.notifyItemChanged(current);
+                        }
                     }
 
                     @Override
                     public void onFinish() {
                         // Clears the countdown text when time runs out.
                         bravoNexBean.setCountDownTime("");
+                        // The row is found again, as a deleted row above it shifts its position.
+                        int current = adapter.getData().indexOf(bravoNexBean);
+                        if (current >= 0) {
+                            adapter.notifyItemChanged(current);
+                        }
                     }
                 };
                 countDownTimer.start();
@@ -598,6 +607,20 @@ public class ReleaseFragment extends BaseFragment implements CountView, UpdateCa
             }
         }
     };
+
+    @Override
+    public void onDestroyView() {
+        countDownHandler.removeCallbacksAndMessages(null);
+        if (countDownTimers != null) {
+            for (CountDownTimer countDownTimer : countDownTimers.values()) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+            }
+            countDownTimers.clear();
+        }
+        super.onDestroyView();
+    }
 
     @Override
     public void onPasswordVerified(Object bean) {
