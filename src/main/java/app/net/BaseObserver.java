@@ -134,13 +134,17 @@ public abstract class BaseObserver<T> extends DisposableObserver<ApiResponse<T>>
                     e1.printStackTrace();
                     errorMsg = "";
                 }
-                // An empty body falls back to the disabled-user message. Otherwise the body is
-                // parsed as ApiResponse and its message is shown.
+                // An empty or unparseable body falls back to the disabled-user message. Otherwise
+                // the body is parsed as ApiResponse and its message is shown.
                 if (TextUtils.isEmpty(errorMsg)) {
                     errorMsg = "用户已禁用！";
                 } else {
-                    ApiResponse errorResponse = GsonHolder.gson.fromJson(errorMsg, ApiResponse.class);
-                    errorMsg = errorResponse.getMessage();
+                    try {
+                        ApiResponse errorResponse = GsonHolder.gson.fromJson(errorMsg, ApiResponse.class);
+                        errorMsg = errorResponse != null ? errorResponse.getMessage() : "用户已禁用！";
+                    } catch (JsonParseException e1) {
+                        errorMsg = "用户已禁用！";
+                    }
                 }
                 onError(errorMsg);
                 return;
