@@ -27,7 +27,7 @@ public class RetrofitClient {
         return System.getProperty("api.base.url", BASE_URL);
     }
 
-    public static RetrofitClient instance;
+    public static volatile RetrofitClient instance;
     public ApiService apiService;
     public Retrofit retrofit;
 
@@ -41,9 +41,9 @@ public class RetrofitClient {
         // OkHttp retry connection failures without reporting them.
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .addInterceptor(tokenInterceptor)
-                .connectTimeout(15000, TimeUnit.SECONDS)
-                .readTimeout(15000, TimeUnit.SECONDS)
-                .writeTimeout(15000, TimeUnit.SECONDS)
+                .connectTimeout(15000, TimeUnit.MILLISECONDS)
+                .readTimeout(15000, TimeUnit.MILLISECONDS)
+                .writeTimeout(15000, TimeUnit.MILLISECONDS)
                 .retryOnConnectionFailure(true);
 
         OkHttpClient client = builder.build();
