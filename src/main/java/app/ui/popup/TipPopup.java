@@ -22,6 +22,7 @@ public class TipPopup extends PopupWindow {
     public long showDuration = 2000;
     public long tickInterval = 1000;
     public Activity anchorActivity;
+    private CountDownTimer countDownTimer;
 
     public TipPopup(Activity context) {
         super(context);
@@ -44,11 +45,14 @@ public class TipPopup extends PopupWindow {
      * tick calls showAtLocation, and onFinish dismisses after showDuration (2000 ms by default).
      */
     public void show(View parent, int gravity, int x, int y, String message) {
+        if(null != countDownTimer) {
+            countDownTimer.cancel();
+        }
         if(isShowing()) {
             dismiss();
         }
         messageView.setText(message);
-        new CountDownTimer(showDuration, tickInterval) {
+        countDownTimer = new CountDownTimer(showDuration, tickInterval) {
             @Override
             public void onTick(long millisUntilFinished) {
                 showAtLocation(parent, gravity, x, y);
@@ -65,11 +69,14 @@ public class TipPopup extends PopupWindow {
      * listener must not be null; it runs on finish before dismiss, while the tip is still showing.
      */
     public void show(View parent, int gravity, int x, int y, String message, DismissListener listener) {
+        if(null != countDownTimer) {
+            countDownTimer.cancel();
+        }
         if(isShowing()) {
             dismiss();
         }
         messageView.setText(message);
-        new CountDownTimer(showDuration, tickInterval) {
+        countDownTimer = new CountDownTimer(showDuration, tickInterval) {
             @Override
             public void onTick(long millisUntilFinished) {
                 showAtLocation(parent, gravity, x, y);
@@ -88,11 +95,14 @@ public class TipPopup extends PopupWindow {
      * with false only the tip closes.
      */
     public void show(View parent, int gravity, int x, int y, String message, boolean finished) {
+        if(null != countDownTimer) {
+            countDownTimer.cancel();
+        }
         if(isShowing()) {
             dismiss();
         }
         messageView.setText(message);
-        new CountDownTimer(showDuration, tickInterval) {
+        countDownTimer = new CountDownTimer(showDuration, tickInterval) {
             @Override
             public void onTick(long millisUntilFinished) {
                 showAtLocation(parent, gravity, x, y);
