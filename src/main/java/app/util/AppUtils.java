@@ -229,7 +229,7 @@ public class AppUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return (int)size;
+        return size;
     }
 
     public static String getCacheSizeText(Context context) {
@@ -238,13 +238,6 @@ public class AppUtils {
         if (Environment.getExternalStorageState().equals("mounted"))
             total += getDirectorySize(context.getExternalCacheDir());
         CacheHolder cacheHolder = CacheHolder.InstanceHolder.INSTANCE;
-        long imageCacheSize = 0L;
-        try {
-            imageCacheSize = getDirectorySize(new File(context.getCacheDir() + "/image_manager_disk_cache"));
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        total += imageCacheSize;
         double totalSize = total;
         double kb = totalSize / 1024.0D;
         if (kb < 1.0D)
@@ -324,8 +317,9 @@ public class AppUtils {
         LinkedList<String> dnsServers = new LinkedList<String>();
         LineNumberReader lineNumberReader = null;
         InputStream inputStream = null;
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec("getprop");
+            process = Runtime.getRuntime().exec("getprop");
             inputStream = process.getInputStream();
             lineNumberReader = new LineNumberReader(new InputStreamReader(inputStream));
             String line = null;
@@ -351,6 +345,15 @@ public class AppUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (lineNumberReader != null)
+                try {
+                    lineNumberReader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            if (process != null)
+                process.destroy();
         }
         if (dnsServers.isEmpty()) {
             servers = new String[0];
@@ -538,8 +541,9 @@ public class AppUtils {
             os.write(10);
             os.flush();
             os.close();
+            String result = readStream(inputStream);
             process.waitFor();
-            return readStreamChunked(inputStream);
+            return result;
         } catch (Exception exception) {
             return null;
         } finally {
@@ -664,7 +668,11 @@ public class AppUtils {
             if (file.isDirectory() && file.listFiles() != null && file.listFiles().length != 0)
                 logFile = file.listFiles()[0];
             FileInputStream fis = new FileInputStream(logFile);
-            size = fis.available();
+            try {
+                size = fis.available();
+            } finally {
+                fis.close();
+            }
         }
         return size;
     }
@@ -739,8 +747,9 @@ public class AppUtils {
         StringBuilder sb = new StringBuilder();
         if (logFile.exists()) {
             String s;
+            FileReader reader = null;
             try {
-                FileReader reader = new FileReader(logFile);
+                reader = new FileReader(logFile);
                 BufferedReader br = new BufferedReader(reader);
                 while ((s = br.readLine()) != null)
                     sb.append(s + "\n");
@@ -748,6 +757,13 @@ public class AppUtils {
                 reader.close();
             } catch (IOException e) {
                 return "";
+            } finally {
+                if (reader != null)
+                    try {
+                        reader.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
             }
         }
         return sb.toString();
@@ -1772,7 +1788,7 @@ public class AppUtils {
     public static void loadImage(ImageView view, String url, Drawable placeholder, Drawable error, int radius, int width, int height) {
         RequestOptions options = new RequestOptions().placeholder(placeholder).error(error);
         RoundedCorners roundedCorners = new RoundedCorners(radius);
-        RequestOptions cornerOptions = new RequestOptions().transform(roundedCorners);
+        RequestOptions cornerOptions = options.transform(roundedCorners);
         ImageLoader.INSTANCE.loadResized(view.getContext(), url, view, cornerOptions, width, height);
     }
 
