@@ -90,8 +90,14 @@ public class BravoNexListFragment extends BaseFragment implements BravoNexListVi
                     public void onTick(long millisUntilFinished) {
                         bean.setCountDownTime(AppUtils.formatTime(millisUntilFinished,
                                 AppUtils.parseDateTime(bean.getDeadlineAt()).longValue()));
-                        // Each tick redraws only this row.
-                        adapter.notifyItemChanged(position);
+                        // Each tick redraws only this row, found by id since earlier removals may
+                        // have shifted rows.
+                        for (int i = 0; i < adapter.getData().size(); i++) {
+                            if (bean.getId() == adapter.getData().get(i).getId()) {
+                                adapter.notifyItemChanged(i);
+                                break;
+                            }
+                        }
                     }
 
                     @Override
@@ -248,6 +254,17 @@ public class BravoNexListFragment extends BaseFragment implements BravoNexListVi
         }
         // The page state is reset even when there are no timers.
         pageSet.clearedPageSet();
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (countDownTimers != null) {
+            for (CountDownTimer timer : countDownTimers.values()) {
+                timer.cancel();
+            }
+        }
+        super.onDestroy();
     }
 
     @Override
