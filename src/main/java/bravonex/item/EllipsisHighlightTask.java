@@ -49,7 +49,7 @@ public class EllipsisHighlightTask implements Runnable {
                     // Highlights only when the hidden tail contains the keyword.
                     if (omitted.contains(adapter.highlightRegex)) {
                         SpannableStringBuilder builder = new SpannableStringBuilder(formatted);
-                        Matcher matcher = Pattern.compile(adapter.highlightRegex).matcher(builder);
+                        Matcher matcher = Pattern.compile(Pattern.quote(adapter.highlightRegex)).matcher(builder);
                         while (matcher.find()) {
                             // 对每一个匹配值着色
                             int start = matcher.start();
