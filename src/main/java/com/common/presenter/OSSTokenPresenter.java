@@ -43,7 +43,7 @@ public class OSSTokenPresenter extends BaseAbstractPresenter {
                 if (response.getData() != null) {
                     mView.onTaggedOSSToken(tag, GsonHolder.gson.fromJson(GsonHolder.gson.toJson(response.getData()), OSSBean.class));
                 }else{
-                    mView.onOSSToken(null);
+                    mView.onTaggedOSSToken(tag, null);
                 }
             }
         });
