@@ -125,8 +125,7 @@ public class CodeEditText extends RelativeLayout {
     public Boolean numberOnly = true;
 
     /**
-     * refreshFocus assumes this never grows longer than codeLength; otherwise highlightCell gets
-     * an index past the last cell.
+     * May grow longer than codeLength; refreshFocus then keeps focus on the last cell.
      */
     public String text = "";
 
@@ -404,7 +403,7 @@ public class CodeEditText extends RelativeLayout {
     public final void refreshFocus() {
         // A full code keeps focus on the last cell instead of moving past it; e.g. with codeLength
         // 6, "123" highlights cell 3 and "123456" cell 5.
-        if (this.text.length() == this.codeLength) {
+        if (this.text.length() >= this.codeLength) {
             this.highlightCell(this.codeLength - 1);
         } else {
             this.highlightCell(this.text.length());
