@@ -91,6 +91,8 @@ public class DsjPhoneView extends View {
      */
     public void setmBitmap(Bitmap mBitmap) {
         this.bitmap = mBitmap;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
     }
 
     /**
@@ -171,6 +173,7 @@ public class DsjPhoneView extends View {
         @Override
         public boolean onScale(ScaleGestureDetector detector) {
             if (currentScale <= minScale && detector.getScaleFactor() < 1) {
+                startScale = minScale;
                 zoomPending = false;
                 return true;
             }
@@ -180,7 +183,7 @@ public class DsjPhoneView extends View {
             } else if (currentScale == minScale && zoomed) {
                 zoomed = !zoomed;
             }
-            currentScale = startScale * detector.getScaleFactor();
+            currentScale = Math.min(startScale * detector.getScaleFactor(), maxScale);
             zoomPending = true;
             invalidate();
             // Returning false stops the detector from resetting its reference span, so
