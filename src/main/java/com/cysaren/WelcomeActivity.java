@@ -121,6 +121,12 @@ public class WelcomeActivity extends BaseActivity implements AgreementDialog.Agr
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        leave();
+        super.onDestroy();
+    }
+
     /**
      * Stops the countdown; false when the screen is already on its way out.
      */

@@ -24,6 +24,7 @@ import app.prefs.AppSettings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,10 @@ public class StartTest {
         assertNotNull("the countdown ends in the main screen", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(welcome.get().isFinishing());
+        // a second start that the user leaves during its countdown opens nothing
+        ActivityController<WelcomeActivity> left = AppRun.launch(WelcomeActivity.class, null);
+        left.pause().stop().destroy();
+        assertNull(AppRun.waitForStart(left.get(), 6000));
 
         MainActivity main = AppRun.launch(MainActivity.class, next).get();
         ViewPager pager = main.binding.homeViewPager;
