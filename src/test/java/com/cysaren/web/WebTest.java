@@ -165,7 +165,9 @@ public class WebTest {
         assertEquals(1, link(from, "://myThoughts", MyReleaseActivity.class).getIntExtra("releaseIndexKey", 0));
         assertEquals(2, link(from, "://topicTrends?contentId=2", TopicGroupDetailsActivity.class).getIntExtra("categoryId", 0));
         assertEquals("https://app-web.example/x.html", link(from, "https://app-web.example/x.html", WebViewActivity.class).getStringExtra("urlKey"));
-        assertEquals(GAME, link(from, "://webPage?url=" + Uri.encode(GAME) + "&navbarHidden=0", BridgeWebViewActivity.class).getStringExtra("urlKey"));
+        Intent page = link(from, "://webPage?url=" + Uri.encode(GAME) + "&navbarHidden=0", BridgeWebViewActivity.class);
+        assertEquals(GAME, page.getStringExtra("urlKey"));
+        assertEquals("its bar shows", View.VISIBLE, AppRun.launch(BridgeWebViewActivity.class, page).get().titleBar.getVisibility());
 
         AppUtils.openLink(from, "://relogin", false);
         AppRun.runFor(100);

@@ -77,14 +77,14 @@ public class BridgeWebViewActivity extends BaseActivity implements KeyboardHeigh
             settings.setJavaScriptEnabled(true);
             settings.setUseWideViewPort(true);
             settings.setLoadWithOverviewMode(true);
-            settings.setAppCachePath(getFilesDir().getAbsolutePath() + "cache/");
+            settings.setAppCachePath(getFilesDir().getAbsolutePath() + "/cache/");
             settings.setAppCacheEnabled(true);
             settings.setDomStorageEnabled(true);
             settings.setAllowFileAccess(true);
             settings.setAppCacheMaxSize(1024 * 1024 * 8);
             settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
             settings.setTextZoom(100);
-            settings.setSupportMultipleWindows(true);
+            settings.setSupportMultipleWindows(false);
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //在UserAgent中追加应用信息
@@ -256,7 +256,6 @@ public class BridgeWebViewActivity extends BaseActivity implements KeyboardHeigh
             titleBar.setVisibility(View.GONE);
         }
         titleBar.setLeftImage(R.drawable.left_gray_arrow);
-        titleBar.setVisibility(View.GONE);
         binding.webView.loadUrl(url);
         // 软键盘弹窗
         keyboardPopup = new KeyboardHeightPopup(this);
@@ -353,8 +352,13 @@ public class BridgeWebViewActivity extends BaseActivity implements KeyboardHeigh
             loginedLoadUrl = Uri.decode(loginedLoadUrl);
             String redirectUrl = loginedLoadUrl;
             if (UserSessions.Holder.INSTANCE.isLoggedIn()) {
-                String newUrl = app.helper.AppUtils.replaceToken(loginedLoadUrl);
-                binding.webView.loadUrl(newUrl);
+                final String newUrl = app.helper.AppUtils.replaceToken(loginedLoadUrl);
+                binding.webView.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        binding.webView.loadUrl(newUrl);
+                    }
+                });
             } else {
                 Intent intent = new Intent(BridgeWebViewActivity.this, OnKeyLoginActivity.class);
                 startActivityForResult(intent, 11);
