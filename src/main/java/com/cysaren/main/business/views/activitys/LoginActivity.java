@@ -249,6 +249,7 @@ public class LoginActivity extends BaseActivity implements ItemListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(countdownRunnable);
         SMSSDK.unregisterEventHandler(smsCallback);
     }
 
