@@ -305,6 +305,7 @@ public class ThoughtsTest {
 
         searchFor(search, "想家");
         assertEquals(java.util.Arrays.asList("想家", "没有这样的心事"), AppRun.texts(search.binding.recordContainer));
+        assertEquals(View.GONE, search.binding.emptyText.getVisibility());
         Intent results = shadowOf(search).getNextStartedActivity();
         assertEquals("想家", results.getStringExtra("keyWordKey"));
         SearchResultActivity result = AppRun.launch(SearchResultActivity.class, results).get();

@@ -62,6 +62,7 @@ public class SearchActivity extends BaseActivity implements  ChangeCallback, Sub
             binding.clearRecordButton.setVisibility(View.GONE);
             binding.recordContainer.setVisibility(View.GONE);
         }else {
+            binding.emptyText.setVisibility(View.GONE);
             // Request code 30 pairs with onActivityResult. When the results screen returns result
             // 30 from its cancel button, this screen closes too. The keyword is read again from
             // the edit box, which history taps fill before searching.
