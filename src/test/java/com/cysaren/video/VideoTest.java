@@ -45,6 +45,7 @@ import app.user.UserSessions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -273,6 +274,10 @@ public class VideoTest {
     @Test
     public void videoPageShowsOneVideoWithItsFollowStateAndCountsLikesAndFavourites() throws Exception {
         AppRun.signIn("13900000080");
+        // without a video nothing loads: a tap on comments opens nothing
+        VideoDetailActivity none = AppRun.launch(VideoDetailActivity.class, new Intent()).get();
+        none.binding.likeLayout.performClick();
+        assertNull(none.commentDialog);
         JsonObject first = null;
         for (JsonElement video : videos()) {
             if (video.getAsJsonObject().get("commentCount").getAsInt() == 0) first = video.getAsJsonObject();

@@ -179,7 +179,7 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
             @Override
             public void onClick(View view) {
                 // Stops a second tap from showing the dialog again while it is open.
-                if (commentDialog.isVisible()) return;
+                if (commentDialog == null || commentDialog.isVisible()) return;
                 showCommentDialog();
             }
         });
@@ -201,6 +201,10 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
                 reportPopup = new ReportPopup(VideoDetailActivity.this, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        if (videoBean == null) {
+                            reportPopup.dismiss();
+                            return;
+                        }
                         ReportActivity.start(VideoDetailActivity.this,
                                 videoId, "video",
                                 videoBean.getAuthorId()
