@@ -238,6 +238,7 @@ public class VideoListActivity extends BaseActivity implements
         //关注作者
         authorFollowed = true;
         authorDialog.updateFollowState(authorFollowed);
+        if (currentPosition == -1) return;
         updateFollowState(authorFollowed);
         ((VideoBean) videoAdapter.getItem(currentPosition)).getAuthorInfo().setFollowers(((VideoBean) videoAdapter.getItem(currentPosition)).getAuthorInfo().getFollowers() + 1);
         authorDialog.bindAuthor(((VideoBean) videoAdapter.getItem(currentPosition)).getAuthorInfo());
@@ -254,6 +255,7 @@ public class VideoListActivity extends BaseActivity implements
         //取消关注作者
         authorFollowed = false;
         authorDialog.updateFollowState(authorFollowed);
+        if (currentPosition == -1) return;
         updateFollowState(authorFollowed);
         ((VideoBean) videoAdapter.getItem(currentPosition)).getAuthorInfo().setFollowers(((VideoBean) videoAdapter.getItem(currentPosition)).getAuthorInfo().getFollowers() - 1);
         authorDialog.bindAuthor(((VideoBean) videoAdapter.getItem(currentPosition)).getAuthorInfo());
@@ -612,6 +614,7 @@ public class VideoListActivity extends BaseActivity implements
         }
         loadingDialog.show(binding.recyclerView, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, AppUtils.systemDpToPx(30), "点赞成功");
 
+        if (currentPosition == -1) return;
         ((VideoBean) videoAdapter.getItem(currentPosition)).setLiked(true);
         ((VideoBean) videoAdapter.getItem(currentPosition)).setLikeCount(((VideoBean) videoAdapter.getItem(currentPosition)).getLikeCount() + 1);
         videoAdapter.notifyItemChanged(currentPosition, "like");
@@ -666,6 +669,7 @@ public class VideoListActivity extends BaseActivity implements
         }
         loadingDialog.show(binding.recyclerView, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, AppUtils.systemDpToPx(30), "评论成功");
 
+        if (currentPosition == -1) return;
         //评论刷新
         commentPageSet.clearedPageSet();
         commentPresenter.getVideoCommentList(((VideoBean) videoAdapter.getItem(currentPosition)).getId(), commentPageSet.getPageCur(), commentPageSet.getPageSize());
@@ -689,6 +693,7 @@ public class VideoListActivity extends BaseActivity implements
         }
         loadingDialog.show(binding.recyclerView, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, AppUtils.systemDpToPx(30), "取消点赞成功");
 
+        if (currentPosition == -1) return;
         ((VideoBean) videoAdapter.getItem(currentPosition)).setLiked(false);
         ((VideoBean) videoAdapter.getItem(currentPosition)).setLikeCount(((VideoBean) videoAdapter.getItem(currentPosition)).getLikeCount() - 1);
         videoAdapter.notifyItemChanged(currentPosition, "like");
@@ -701,6 +706,7 @@ public class VideoListActivity extends BaseActivity implements
         }
         loadingDialog.show(binding.recyclerView, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, AppUtils.systemDpToPx(30), "收藏成功");
 
+        if (currentPosition == -1) return;
         ((VideoBean) videoAdapter.getItem(currentPosition)).setCollected(true);
         ((VideoBean) videoAdapter.getItem(currentPosition)).setFavCount(((VideoBean) videoAdapter.getItem(currentPosition)).getFavCount() + 1);
         videoAdapter.notifyItemChanged(currentPosition, "favorite");
@@ -713,6 +719,7 @@ public class VideoListActivity extends BaseActivity implements
         }
         loadingDialog.show(binding.recyclerView, Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, AppUtils.systemDpToPx(30), "取消收藏成功");
 
+        if (currentPosition == -1) return;
         ((VideoBean) videoAdapter.getItem(currentPosition)).setCollected(false);
         ((VideoBean) videoAdapter.getItem(currentPosition)).setFavCount(((VideoBean) videoAdapter.getItem(currentPosition)).getFavCount() - 1);
         videoAdapter.notifyItemChanged(currentPosition, "favorite");
