@@ -5,6 +5,7 @@ import app.util.AppUtils;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -36,7 +37,7 @@ public class WebViewActivity extends BaseActivity {
             settings.setJavaScriptEnabled(true);
             settings.setUseWideViewPort(true);
             settings.setLoadWithOverviewMode(true);
-            settings.setAppCachePath(getFilesDir().getAbsolutePath() + "cache/");
+            settings.setAppCachePath(getFilesDir().getAbsolutePath() + "/cache/");
             settings.setAppCacheEnabled(true);
             settings.setDomStorageEnabled(true);
             // File access is off, both from the page and between file URLs.
@@ -50,7 +51,7 @@ public class WebViewActivity extends BaseActivity {
             settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
             // Fixed at 100 so page text does not follow the system font scale.
             settings.setTextZoom(100);
-            settings.setSupportMultipleWindows(true);
+            settings.setSupportMultipleWindows(false);
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
     }
@@ -121,6 +122,14 @@ public class WebViewActivity extends BaseActivity {
         binding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                if (url != null && !url.startsWith("http://") && !url.startsWith("https://")) {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return true;
+                }
                 try {
                     binding.webView.loadUrl(url);//webview内 不开浏览器
                 } catch (Exception e) {
