@@ -62,6 +62,7 @@ public class LogOffVerifyPhoneActivity extends BaseActivity implements LoadView 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        countdownHandler.removeCallbacks(countdownRunnable);
         SMSSDK.unregisterEventHandler(smsCallback);
     }
 
