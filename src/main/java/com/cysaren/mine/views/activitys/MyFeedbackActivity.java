@@ -184,6 +184,7 @@ public class MyFeedbackActivity extends BaseActivity implements OSSTokenView , C
                 }
                 showLoading();
                 uploadedImages = new ArrayList<>();
+                pendingUploadCount = 0;
 
 
                 for (int i = 0;i<picAdapter.getData().size();i++)
