@@ -169,6 +169,8 @@ public class NewFansActivity extends BaseActivity implements PagedView, LoadingV
                 adapter.addData(commonPage.getBody());
             }
             adapter.notifyDataSetChanged();
+        } else if (pageSet.isFirst()) {
+            adapter.setList(null);
         }
         PageUtils.updatePageSet(commonPage, pageSet);
         adapter.getLoadMoreModule().loadMoreComplete();
