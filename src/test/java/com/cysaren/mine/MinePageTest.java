@@ -184,7 +184,7 @@ public class MinePageTest {
         assertEquals("广东省", me.get("province").getAsString());
         assertEquals("深圳市", me.get("city").getAsString());
         assertFalse(profile.pickerView.isShowing());
-        assertEquals("广东省", profile.binding.addressView.getText().toString());
+        assertEquals("广东省深圳市", profile.binding.addressView.getText().toString());
     }
 
     /** M13: empty text shows the tip; text with a picture is uploaded and sent. */

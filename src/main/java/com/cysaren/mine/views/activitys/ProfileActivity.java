@@ -149,6 +149,9 @@ public class ProfileActivity extends BaseActivity implements AvatarView, OSSToke
         binding.addressLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (addressList == null) {
+                    return;
+                }
                 OnTimeSelectListener optionsSelectListener = new OnTimeSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
@@ -156,7 +159,9 @@ public class ProfileActivity extends BaseActivity implements AvatarView, OSSToke
                         // list. Only the province and city names are saved.
                         HashMap map = new HashMap<>();
                         map.put("province", addressList.get(options1).getName());
-                        map.put("city", ((AddressBean) addressList.get(options1).getChild().get(option2)).getName());
+                        if (addressList.get(options1).getChild() != null) {
+                            map.put("city", ((AddressBean) addressList.get(options1).getChild().get(option2)).getName());
+                        }
                         putProfilePresenter.putProfile(map);
                         pickerView.dismiss();
                     }
@@ -206,15 +211,15 @@ public class ProfileActivity extends BaseActivity implements AvatarView, OSSToke
                 ArrayList<String> province_list = new ArrayList<>();
                 ArrayList<ArrayList<String>> city_list = new ArrayList<>();
                 ArrayList<String> pro_list;
-                // A province with a null child list still gets a name entry but adds no city list.
+                // A province with a null child list still gets a name entry and an empty city list.
                 for (int i = 0; i < addressList.size(); i++) {
+                    pro_list = new ArrayList<>();
                     if (addressList.get(i).getChild() != null) {
-                        pro_list = new ArrayList<>();
                         for (int j = 0; j < addressList.get(i).getChild().size(); j++) {
                             pro_list.add(((AddressBean) addressList.get(i).getChild().get(j)).getName());
                         }
-                        city_list.add(pro_list);
                     }
+                    city_list.add(pro_list);
                     province_list.add(addressList.get(i).getName());
                 }
                 pickerView.setOptions(province_list, city_list, null);
@@ -263,7 +268,7 @@ public class ProfileActivity extends BaseActivity implements AvatarView, OSSToke
 
 
         if (TextUtils.isEmpty(user.getDistrict())) {
-            binding.addressView.setText(user.getProvince() + user.getDistrict());
+            binding.addressView.setText(user.getProvince() + user.getCity());
         } else {
             binding.addressView.setText(user.getCity() + user.getDistrict());
         }
