@@ -22,10 +22,10 @@ public class ProfileStepGenderActivity extends BaseActivity {
 
     public LoginGenderBinding binding;
     /**
-     * 0 means girl/female and 1 means boy/male. Starting at 0 means pressing next without a tap
-     * records "female".
+     * 0 means girl/female and 1 means boy/male. Starting at -1 means no gender has been chosen
+     * yet.
      */
-    public byte selectedGender = 0;
+    public byte selectedGender = -1;
 
     public UserBean user;
 
