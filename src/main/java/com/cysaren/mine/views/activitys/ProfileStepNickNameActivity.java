@@ -32,6 +32,7 @@ public class ProfileStepNickNameActivity extends BaseActivity implements AvatarV
 
     public UserBean userBean;
     public String originalNickName;
+    private String pendingNickName;
 
     @Override
     public void initData(Bundle savedInstanceState) {
@@ -84,6 +85,7 @@ public class ProfileStepNickNameActivity extends BaseActivity implements AvatarV
                         ProfileStepGenderActivity.start(ProfileStepNickNameActivity.this, userBean);
                     } else {
                         // The check is asynchronous, and its answer arrives in onNickCheckResult.
+                        pendingNickName = nickName;
                         putProfilePresenter.checkNick(nickName);
                     }
                 }
@@ -122,12 +124,12 @@ public class ProfileStepNickNameActivity extends BaseActivity implements AvatarV
 
     @Override
     public void showName(Object model) {
-        // A result of 0 means the name is taken, and any other value means it is free. The input
-        // is read again at this point, so text edited during the check is what gets stored.
+        // A result of 0 means the name is taken, and any other value means it is free. The name
+        // that was sent for the check is what gets stored.
         Integer result = (Integer) model;
         hideLoading();
         if (result != 0) {
-            userBean.setNickname(binding.nickNameInput.getText().toString().trim());
+            userBean.setNickname(pendingNickName);
             ProfileStepGenderActivity.start(ProfileStepNickNameActivity.this, userBean);
         } else {
             Toast.makeText(this, "昵称不可重复！", Toast.LENGTH_LONG).show();
