@@ -144,7 +144,7 @@ public class SetttingActivity extends BaseActivity implements ItemListener, Load
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        AppUtils.deleteFileOrDir(context.getExternalCacheDir() + "image_manager_disk_cache", true);
+                        AppUtils.deleteFileOrDir(context.getExternalCacheDir() + "/image_manager_disk_cache", true);
                         // On the main thread the disk cache is cleared on a separate thread, so
                         // this size may be measured before that thread finishes.
                         binding.cacheValue.setText(AppUtils.getCacheSizeText(SetttingActivity.this));
