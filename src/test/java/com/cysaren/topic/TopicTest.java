@@ -154,6 +154,15 @@ public class TopicTest {
         detail.sharePopup.binding.wxBtn.performClick();
         AppRun.runFor(1000);
         assertEquals(before.get("shareCount").getAsInt() + 1, category(id).get("shareCount").getAsInt());
+
+        // turned, the page is restored once, not added again on top
+        Intent again = new Intent(app, TopicGroupDetailsActivity.class).putExtra("categoryId", id);
+        TopicGroupDetailsActivity turned = AppRun.launch(TopicGroupDetailsActivity.class, again).recreate().get();
+        int pages = 0;
+        for (Object fragment : turned.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TopicDetailFragment) pages++;
+        }
+        assertEquals(1, pages);
     }
 
     static JsonObject post(int categoryId, int topicId) {

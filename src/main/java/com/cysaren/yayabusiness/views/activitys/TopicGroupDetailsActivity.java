@@ -42,8 +42,10 @@ public final class TopicGroupDetailsActivity extends BaseActivity {
         args.putInt("categoryId", categoryId);
         fragment.setArguments(args);
         // The fragment is added, not replaced, into the mTopicGroup container.
-        beginTransaction.add(containerViewId, fragment);
-        beginTransaction.commit();
+        if (fragmentManager.findFragmentById(containerViewId) == null) {
+            beginTransaction.add(containerViewId, fragment);
+            beginTransaction.commit();
+        }
     }
 
     @Override
