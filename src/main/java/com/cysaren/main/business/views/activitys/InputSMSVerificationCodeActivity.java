@@ -154,6 +154,7 @@ public class InputSMSVerificationCodeActivity extends BaseActivity implements It
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(countdownRunnable);
         SMSSDK.unregisterEventHandler(smsCallback);
     }
 
