@@ -31,6 +31,7 @@ public class NickNameActivity extends BaseActivity implements AvatarView {
     public TipPopup dialogHelper;
     public PutProfilePresenter putProfilePresenter;
     public UserBean user;
+    private String pendingNickName;
 
     @Override
     public void initData(Bundle bundle) {
@@ -84,6 +85,7 @@ public class NickNameActivity extends BaseActivity implements AvatarView {
                     if (AppUtils.containsSpecialChars(name)) {
                         Toast.makeText(NickNameActivity.this, "昵称格式为中文、英文、下划线，区分大小写", Toast.LENGTH_LONG).show();
                     } else {
+                        pendingNickName = name;
                         putProfilePresenter.checkNick(name);
 
                     }
@@ -122,7 +124,7 @@ public class NickNameActivity extends BaseActivity implements AvatarView {
     public void showName(Object isExits) {
         int tip = (int) isExits;
         if (tip != 0) {
-            putProfilePresenter.putProfile("nickname", binding.nicknameInput.getText().toString().trim());
+            putProfilePresenter.putProfile("nickname", pendingNickName);
         } else {
             hideLoading();
             binding.nicknameExistsTip.setVisibility(View.VISIBLE);
