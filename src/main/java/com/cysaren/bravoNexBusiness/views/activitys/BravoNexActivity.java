@@ -31,9 +31,11 @@ public class BravoNexActivity extends BaseActivity {
         bravoNexFragment = new BravoNexFragment();
         // 设置 Bundle 给 Fragment
         bravoNexFragment.setArguments(new Bundle());
-        usByBack.add(R.id.girl_mind_linear_layout, bravoNexFragment);
+        if (getSupportFragmentManager().findFragmentById(R.id.girl_mind_linear_layout) == null) {
+            usByBack.add(R.id.girl_mind_linear_layout, bravoNexFragment);
 
-        usByBack.commit();
+            usByBack.commit();
+        }
     }
 
     @Override
