@@ -44,8 +44,10 @@ public class SearchResultActivity extends BaseActivity {
         // The fragment comes from an ARouter path and receives the keyword under the same
         // "keyWordKey" name used for this activity's extra.
         searchFragment = (Fragment) ARouter.getInstance().build("/bravoNexBusiness/BravoNexListFragment").withString("keyWordKey",keyWord).navigation();
-        fragmentTransaction.add(R.id.search_result_linear_layout,searchFragment);
-        fragmentTransaction.commit();
+        if (supportFragmentManager.findFragmentById(R.id.search_result_linear_layout) == null) {
+            fragmentTransaction.add(R.id.search_result_linear_layout,searchFragment);
+            fragmentTransaction.commit();
+        }
     }
 
     @Override
