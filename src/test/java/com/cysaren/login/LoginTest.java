@@ -45,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs B1-B4: one-key login and its fallback to SMS login, SMS login, the code-box screen, the
+ * One-key login and its fallback to SMS login, SMS login, the code-box screen, the
  * first-login profile steps, and the forced re-login on HTTP 401.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -46,7 +46,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 10: collections, follows and fans, messages, and my releases with the thoughts lock.
+ * Collections, follows and fans, messages, and my releases with the thoughts lock.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineListsTest {
@@ -92,7 +92,7 @@ public class MineListsTest {
         return dialog;
     }
 
-    /** M5: favourite thoughts and topics are listed; long press then delete un-collects after confirming; a tap opens the page. */
+    /** Favourite thoughts and topics are listed; long press then delete un-collects after confirming; a tap opens the page. */
     @Test
     public void collectionsListAndUncollect() throws Exception {
         AppRun.signIn("13900000041");
@@ -130,7 +130,7 @@ public class MineListsTest {
         assertEquals(0, body(api.getFavoriteTopics(1, 10)).size());
     }
 
-    /** M6: users and topics I follow with their totals; unfollow asks first, follow is direct; fans only with isFans. */
+    /** Users and topics I follow with their totals; unfollow asks first, follow is direct; fans only with isFans. */
     @Test
     public void followsAndFans() throws Exception {
         int other = AppRun.signIn("13900000042");
@@ -166,7 +166,7 @@ public class MineListsTest {
         assertTrue(me != other);
     }
 
-    /** M7: unread badges, refreshed on return, and system notices; long press then delete removes a notice. */
+    /** Unread badges, refreshed on return, and system notices; long press then delete removes a notice. */
     @Test
     public void messageCenterBadgesAndNotices() throws Exception {
         int me = AppRun.signIn("13900000044");
@@ -202,7 +202,7 @@ public class MineListsTest {
         assertEquals(NewFansActivity.class.getName(), shadowOf(messages).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** M8, M9: received comments and likes are listed, and opening each list marks its type read. */
+    /** Received comments and likes are listed, and opening each list marks its type read. */
     @Test
     public void commentsAndLikesAreListedAndRead() throws Exception {
         int me = AppRun.signIn("13900000046");
@@ -236,7 +236,7 @@ public class MineListsTest {
         assertTrue(n[0] > a[0] && n[1] < a[1] + avatar.getHeight());
     }
 
-    /** M10: new fans are listed with their number, marked read, and can be followed back. */
+    /** New fans are listed with their number, marked read, and can be followed back. */
     @Test
     public void newFansFollowBack() throws Exception {
         int me = AppRun.signIn("13900000048");

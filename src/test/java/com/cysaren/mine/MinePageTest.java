@@ -44,7 +44,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 9: the Mine tab, the profile (avatar, nickname, region), feedback and about.
+ * The Mine tab, the profile (avatar, nickname, region), feedback and about.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MinePageTest {
@@ -84,7 +84,7 @@ public class MinePageTest {
         return activity;
     }
 
-    /** M1: signed in, the header shows the profile and counts; entries open their screens; the ad opens its link. */
+    /** Signed in, the header shows the profile and counts; entries open their screens; the ad opens its link. */
     @Test
     public void myPageShowsProfileAndOpensEntries() throws Exception {
         AppRun.signIn("13800000002");
@@ -110,7 +110,7 @@ public class MinePageTest {
         assertNotNull("the ad opens its link", AppRun.waitForStart(mine.getActivity(), 2000));
     }
 
-    /** M1: logged out, the login button shows and an entry goes to one-key login instead. */
+    /** Logged out, the login button shows and an entry goes to one-key login instead. */
     @Test
     public void loggedOutEntryOpensLogin() throws Exception {
         MineFragment mine = mineTab();
@@ -124,7 +124,7 @@ public class MinePageTest {
         } while (!OnKeyLoginActivity.class.getName().equals(next.getComponent().getClassName()));
     }
 
-    /** M2: the avatar goes through the 1:1 picture selector, is uploaded and saved as the icon. */
+    /** The avatar goes through the 1:1 picture selector, is uploaded and saved as the icon. */
     @Test
     public void avatarIsPickedUploadedAndSaved() throws Exception {
         AppRun.signIn("13900000021");
@@ -148,7 +148,7 @@ public class MinePageTest {
         assertEquals(icon, profile.user.getIcon());
     }
 
-    /** M3: a taken nickname shows the tip and is not saved; a free one is saved. */
+    /** A taken nickname shows the tip and is not saved; a free one is saved. */
     @Test
     public void nicknameIsCheckedThenSaved() throws Exception {
         AppRun.signIn("13900000022");
@@ -170,7 +170,7 @@ public class MinePageTest {
         assertEquals(11, shadowOf(nick).getResultCode());
     }
 
-    /** M4: the region picker offers provinces and their cities; confirming saves both. */
+    /** The region picker offers provinces and their cities; confirming saves both. */
     @Test
     public void regionIsPickedAndSaved() throws Exception {
         AppRun.signIn("13900000023");
@@ -187,7 +187,7 @@ public class MinePageTest {
         assertEquals("广东省深圳市", profile.binding.addressView.getText().toString());
     }
 
-    /** M13: empty text shows the tip; text with a picture is uploaded and sent. */
+    /** Empty text shows the tip; text with a picture is uploaded and sent. */
     @Test
     public void feedbackNeedsTextAndSends() throws Exception {
         AppRun.signIn("13900000024");
@@ -214,7 +214,7 @@ public class MinePageTest {
         assertEquals("反馈成功", feedback.tipPopup.messageView.getText().toString());
     }
 
-    /** M16: each about row opens its page. */
+    /** Each about row opens its page. */
     @Test
     public void aboutRowsOpenTheirPages() throws Exception {
         AboutActivity about = AppRun.launch(AboutActivity.class, new Intent(app, AboutActivity.class)).get();

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 9: settings, log-out, the block list and account log-off.
+ * Settings, log-out, the block list and account log-off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineSettingsTest {
@@ -120,7 +120,7 @@ public class MineSettingsTest {
         assertEquals(401, c.getResponseCode());
     }
 
-    /** M12: the block list shows its total; long press then delete unblocks. */
+    /** The block list shows its total; long press then delete unblocks. */
     @Test
     public void blockListShowsTotalAndUnblocks() throws Exception {
         int other = AppRun.signIn("13900000033");
@@ -141,7 +141,7 @@ public class MineSettingsTest {
         assertTrue(GsonHolder.gson.toJson(page), GsonHolder.gson.toJsonTree(page).getAsJsonObject().getAsJsonArray("body").size() == 0);
     }
 
-    /** M15: a normal account goes on to phone verification, applies, then sees the reminder and cancels; a pending one is not normal. */
+    /** A normal account goes on to phone verification, applies, then sees the reminder and cancels; a pending one is not normal. */
     @Test
     public void logOffAppliesRemindsAndCancels() throws Exception {
         AppRun.signIn("13900000035");

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs K1-K3: static pages, the H5 page's bridge, and the link router. A WebView runs no script
+ * Static pages, the H5 page's bridge, and the link router. A WebView runs no script
  * here: the tests drive the Java side, as the page's script would through the bridge's URLs.
  */
 @RunWith(RobolectricTestRunner.class)
