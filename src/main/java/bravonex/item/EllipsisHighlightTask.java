@@ -47,9 +47,9 @@ public class EllipsisHighlightTask implements Runnable {
                     // text still visible
                     String formatted = text.substring(0, text.length() - lineOffset);
                     // Highlights only when the hidden tail contains the keyword.
-                    if (omitted.contains(adapter.highlightRegex)) {
+                    if (omitted.contains(adapter.highlightKeyword)) {
                         SpannableStringBuilder builder = new SpannableStringBuilder(formatted);
-                        Matcher matcher = Pattern.compile(Pattern.quote(adapter.highlightRegex)).matcher(builder);
+                        Matcher matcher = Pattern.compile(Pattern.quote(adapter.highlightKeyword)).matcher(builder);
                         while (matcher.find()) {
                             // 对每一个匹配值着色
                             int start = matcher.start();

@@ -31,7 +31,7 @@ public class GirlItemAdapter extends BaseQuickAdapter<BravoNexBean, BaseDataBind
     /**
      * Search keyword coloured in the content; null outside search results.
      */
-    public String highlightRegex;
+    public String highlightKeyword;
     public long lastClickTime;
 
     public GirlItemAdapter() {
@@ -51,7 +51,7 @@ public class GirlItemAdapter extends BaseQuickAdapter<BravoNexBean, BaseDataBind
 
     public GirlItemAdapter(String keyword) {
         this(false);
-        highlightRegex = keyword;
+        highlightKeyword = keyword;
     }
 
     /**
@@ -76,9 +76,9 @@ public class GirlItemAdapter extends BaseQuickAdapter<BravoNexBean, BaseDataBind
         } else {
             binding.videoCover.setVisibility(View.GONE);
         }
-        if (!TextUtils.isEmpty(highlightRegex) && item.getContent() != null) {
+        if (!TextUtils.isEmpty(highlightKeyword) && item.getContent() != null) {
             SpannableStringBuilder builder = new SpannableStringBuilder(item.getContent());
-            Matcher matcher = Pattern.compile(Pattern.quote(highlightRegex)).matcher(builder);
+            Matcher matcher = Pattern.compile(Pattern.quote(highlightKeyword)).matcher(builder);
             while (matcher.find()) {
                 builder.setSpan(new ForegroundColorSpan(Color.RED), matcher.start(), matcher.end(),
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
