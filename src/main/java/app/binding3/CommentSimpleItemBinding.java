@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CommentSimpleItemBinding extends ViewDataBinding {
     public final android.widget.ImageView avatarView;
-    public final android.widget.TextView contentText;
     public final android.widget.TextView nicknameText;
+    public final android.widget.TextView contentText;
     public final android.widget.TextView timeText;
     public final android.widget.TextView replyText;
     // variables
     public com.cysaren.main.business.model.beans.CommentBean mComment;
 
     public CommentSimpleItemBinding(Object _bindingComponent, View _root, int _localFieldCount, 
-        android.widget.ImageView avatarView, android.widget.TextView contentText, android.widget.TextView nicknameText, android.widget.TextView timeText, android.widget.TextView replyText) {
+        android.widget.ImageView avatarView, android.widget.TextView nicknameText, android.widget.TextView contentText, android.widget.TextView timeText, android.widget.TextView replyText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarView = avatarView;
-        this.contentText = contentText;
         this.nicknameText = nicknameText;
+        this.contentText = contentText;
         this.timeText = timeText;
         this.replyText = replyText;
     }

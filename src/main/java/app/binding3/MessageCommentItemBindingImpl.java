@@ -55,8 +55,8 @@ public class MessageCommentItemBindingImpl extends CommentSimpleItemBinding {
         // holding this binding under the dataBinding key.
         this.mRoot.setTag(null);
         this.avatarView.setTag(null);
-        this.contentText.setTag(null);
         this.nicknameText.setTag(null);
+        this.contentText.setTag(null);
         this.replyText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // This sets flag 0x2 and schedules a pass. Until setComment is called, mComment is null
@@ -104,8 +104,8 @@ public class MessageCommentItemBindingImpl extends CommentSimpleItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The same default_head drawable is passed as both drawable arguments.
             AppUtils.loadImage(this.avatarView, javaBeanCommentSenderInfoIcon, ViewDataBinding.getDrawableFromResource(avatarView, R.drawable.default_head), ViewDataBinding.getDrawableFromResource(avatarView, R.drawable.default_head));
-            TextViewBindingAdapter.setText(this.contentText, javaBeanCommentSenderInfoNickname);
-            TextViewBindingAdapter.setText(this.nicknameText, javaBeanCommentContent);
+            TextViewBindingAdapter.setText(this.nicknameText, javaBeanCommentSenderInfoNickname);
+            TextViewBindingAdapter.setText(this.contentText, javaBeanCommentContent);
             TextViewBindingAdapter.setText(this.replyText, javaBeanCommentTitle);
         }
     }
