@@ -24,13 +24,13 @@ public abstract class VideoListItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView commentCount;
     @NonNull
-    public final LinearLayout layout;
-    @NonNull
     public final LinearLayout collectLayout;
+    @NonNull
+    public final LinearLayout likeLayout;
     @NonNull
     public final ImageView collectIcon;
     @NonNull
-    public final LinearLayout likeLayout;
+    public final LinearLayout commentLayout;
     @NonNull
     public final ImageView likeIcon;
     @NonNull
@@ -50,14 +50,14 @@ public abstract class VideoListItemBinding extends ViewDataBinding {
             , ImageView videoHeadLable, ImageView videoCollectIcon, RelativeLayout videoHeadLayout
             , LinearLayout videoLikeLayout, ImageView videoCommentIcon, VideoView videoView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.layout = videoCollectLayout;
+        this.collectLayout = videoCollectLayout;
         this.commentList = videoCommentContentRecyclerView;
         this.commentCount = videoCommentCount;
-        this.likeLayout = videoCommentLayout;
+        this.commentLayout = videoCommentLayout;
         this.likeIcon = videoHeadLable;
         this.collectIcon = videoCollectIcon;
         this.headLayout = videoHeadLayout;
-        this.collectLayout = videoLikeLayout;
+        this.likeLayout = videoLikeLayout;
         this.commentIcon = videoCommentIcon;
         this.videoView = videoView;
     }

@@ -276,7 +276,7 @@ public class VideoTest {
         AppRun.signIn("13900000080");
         // without a video nothing loads: a tap on comments opens nothing
         VideoDetailActivity none = AppRun.launch(VideoDetailActivity.class, new Intent()).get();
-        none.binding.likeLayout.performClick();
+        none.binding.commentLayout.performClick();
         assertNull(none.commentDialog);
         JsonObject first = null;
         for (JsonElement video : videos()) {
@@ -295,26 +295,26 @@ public class VideoTest {
         assertTrue(activity.followed);
 
         int likes = video.getLikeCount();
-        activity.binding.collectLayout.performClick();
+        activity.binding.likeLayout.performClick();
         AppRun.runFor(1500);
         assertTrue(video.getLiked());
         assertEquals(String.valueOf(likes + 1), ((VideoListItemBindingImpl) activity.binding).mboundView2.getText().toString());
         assertTrue(AppRun.texts(activity.tipPopup.getContentView()).contains("点赞成功"));
-        activity.binding.collectLayout.performClick();
+        activity.binding.likeLayout.performClick();
         AppRun.runFor(1500);
         assertEquals(likes, video.getLikeCount());
 
         int favourites = video.getFavCount();
-        activity.binding.layout.performClick();
+        activity.binding.collectLayout.performClick();
         AppRun.runFor(1500);
         assertTrue(video.getCollected());
         assertEquals(favourites + 1, video.getFavCount());
-        activity.binding.layout.performClick();
+        activity.binding.collectLayout.performClick();
         AppRun.runFor(1500);
         assertFalse(video.getCollected());
 
         int comments = activity.commentCount;
-        activity.binding.likeLayout.performClick();
+        activity.binding.commentLayout.performClick();
         AppRun.runFor(500);
         assertTrue(activity.commentDialog.isVisible());
         activity.commentDialog.binding.searchInput.setText("在视频页评论");

@@ -172,10 +172,10 @@ public class VideoDetailActivity extends BaseActivity implements ItemEventListen
                 binding.videoView.start();
             }
         });
-        binding.collectLayout.setOnClickListener(new LikeClickListener(this));
-        binding.layout.setOnClickListener(new FavoriteClickListener(this));
+        binding.likeLayout.setOnClickListener(new LikeClickListener(this));
+        binding.collectLayout.setOnClickListener(new FavoriteClickListener(this));
 
-        binding.likeLayout.setOnClickListener(new View.OnClickListener() {
+        binding.commentLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Stops a second tap from showing the dialog again while it is open.
