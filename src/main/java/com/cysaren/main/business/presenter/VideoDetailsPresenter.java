@@ -1,7 +1,5 @@
 package com.cysaren.main.business.presenter;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.base.base.BaseAbstractPresenter;
@@ -16,7 +14,6 @@ import app.callback2.ItemEventListener;
 import com.cysaren.main.business.model.beans.VideoBean;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -28,20 +25,11 @@ import io.reactivex.schedulers.Schedulers;
 public class VideoDetailsPresenter extends BaseAbstractPresenter {
     public SettingsApi mModel;
     public ItemEventListener mView;
-    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public VideoDetailsPresenter(ItemEventListener v, LifecycleOwner lifecycle) {
         super(v, lifecycle);
         this.mView = v;
         this.mModel = new SettingsApiImpl();
-        lifecycle.getLifecycle().addObserver(new LifecycleEventObserver() {
-            @Override
-            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    mDisposables.clear();
-                }
-            }
-        });
     }
 
     public void getVideoDetails(int videoId) {
@@ -58,7 +46,7 @@ public class VideoDetailsPresenter extends BaseAbstractPresenter {
         // subscribed on io and observed on the main thread.
         Disposable disposable = (model.service = RetrofitClient.getInstance().apiService).getVideo(videoId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
-        mDisposables.add(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -84,7 +72,7 @@ public class VideoDetailsPresenter extends BaseAbstractPresenter {
         SettingsApiImpl model = (SettingsApiImpl) mModel;
         Disposable disposable = (model.service = RetrofitClient.getInstance().apiService).likeVideo(videoId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
-        mDisposables.add(disposable);
+        disposables.add(disposable);
     }
     /**
      * 取消喜欢
@@ -106,7 +94,7 @@ public class VideoDetailsPresenter extends BaseAbstractPresenter {
         SettingsApiImpl model = (SettingsApiImpl) mModel;
         Disposable disposable = (model.service = RetrofitClient.getInstance().apiService).unlikeVideo(videoId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
-        mDisposables.add(disposable);
+        disposables.add(disposable);
     }
     /**
      * 收藏
@@ -128,7 +116,7 @@ public class VideoDetailsPresenter extends BaseAbstractPresenter {
         SettingsApiImpl model = (SettingsApiImpl) mModel;
         Disposable disposable = (model.service = RetrofitClient.getInstance().apiService).favoriteVideo(videoId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
-        mDisposables.add(disposable);
+        disposables.add(disposable);
     }
     /**
      * 取消收藏
@@ -150,6 +138,6 @@ public class VideoDetailsPresenter extends BaseAbstractPresenter {
         SettingsApiImpl model = (SettingsApiImpl) mModel;
         Disposable disposable = (model.service = RetrofitClient.getInstance().apiService).unfavoriteVideo(videoId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
-        mDisposables.add(disposable);
+        disposables.add(disposable);
     }
 }

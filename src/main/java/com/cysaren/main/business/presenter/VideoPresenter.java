@@ -1,7 +1,5 @@
 package com.cysaren.main.business.presenter;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.base.base.BaseAbstractPresenter;
@@ -18,7 +16,6 @@ import app.api.impl.WalletApiImpl;
 import app.callback2.ItemChangeCallback;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -30,20 +27,11 @@ public class VideoPresenter extends BaseAbstractPresenter {
 
     public WalletApi mModel;
     public ItemChangeCallback mView;
-    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public VideoPresenter(ItemChangeCallback v, LifecycleOwner lifecycle) {
         super(v, lifecycle);
         this.mView = v;
         this.mModel = new WalletApiImpl();
-        lifecycle.getLifecycle().addObserver(new LifecycleEventObserver() {
-            @Override
-            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    mDisposables.clear();
-                }
-            }
-        });
     }
 
     public void getVideo(int page, int pageSize) {
@@ -67,7 +55,7 @@ public class VideoPresenter extends BaseAbstractPresenter {
         // on the main thread.
         Disposable disposable = (model.service = RetrofitClient.getInstance().apiService).getVideoIndex(page, pageSize)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
-        mDisposables.add(disposable);
+        disposables.add(disposable);
     }
     public void getVideoList(int type,int page, int pageSize) {
         BaseObserver observer = new BaseObserver() {
@@ -89,6 +77,6 @@ public class VideoPresenter extends BaseAbstractPresenter {
         Disposable disposable = (model.service = RetrofitClient.getInstance().apiService)
                 .getRelatedVideos(pageSize, type, page)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(observer);
-        mDisposables.add(disposable);
+        disposables.add(disposable);
     }
 }
