@@ -24,6 +24,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,6 +43,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import app.topic.binding.TopicHotItemBindingBase;
@@ -155,14 +159,26 @@ public class TopicTest {
         AppRun.runFor(1000);
         assertEquals(before.get("shareCount").getAsInt() + 1, category(id).get("shareCount").getAsInt());
 
-        // turned, the page is restored once, not added again on top
+        // turned while loading, the page is restored once, not added again on top, and the
+        // first page's replies, held until it is gone, don't reach it
         Intent again = new Intent(app, TopicGroupDetailsActivity.class).putExtra("categoryId", id);
-        TopicGroupDetailsActivity turned = AppRun.launch(TopicGroupDetailsActivity.class, again).recreate().get();
+        List<Runnable> held = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(held::add));
+        TopicGroupDetailsActivity turned;
+        try {
+            turned = AppRun.launch(TopicGroupDetailsActivity.class, again).recreate().get();
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        new Thread(() -> held.forEach(Runnable::run)).start();
+        AppRun.runFor(2000);
         int pages = 0;
         for (Object fragment : turned.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof TopicDetailFragment) pages++;
         }
         assertEquals(1, pages);
+        TopicDetailFragment restored = (TopicDetailFragment) turned.getSupportFragmentManager().findFragmentById(com.cysaren.yayabusiness.R.id.mTopicGroup);
+        assertEquals(before.get("title").getAsString(), restored.binding.titleText.getText().toString());
     }
 
     static JsonObject post(int categoryId, int topicId) {

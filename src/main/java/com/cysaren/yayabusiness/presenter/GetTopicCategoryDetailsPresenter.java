@@ -25,7 +25,7 @@ public final class GetTopicCategoryDetailsPresenter extends BaseAbstractPresente
     public TopicApi<Object> mModel = new TopicApiImpl();
 
     public final void getTopicCategoryDetails(int categoryId){
-        mModel.loadCategory(categoryId,new BaseObserver<Object>() {
+        BaseObserver<Object> observer = new BaseObserver<Object>() {
             @Override
             public void onSuccess(ApiResponse<Object> apiResponse) {
                 if (apiResponse != null && apiResponse.getData()!=null){
@@ -37,7 +37,9 @@ public final class GetTopicCategoryDetailsPresenter extends BaseAbstractPresente
                     mView.showTopic(null);
                 }
             }
-        });
+        };
+        mModel.loadCategory(categoryId, observer);
+        disposables.add(observer);
     }
 
     public final void followTopicCategory(final int categoryId){
