@@ -584,18 +584,18 @@ public class ReleaseFragment extends BaseFragment implements CountView, UpdateCa
                     @Override
                     public void onTick(long millisUntilFinished) {
                         bravoNexBean.setCountDownTime(AppUtils.formatTime(millisUntilFinished, AppUtils.parseDateTime(bravoNexBean.getDeadlineAt())));
-                        // The row is found again, as a deleted row above it shifts its position.
-                        int current = adapter.getData().indexOf(bravoNexBean);
-                        if (current >= 0) {
-                            adapter.notifyItemChanged(current);
-                        }
+                        redrawRow();
                     }
 
                     @Override
                     public void onFinish() {
                         // Clears the countdown text when time runs out.
                         bravoNexBean.setCountDownTime("");
-                        // The row is found again, as a deleted row above it shifts its position.
+                        redrawRow();
+                    }
+
+                    // The row is found again, as a deleted row above it shifts its position.
+                    private void redrawRow() {
                         int current = adapter.getData().indexOf(bravoNexBean);
                         if (current >= 0) {
                             adapter.notifyItemChanged(current);
