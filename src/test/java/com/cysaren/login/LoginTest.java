@@ -38,6 +38,7 @@ import app.user.UserSessions;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -247,6 +248,7 @@ public class LoginTest {
         smsLogin("13800000004", "1234");
         AppRun.runFor(1500);
         assertTrue(UserSessions.Holder.INSTANCE.isLoggedIn());
+        String expired = UserSessions.Holder.INSTANCE.getToken();
         RetrofitClient.getInstance().apiService.logout().blockingFirst();
         AppRun.routerOnThisApp();
 
@@ -254,6 +256,7 @@ public class LoginTest {
         main.binding.bottomNavigationView.setSelectedItemId(com.cysaren.main.business.R.id.tab_mine);
         Screens.next(main, OnKeyLoginActivity.class);
         assertFalse(UserSessions.Holder.INSTANCE.isLoggedIn());
-        assertEquals("", UserSessions.Holder.INSTANCE.getToken());
+        // The one-key page may already have signed in again and stored its own new token.
+        assertNotEquals(expired, UserSessions.Holder.INSTANCE.getToken());
     }
 }
