@@ -365,6 +365,9 @@ public class AppUtils {
                     String urlKey = paramMap.get("url");
                     urlKey = Uri.decode(urlKey);
                     Object navbarHidden = paramMap.get("navbarHidden");
+                    if (TextUtils.isEmpty(urlKey)) {
+                        return;
+                    }
 
                     urlKey = AppUtils.replaceToken(urlKey);
 
@@ -377,7 +380,9 @@ public class AppUtils {
                     Intent webIntent = new Intent(context, BridgeWebViewActivity.class);
                     webIntent.putExtra("urlKey", urlKey);
                     webIntent.putExtra("isFromLaunch", isFromLaunch);
-                    webIntent.putExtra("navbarHidden", Integer.parseInt((String) navbarHidden));
+                    if (navbarHidden != null) {
+                        webIntent.putExtra("navbarHidden", Integer.parseInt((String) navbarHidden));
+                    }
                     context.startActivity(webIntent);
                     break;
                 case 1:
@@ -394,8 +399,12 @@ public class AppUtils {
                 case 4:
                     //插播进详情
                     Map<String, String> videoParams = AppUtils.parseQuery(url);
+                    String videoId = videoParams.get("contentId");
+                    if (TextUtils.isEmpty(videoId) || !TextUtils.isDigitsOnly(videoId)) {
+                        return;
+                    }
                     Intent videointent = new Intent(context, VideoListActivity.class);
-                    videointent.putExtra("videoKey", Integer.parseInt(videoParams.get("contentId")));
+                    videointent.putExtra("videoKey", Integer.parseInt(videoId));
                     context.startActivity(videointent);
                     break;
                 case 5:
@@ -426,7 +435,11 @@ public class AppUtils {
                 case 10:
                     //专题热论
                     Map<String, String> topicParams = AppUtils.parseQuery(url);
-                    ARouter.getInstance().build("/activitys/TopicGroupDetailsActivity").withInt("categoryId", Integer.parseInt(topicParams.get("contentId"))).navigation();
+                    String categoryId = topicParams.get("contentId");
+                    if (TextUtils.isEmpty(categoryId) || !TextUtils.isDigitsOnly(categoryId)) {
+                        return;
+                    }
+                    ARouter.getInstance().build("/activitys/TopicGroupDetailsActivity").withInt("categoryId", Integer.parseInt(categoryId)).navigation();
                     break;
                 default:
                     try {

@@ -35,7 +35,7 @@ public class PushReceiver implements MobPushReceiver {
         JsonObject jsonObject = GsonHolder.gson.fromJson(pushData,JsonObject.class);
         String log = "jsonObject == " + jsonObject;
 
-        String data = jsonObject.get("mobpush_link_k").getAsString();
+        String data = jsonObject != null && jsonObject.has("mobpush_link_k") ? jsonObject.get("mobpush_link_k").getAsString() : null;
         if (!TextUtils.isEmpty(data)) {
             AppUtils.openLink(context, data, false);
         }

@@ -138,8 +138,8 @@ public class TopicDetailBinding extends TopicDetailBindingBase {
                 : this.followButton.getResources().getString(R.string.no_follow);
         loveDrawable = ViewDataBinding.getDrawableFromResource(this.loveIcon, followed ? R.drawable.love_icon : R.drawable.item_collect_normal);
         followCountStr = this.followCountText.getResources().getString(R.string.follow_num_str, formattedFollowCount);
-        // opaque black
-        followTextColor = 0xFF000000;
+        // black on the grey followed button, white on the pink follow button
+        followTextColor = followed ? 0xFF000000 : 0xFFFFFFFF;
     } else {
         coverImg = null;
         followText = null;

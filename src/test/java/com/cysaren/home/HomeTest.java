@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -37,10 +38,13 @@ import java.util.Set;
 import app.home.views.HomeFragment;
 import app.home.views.HotSpotListFragment;
 import app.json.GsonHolder;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -140,6 +144,40 @@ public class HomeTest {
         stepTo(view, 8);
         assertEquals("past the last page it wraps to the first", 57, home.page.getBody().size());
         assertEquals(2, home.pageSet.getPageCur());
+    }
+
+    @Test
+    public void aTapBeforeTheThoughtsArriveOrAnEmptyPageChangesNothing() throws Exception {
+        List<Runnable> held = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(held::add));
+        HomeFragment home;
+        try {
+            home = openHome(new Intent(AppRun.app(), MainActivity.class));
+            ConstellationView view = home.binding.constellationViews;
+            assertNull(view.getDataList());
+            ConstellationLocation spot = view.locationMap.get(view.curPosition);
+            float x = spot.getLocations()[0][0] * view.screenWidth, y = spot.getLocations()[0][1] * view.screenWidth - 2;
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+            assertNull("a star without a thought opens nothing", shadowOf(home.getActivity()).getNextStartedActivity());
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        new Thread(() -> held.forEach(Runnable::run)).start();
+        AppRun.runFor(2000);
+        Set<Integer> shown = ids(home.binding.constellationViews.getDataList());
+
+        // the pass ends on an empty page (past the last one): the view keeps its thoughts. It runs
+        // beside the test, since a view that filled itself from an empty list would never return.
+        JsonObject data = ServerCalls.call("GET", "thoughts/random?page=999&pageSize=57", null, null).getAsJsonObject("data");
+        home.page = GsonHolder.gson.fromJson(data, new TypeToken<CommonPage<BravoNexBean>>() {
+        }.getType());
+        assertTrue(home.page.getBody().isEmpty());
+        Thread pass = new Thread(home::onFinish);
+        pass.setDaemon(true);
+        pass.start();
+        pass.join(2000);
+        assertFalse("an empty page does not hang the view", pass.isAlive());
+        assertEquals(shown, ids(home.binding.constellationViews.getDataList()));
     }
 
     @Test

@@ -38,6 +38,7 @@ import cn.sharesdk.onekeyshare.OnekeyShare;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -140,6 +141,14 @@ public class ServicesTest {
         assertNotNull(next);
         assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("http://127.0.0.1/page/notice", next.getStringExtra("urlKey"));
+
+        // a push without its data, or whose data has no link, opens nothing
+        shadowOf(app).clearNextStartedActivities();
+        MobPush.deliverNotification(app, new MobPushNotifyMessage(), true);
+        MobPushNotifyMessage noLink = new MobPushNotifyMessage();
+        noLink.getExtrasMap().put("pushData", "{}");
+        MobPush.deliverNotification(app, noLink, true);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

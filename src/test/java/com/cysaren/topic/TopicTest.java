@@ -141,6 +141,7 @@ public class TopicTest {
         TopicDetailFragment detail = openCategory(app, id);
         assertEquals(before.get("title").getAsString(), detail.binding.titleText.getText().toString());
         assertEquals(before.get("followCount").getAsInt() + "人关注", detail.binding.followCountText.getText().toString());
+        int unfollowedColour = detail.binding.followButton.getCurrentTextColor();
 
         detail.binding.followButton.performClick();
         AppRun.runFor(1000);
@@ -152,6 +153,7 @@ public class TopicTest {
         AppRun.runFor(1000);
         assertFalse(category(id).get("followed").getAsBoolean());
         assertEquals("+关注", detail.binding.followButton.getText().toString());
+        assertEquals("the button's text is as when the page opened", unfollowedColour, detail.binding.followButton.getCurrentTextColor());
 
         detail.binding.shareButton.performClick();
         assertTrue(detail.sharePopup.isShowing());

@@ -99,6 +99,11 @@ public class VideoTest {
         VideoBean video = activity.videoAdapter.getItem(0);
         assertEquals(second.get("id").getAsInt(), video.getId());
         assertEquals(activity.player, ((android.view.ViewGroup) item(activity, R.id.player_container)).getChildAt(0));
+        // the centre button pauses the playing video (and shows itself), then plays it again
+        activity.controller.playButton.performClick();
+        assertEquals(View.VISIBLE, activity.controller.playButton.getVisibility());
+        activity.controller.playButton.performClick();
+        assertEquals(View.GONE, activity.controller.playButton.getVisibility());
 
         int likes = video.getLikeCount();
         item(activity, R.id.video_like_layout).performClick();

@@ -146,9 +146,12 @@ public class WebTest {
         assertEquals(GAME + "?token=" + token, web(page).getLastLoadedUrl());
 
         WebViewClient client = web(page).getWebViewClient();
-        client.shouldOverrideUrlLoading(page.binding.webView, "yayahybrid://relogin?redirect=" + Uri.encode(GAME));
+        client.shouldOverrideUrlLoading(page.binding.webView, "yayahybrid://relogin?redirect=" + Uri.encode(GAME + "?from=app"));
         Intent again = shadowOf(page).getNextStartedActivityForResult().intent;
-        assertEquals(GAME, again.getStringExtra("loginedLoadUrl"));
+        assertEquals(GAME + "?from=app", again.getStringExtra("loginedLoadUrl"));
+        shadowOf(page).receiveResult(again, 14, null);
+        assertEquals("a redirect with a query gets the token as one more parameter",
+                GAME + "?from=app&token=" + token, web(page).getLastLoadedUrl());
 
         js.closeWebPage("{}");
         assertTrue(page.isFinishing());
@@ -168,6 +171,14 @@ public class WebTest {
         Intent page = link(from, "://webPage?url=" + Uri.encode(GAME) + "&navbarHidden=0", BridgeWebViewActivity.class);
         assertEquals(GAME, page.getStringExtra("urlKey"));
         assertEquals("its bar shows", View.VISIBLE, AppRun.launch(BridgeWebViewActivity.class, page).get().titleBar.getVisibility());
+        assertEquals(GAME + "#3", link(from, "://webPage?url=" + Uri.encode(GAME + "#3"), BridgeWebViewActivity.class).getStringExtra("urlKey"));
+
+        // links that lack what they point at open nothing
+        for (String incomplete : new String[]{"://webPage?navbarHidden=0", "://videoDetail", "://topicTrends?contentId=x"}) {
+            AppUtils.openLink(from, incomplete, false);
+            AppRun.runFor(50);
+            assertEquals(incomplete, null, started());
+        }
 
         AppUtils.openLink(from, "://relogin", false);
         AppRun.runFor(100);

@@ -17,6 +17,15 @@ public class ControlWrapper {
         player.start();
     }
 
+    /** Pauses a playing video, or plays one that is not playing. */
+    public void togglePlay() {
+        if (player.isPlaying()) {
+            player.pause();
+        } else {
+            player.start();
+        }
+    }
+
     public void toggleShowState() {
         controller.toggleShowState();
     }

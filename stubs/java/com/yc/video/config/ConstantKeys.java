@@ -8,6 +8,7 @@ public final class ConstantKeys {
         int STATE_PREPARING = 1;
         int STATE_PREPARED = 2;
         int STATE_PLAYING = 3;
+        int STATE_PAUSED = 4;
         /** Not started: playing on a mobile network has not been allowed. */
         int STATE_START_ABORT = 8;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the yc video player (com.yc.video), not served here. A device/renderer stand-in: it decodes and shows no video.
-// It takes the URL and goes through the play states a real player reports (preparing, prepared, playing; idle on release; an error
+// It takes the URL and goes through the play states a real player reports (preparing, prepared, playing, paused; idle on release; an error
 // without a URL; start-abort on a mobile network until that is allowed) to its controller and its listener; the picture is a plain colour.
 package com.yc.video.player;
 
@@ -65,6 +65,10 @@ public class VideoPlayer<P> extends FrameLayout {
     }
 
     public void start() {
+        if (mCurrentPlayState == ConstantKeys.CurrentState.STATE_PAUSED) {
+            setPlayState(ConstantKeys.CurrentState.STATE_PLAYING);
+            return;
+        }
         if (mCurrentPlayState == ConstantKeys.CurrentState.STATE_PREPARING
                 || mCurrentPlayState == ConstantKeys.CurrentState.STATE_PREPARED
                 || mCurrentPlayState == ConstantKeys.CurrentState.STATE_PLAYING) {
@@ -80,6 +84,16 @@ public class VideoPlayer<P> extends FrameLayout {
         }
         setPlayState(ConstantKeys.CurrentState.STATE_PREPARING);
         mHandler.post(mPrepared);
+    }
+
+    public boolean isPlaying() {
+        return mCurrentPlayState == ConstantKeys.CurrentState.STATE_PLAYING;
+    }
+
+    public void pause() {
+        if (isPlaying()) {
+            setPlayState(ConstantKeys.CurrentState.STATE_PAUSED);
+        }
     }
 
     public void release() {

@@ -144,6 +144,8 @@ public class ConstellationView extends View {
     public void setData(ConstellationListener listener, List<BravoNexBean> list) {
         if (this.listener == null)
             this.listener = listener;
+        if (list.isEmpty())
+            return;
         dataList = (ArrayList<BravoNexBean>) list;
         while (dataList.size() < minDataSize) {
             dataList.addAll(dataList);
@@ -162,7 +164,7 @@ public class ConstellationView extends View {
             float touchX = event.getX();
             float touchY = event.getY();
             ConstellationLocation location = locationMap.get(curPosition);
-            if (location != null) {
+            if (location != null && dataList != null) {
                 for (int i = 0; i < location.getLocations().length; i++) {
                     float startX = location.getLocations()[i][0] * screenWidth;
                     float startY = location.getLocations()[i][1] * screenWidth;

@@ -89,7 +89,7 @@ public class YaYaVideoController extends GestureVideoController implements View.
         @Override
         public void onClick(View v) {
             if(isControllerActive(gestureVideoController)) {
-                gestureVideoController.mControlWrapper.toggleShowState();
+                gestureVideoController.mControlWrapper.togglePlay();
             }
         }
     }

@@ -301,7 +301,7 @@ public class BridgeWebViewActivity extends BaseActivity implements KeyboardHeigh
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 11 && resultCode == 14) {
-            binding.webView.loadUrl(loginedLoadUrl + "?token=" + UserSessions.Holder.INSTANCE.getToken());
+            binding.webView.loadUrl(loginedLoadUrl + (loginedLoadUrl.contains("?") ? "&" : "?") + "token=" + UserSessions.Holder.INSTANCE.getToken());
         }
     }
 
