@@ -287,7 +287,7 @@ public class AppUtils {
                     openLink(context, mobPushUrl, false);
                     return;
                 } else {
-                    throw new RuntimeException("mobpush_link_k 为 null");
+                    throw new JSONException("mobpush_link_k 为 null");
                 }
             } catch (JSONException e) {
                 // ignore link error

@@ -3,7 +3,11 @@ package app.thread;
 import android.content.Context;
 import android.os.SystemClock;
 
+import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -11,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Runs the start-up tasks on the start-up pool (ThreadPoolConfig, NamedThreadFactory), each task's
- * children after it. finished counts down as the tasks end.
+ * child once all its parents have ended, even one that failed. finished counts down as the tasks end.
  */
 public class TaskRunner {
 
@@ -27,21 +31,32 @@ public class TaskRunner {
                     ThreadPoolConfig.keepAliveSeconds, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(),
                     ThreadPoolConfig.threadFactory);
         }
-        finished = new CountDownLatch(count(nodes));
-        for (TaskNode node : nodes) {
-            submit(context, node);
+        Set<TaskNode> tasks = new LinkedHashSet<>();
+        collect(nodes, tasks);
+        // How many of its parents each task still waits for.
+        Map<TaskNode, Integer> waiting = new HashMap<>();
+        for (TaskNode task : tasks) {
+            for (TaskNode child : task.children) {
+                waiting.put(child, waiting.containsKey(child) ? waiting.get(child) + 1 : 1);
+            }
+        }
+        finished = new CountDownLatch(tasks.size());
+        for (TaskNode task : tasks) {
+            if (!waiting.containsKey(task)) {
+                submit(context, task, waiting);
+            }
         }
     }
 
-    private static int count(List<TaskNode> nodes) {
-        int count = nodes.size();
+    private static void collect(List<TaskNode> nodes, Set<TaskNode> tasks) {
         for (TaskNode node : nodes) {
-            count += count(node.children);
+            if (tasks.add(node)) {
+                collect(node.children, tasks);
+            }
         }
-        return count;
     }
 
-    private static void submit(final Context context, final TaskNode node) {
+    private static void submit(final Context context, final TaskNode node, final Map<TaskNode, Integer> waiting) {
         ThreadPoolConfig.executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -51,9 +66,16 @@ public class TaskRunner {
                 } finally {
                     timing.duration = SystemClock.uptimeMillis() - timing.timestamp;
                     finished.countDown();
-                }
-                for (TaskNode child : node.children) {
-                    submit(context, child);
+                    for (TaskNode child : node.children) {
+                        int left;
+                        synchronized (waiting) {
+                            left = waiting.get(child) - 1;
+                            waiting.put(child, left);
+                        }
+                        if (left == 0) {
+                            submit(context, child, waiting);
+                        }
+                    }
                 }
             }
         });

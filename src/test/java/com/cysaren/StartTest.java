@@ -1,6 +1,7 @@
 package com.cysaren;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,8 +19,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
 import app.dialogs.AgreementDialog;
 import app.prefs.AppSettings;
+import app.thread.TaskNode;
+import app.thread.TaskRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -80,5 +89,42 @@ public class StartTest {
         assertEquals(2, pager.getCurrentItem());
         main.binding.bottomNavigationView.setSelectedItemId(com.cysaren.main.business.R.id.tab_topic);
         assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
+    public void aStartUpTaskRunsOnceAfterAllItsParentsEvenWhenOneFails() throws Exception {
+        Context app = AppRun.app();
+        final List<String> ran = Collections.synchronizedList(new ArrayList<String>());
+        TaskNode failing = task("failing", ran, 0);
+        TaskNode slow = task("slow", ran, 300);
+        TaskNode child = task("child", ran, 0);
+        failing.children.add(child);
+        slow.children.add(child);
+        TaskRunner.start(app, Arrays.asList(failing, slow));
+        assertTrue("every task ends", TaskRunner.finished.await(5, TimeUnit.SECONDS));
+        assertEquals(3, ran.size());
+        assertEquals("the child waits for both parents", "child", ran.get(2));
+    }
+
+    private static TaskNode task(final String name, final List<String> ran, final long millis) {
+        return new TaskNode() {
+            @Override
+            public List<Class<? extends TaskNode>> dependencies() {
+                return null;
+            }
+
+            @Override
+            public void run(Context context) {
+                try {
+                    Thread.sleep(millis);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                ran.add(name);
+                if (name.equals("failing")) {
+                    throw new IllegalStateException(name);
+                }
+            }
+        };
     }
 }

@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.mob.pushsdk.MobPush;
 import com.mob.pushsdk.MobPushNotifyMessage;
 
+import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
+import app.helper.AppUtils;
 import app.horoscope.view.fragment.HoroscopeFragment;
 import bravonex.fragment.BravoNexListFragment;
 import cn.sharesdk.framework.ShareSDK;
@@ -149,6 +151,12 @@ public class ServicesTest {
         noLink.getExtrasMap().put("pushData", "{}");
         MobPush.deliverNotification(app, noLink, true);
         assertNull(shadowOf(app).getNextStartedActivity());
+
+        // in a link array, an entry without a link is skipped for the next one
+        AppUtils.handleLinkArray(app, new JSONArray("[{}, {\"mobpush_link_k\":\"http://127.0.0.1/page/notice\"}]"));
+        next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals("http://127.0.0.1/page/notice", next.getStringExtra("urlKey"));
     }
 
     @Test
